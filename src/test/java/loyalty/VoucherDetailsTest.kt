@@ -74,7 +74,7 @@ class VoucherDetailsTest {
         val sheet = tab.childFragmentManager.fragments.filterIsInstance<VoucherDetailsSheetV2>().single()
         awaitUntil { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 7201L }
         val details = sheet.withBinding { this }!!
-        assertEquals("Coffee cup", details.headerText.text.toString())
+        assertEquals("Coffee cup", details.detailText.text.toString())
         assertEquals("0000055433007", details.subtitleText.text.toString())
         assertEquals("voucher_deactivate_button_text", details.actionButton.text.toString())
 
@@ -103,7 +103,7 @@ class VoucherDetailsTest {
         awaitUntil { tab.childFragmentManager.fragments.any { it is VoucherDetailsSheetV2 } }
         val sheet = tab.childFragmentManager.fragments.filterIsInstance<VoucherDetailsSheetV2>().single()
         awaitUntil { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 7202L }
-        assertEquals("Coffee cup", sheet.withBinding { headerText.text.toString() })
+        assertEquals("Coffee cup", sheet.withBinding { detailText.text.toString() })
     }
 
     private fun awaitUntil(done: () -> Boolean) {

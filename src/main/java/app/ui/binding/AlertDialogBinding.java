@@ -129,34 +129,46 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements O
             updateLiveDataRegistration(0, liveData);
             VoucherDetailsViewStateV2 content = liveData != null ? liveData.getValue() : null;
             if (content != null) {
-                // The state's flags and the voucher's texts, each on its view: image and title, the
-                // provider's logo, the status, the code (barcode, databar, QR or text), its details and rules.
+                // Each view as the first commit binds it (the slots of the partner offer's sheet, DetailsBinding5): the
+                // image, the code's bitmaps and images, the code in the text of its type, the status, counts, info,
+                // rules, the hidden post and the title. Its altText, hintText, detailText, footerText and noteText are
+                // the base's noteText, footerText, secondaryText, hintText and detailText.
                 VoucherDetails details = content.getVoucherDetails();
+                String barcode = details.getBarcode();
                 TextViewBindingAdapter.setText(actionButton, content.getButtonText());
+                BindingAdapters.setVisibleIf(leftIcon, content.getHasName());
+                if (content.getHasName()) AppExtensions.loadImage(leftIcon, details.getImgUrl(), 0, 0, null, null, null, null, null);
+                rightIcon.setImageBitmap(details.getBarcodeBitmap());
+                BindingAdapters.setVisibleIf(rightIcon, content.getHasBarcodeImage());
+                BindingAdapters.setVisibleIf(closeIcon, content.isTextType());
+                BindingAdapters.setVisibleIf(menuIcon, content.getHasExpiryText());
+                if (content.getHasExpiryText()) AppExtensions.loadImage(menuIcon, details.getBarcodeImg(), 0, 0, null, null, null, null, null);
+                BindingAdapters.setVisibleIf(searchIcon, content.getHasSubtitle());
+                if (content.getHasSubtitle()) AppExtensions.loadImage(searchIcon, details.getProviderLogoUrl(), 0, 0, null, null, null, null, null);
+                backIcon.setImageBitmap(details.getQrCodeBitmap());
+                BindingAdapters.setVisibleIf(backIcon, content.getHasQrImage());
                 BindingAdapters.bindRefreshing(refreshLayout, content.getShowProgress());
-                BindingAdapters.setVisibleIf(menuIcon, content.getHasName());
-                if (content.getHasName()) AppExtensions.loadImage(menuIcon, details.getImgUrl(), 0, 0, null, null, null, null, null);
-                BindingAdapters.setVisibleIf(leftIcon, content.getHasSubtitle());
-                if (content.getHasSubtitle()) AppExtensions.loadImage(leftIcon, details.getProviderLogoUrl(), 0, 0, null, null, null, null, null);
-                TextViewBindingAdapter.setText(headerText, details.getTitle());
-                BindingAdapters.setVisibleIf(headerText, content.getHasDescription());
-                TextViewBindingAdapter.setText(captionText, details.getExpiresOrStatusMessage());
-                BindingAdapters.setVisibleIf(captionText, content.getHasNote());
-                backIcon.setImageBitmap(details.getBarcodeBitmap());
-                BindingAdapters.setVisibleIf(backIcon, content.getShowBarcode());
-                rightIcon.setImageBitmap(details.getQrCodeBitmap());
-                BindingAdapters.setVisibleIf(rightIcon, content.getShowQrCode());
-                BindingAdapters.setVisibleIf(closeIcon, content.getShowPlaceholder());
-                TextViewBindingAdapter.setText(subtitleText, details.getBarcode());
-                BindingAdapters.setVisibleIf(subtitleText, content.isTextType() || content.getShowBarcodeDatabar());
-                TextViewBindingAdapter.setText(bodyText, details.getBarcode());
-                BindingAdapters.setVisibleIf(bodyText, content.getShowBarcode() || content.getShowQrCode());
-                TextViewBindingAdapter.setText(noteText, details.getCountInfo());
-                BindingAdapters.setVisibleIf(noteText, content.getHasTerms());
-                TextViewBindingAdapter.setText(hintText, details.getLegalInfo());
-                BindingAdapters.setVisibleIf(hintText, content.getHasConditions());
+                TextViewBindingAdapter.setText(headerText, barcode);
+                BindingAdapters.setVisibleIf(headerText, content.getShowBarcode());
+                TextViewBindingAdapter.setText(subtitleText, barcode);
+                BindingAdapters.setVisibleIf(subtitleText, content.getShowBarcodeDatabar());
+                TextViewBindingAdapter.setText(bodyText, barcode);
+                BindingAdapters.setVisibleIf(bodyText, content.isTextType());
+                TextViewBindingAdapter.setText(captionText, barcode);
+                BindingAdapters.setVisibleIf(captionText, content.getShowQrCode());
+                TextViewBindingAdapter.setText(noteText, barcode);
+                BindingAdapters.setVisibleIf(noteText, content.getShowPlaceholder());
+                TextViewBindingAdapter.setText(footerText, details.getExpiresOrStatusMessage());
+                BindingAdapters.setVisibleIf(footerText, content.getHasNote());
+                TextViewBindingAdapter.setText(labelText, details.getCountInfo());
+                BindingAdapters.setVisibleIf(labelText, content.getHasTerms());
                 BindingAdapters.setHtmlText(valueText, details.getInfo());
-                BindingAdapters.setHtmlText(footerText, details.getPostContent());
+                TextViewBindingAdapter.setText(secondaryText, details.getLegalInfo());
+                BindingAdapters.setVisibleIf(secondaryText, content.getHasConditions());
+                BindingAdapters.setHtmlText(hintText, details.getPostContent());
+                BindingAdapters.setVisibleIf(hintText, Boolean.FALSE);
+                TextViewBindingAdapter.setText(detailText, details.getTitle());
+                BindingAdapters.setVisibleIf(detailText, content.getHasDescription());
             }
         }
 
@@ -172,7 +184,7 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements O
             BindingAdapters.bindSafeClick(subtitleText, mCallback8);
             BindingAdapters.bindSafeClick(bodyText, mCallback5);
             BindingAdapters.bindSafeClick(captionText, mCallback9);
-            BindingAdapters.bindSafeClick(secondaryText, mCallback10);
+            BindingAdapters.bindSafeClick(noteText, mCallback10);
         }
     }
 
