@@ -23,3 +23,6 @@ data class CashbackEffect(val cashbackId: String?) : LoyaltyEvent()
 
 /** An activated discount's QR code (LoyaltyViewModelV2.onClickDiscount2): LoyaltyStateObserver opens the purchased sheet. */
 data class GoToDiscountQrCode(val discountId: String) : LoyaltyEvent()
+
+/** The member's card is blocked (the pull-to-refresh's check, the first commit's CardBlockCheckCoroutine kind 0). */
+object GoToBlockedCard : LoyaltyEvent()

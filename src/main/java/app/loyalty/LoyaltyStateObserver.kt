@@ -1,6 +1,7 @@
 package app.loyalty
 
 import alerts.ActivityAlerts
+import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
@@ -21,6 +22,7 @@ import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
 import app.zentedex.ZenteDexFragmentV2Args
 import app.shop.dialogs.BelleVelDetailsSheetV2Args as RewardDetailsArgs
 import te.VoucherDetailsArgs
+import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import ui.adapter.ItemsAdapter
 
 /**
@@ -193,6 +195,9 @@ class LoyaltyStateObserver(
                     is OpenWebBrowser -> fragment.activity?.let {
                         // Nothing opens while the fragment is detached from its activity.
                         BannerWebViewActivity.openBannerWebView(it, event.url, false)
+                    }
+                    is GoToBlockedCard -> {
+                        fragment.activity?.let { it.startActivity(Intent(it, BlockedCardActivity::class.java)) }
                     }
                     is HandleDeepLinkNavigationDestination -> {
                         val activity = fragment.activity

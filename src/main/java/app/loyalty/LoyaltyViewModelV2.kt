@@ -99,6 +99,18 @@ class LoyaltyViewModelV2(
         }
     }
 
+    // The pull-to-refresh's card check (kind 0 of the first commit's CardBlockCheckCoroutine): a blocked card opens
+    // the blocked-card screen.
+    fun checkIfUserCardIsBlocked() {
+        viewModelScope.launch {
+            val result = isUserCardBlockedInteractor.invoke()
+            if (result is Success) {
+                log("checkIfUserCardIsBlocked() isUserCardBlocked=${result.data}")
+                if (result.data) postEvent(GoToBlockedCard)
+            }
+        }
+    }
+
     // Loads every loyalty list in one call. isFromBanner is passed through to the interactor.
     // onCompleted runs only after a successful load has been applied to the state.
     fun getData(

@@ -149,9 +149,11 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
         // A pull with no view model set does nothing.
         if (viewModel != null) {
             viewModel.log("refresh()");
-            // Reloads the data (the card-block check that followed, CardBlockCheckCoroutine, is not in the build
-            // yet: its view model members exist nowhere).
+            // Reloads data before the card-block check is launched; the two are started in this
+            // order but are not awaited.
             viewModel.getData(true, null);
+            viewModel.log("checkIfUserCardIsBlocked()");
+            viewModel.checkIfUserCardIsBlocked();
         }
     }
 }
