@@ -1,8 +1,8 @@
 package app.login.enteremail
 
 /**
- * What the email step's view model tells its screen: progress, focus on the field, the screen's
- * launch, and where to go next (the subclasses in this package).
+ * What the email step's view model tells its screen: progress, focus on the field, and where
+ * to go next (the subclasses in this package).
  */
 public abstract class LoginEnterEmailEvent
 
@@ -11,5 +11,3 @@ public object ShowProgress : LoginEnterEmailEvent()
 public object HideProgress : LoginEnterEmailEvent()
 
 public object FocusEmailOrCardNumber : LoginEnterEmailEvent()
-
-public object ScreenLaunched : LoginEnterEmailEvent()

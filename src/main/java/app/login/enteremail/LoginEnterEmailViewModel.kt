@@ -3,6 +3,7 @@ package app.login.enteremail
 import analytics.AnalyticsTracker
 import analytics.LoginScreenEmailCardIdJungtisClick
 import analytics.ScreenOpenEvent
+import analytics.ScreenViewLoginEmailCardId
 import androidx.lifecycle.viewModelScope
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
@@ -57,7 +58,7 @@ public class LoginEnterEmailViewModel(
      */
     override fun resume() {
         super.resume()
-        postEvent(ScreenLaunched)
+        trackEvent(ScreenViewLoginEmailCardId.instance)
     }
 
     /**
