@@ -344,7 +344,7 @@ public class BackendState {
         return r;
     }
 
-    /** Confirms an account with the key that was sent; optionally sets the password and signs in. */
+    /** Confirms an account with the key that was sent; optionally sets the password and signs in (the token and the profile). */
     synchronized JsonObject confirm(String cardId, String key, String pass1, String pass2, boolean autoLogin) {
         JsonObject m = members.get(cardId);
         if (m == null || key == null || !key.equals(resetKeys.get(cardId))) return error("The confirmation key is not valid.");
@@ -354,10 +354,12 @@ public class BackendState {
             m.addProperty("password", pass1);
             resetKeys.remove(cardId);
         }
-        m.addProperty("status", "confirmed");
+        // A profile that asks to be confirmed stays so: the profile confirmation confirms it.
+        if (!"required".equals(str(m, "status"))) m.addProperty("status", "confirmed");
         JsonObject r = ok("Account confirmed.");
         r.addProperty("card_id", cardId);
         if (autoLogin) r.add("token", issueToken(m));
+        if (autoLogin) r.add("profile", Routes.profile(m));
         JsonArray alt = arr(m, "alternative_cards");
         if (pass1 != null && alt.size() > 0) {
             // A member with other cards chooses one after setting the password.
