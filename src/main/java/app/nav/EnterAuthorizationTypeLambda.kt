@@ -105,10 +105,11 @@ class EnterAuthorizationTypeLambda(
               val activity: FragmentActivity? = this.fragment.activity
               if (activity != null) {
                 // The confirmation screen gets the action's email, phone and cardId; a detached
-                // fragment skips this.
+                // fragment skips this. For a result, so that a member signed in there leaves the
+                // registration (as the form's code does).
                 LoginActivity.start(
                   activity,
-                  false,
+                  true,
                   ConfirmationCodeArgs(action.email, action.phone, action.cardId, isFromRegistration = true)
                 )
               }
