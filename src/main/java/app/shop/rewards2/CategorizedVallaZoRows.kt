@@ -35,8 +35,9 @@ class ShopRewardRowViews(private val view: View) : ViewBinding {
 }
 
 /**
- * One reward card in its half of a row, with what each text shows and whether it shows. Tapping the card opens the
- * reward through onClick while it can be bought, else through onClickAcquired; the button buys it while enabled.
+ * One reward card in its half of a row, with what each text shows and whether it shows (the first commit's
+ * LotteryItemDelegate.bindRewardItem): tapping the card opens an acquired reward through onClickAcquired, any other
+ * through onClick; the button buys it while enabled and shown, else opens it through onClick.
  */
 fun bindShopRewardCard(
     layout: FrameLayout,
@@ -47,6 +48,7 @@ fun bindShopRewardCard(
     isValueVisible: Boolean,
     isBuyButtonEnabled: Boolean,
     isBuyButtonVisible: Boolean,
+    isAcquired: Boolean,
     validTillOrStatusMessageText: String,
     isValidTillOrStatusMessageTextVisible: Boolean,
     isOldPriceVisible: Boolean,
@@ -60,7 +62,7 @@ fun bindShopRewardCard(
     fun View.visibleIf(visible: Boolean) {
         visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
-    layout.findViewById<View>(R.id.rootConstraint).bindSafeClick { if (isBuyButtonEnabled) onClick() else onClickAcquired() }
+    layout.findViewById<View>(R.id.rootConstraint).bindSafeClick { if (isAcquired) onClickAcquired() else onClick() }
     layout.findViewById<ImageView>(R.id.imageView).loadImage(imageUrl)
     layout.findViewById<TextView>(R.id.titleTextView).apply { text = title; visibleIf(isTitleVisible) }
     layout.findViewById<TextView>(R.id.valueTextView).apply { text = value; visibleIf(isValueVisible) }
@@ -74,10 +76,11 @@ fun bindShopRewardCard(
         visibleIf(isValidTillOrStatusMessageTextVisible)
     }
     val button: Button = layout.findViewById(R.id.actionTextView)
-    button.isEnabled = isBuyButtonEnabled
+    // Always enabled: the background marks a reward that can't be bought, whose button opens it.
+    button.isEnabled = true
+    if (isBuyButtonEnabled) button.setBackgroundResource(2131165516) else button.setBackgroundResource(2131165529)
     button.visibleIf(isBuyButtonVisible)
-    // A recycled card keeps no buy listener of the reward bound there before.
-    if (isBuyButtonEnabled && isBuyButtonVisible) button.bindSafeClick { onClickBuy() } else button.setOnClickListener(null)
+    if (isBuyButtonEnabled && isBuyButtonVisible) button.bindSafeClick { onClickBuy() } else button.bindSafeClick { onClick() }
 }
 
 /** A row of up to two rewards of a category; an absent one keeps its half of the row empty. */
@@ -94,7 +97,7 @@ class CategorizedVallaZoRowDelegate : AdapterDelegate2(CategorizedVallaZoViewIte
                 val reward: BelleVel = cell.item
                 bindShopRewardCard(
                     layout, cell.imageUrl, cell.title, cell.isTitleVisible, cell.value, cell.isValueVisible,
-                    cell.isBuyButtonEnabled, cell.isBuyButtonVisible, cell.validTillOrStatusMessageText,
+                    cell.isBuyButtonEnabled, cell.isBuyButtonVisible, cell.shouldShowVoucherDetails, cell.validTillOrStatusMessageText,
                     cell.isValidTillOrStatusMessageTextVisible, cell.isOldPriceVisible, cell.oldPrice,
                     cell.isDiscountVisible, cell.discount,
                     { data.onClickBelleVel.invoke(reward) },

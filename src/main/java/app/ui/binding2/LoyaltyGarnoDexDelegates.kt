@@ -32,7 +32,7 @@ class LoyaltyGarnoDexDelegate : AdapterDelegate2(LoyaltyGarnoDexItemV2::class) {
         layout.layoutParams = layout.layoutParams.apply { width = data.viewWidth }
         bindShopRewardCard(
             layout, cell.imageUrl, cell.title, cell.isTitleVisible, cell.value, cell.isValueVisible,
-            cell.isBuyButtonEnabled, cell.isBuyButtonVisible, cell.validTillOrStatusMessageText,
+            cell.isBuyButtonEnabled, cell.isBuyButtonVisible, cell.shouldShowVoucherDetails, cell.validTillOrStatusMessageText,
             cell.isValidTillOrStatusMessageTextVisible, cell.isOldPriceVisible, cell.oldPrice,
             cell.isDiscountVisible, cell.discount,
             { data.onClickRelevantBelleVel.invoke(cell.item, true) },

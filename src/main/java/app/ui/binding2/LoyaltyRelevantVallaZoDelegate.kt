@@ -39,7 +39,7 @@ class LoyaltyRelevantVallaZoDelegate : AdapterDelegate2(LoyaltyRelevantVallaZoVi
             if (cell != null) {
                 bindShopRewardCard(
                     layout, cell.imageUrl, cell.title, cell.isTitleVisible, cell.value, cell.isValueVisible,
-                    cell.isBuyButtonEnabled, cell.isBuyButtonVisible, cell.validTillOrStatusMessageText,
+                    cell.isBuyButtonEnabled, cell.isBuyButtonVisible, cell.shouldShowVoucherDetails, cell.validTillOrStatusMessageText,
                     cell.isValidTillOrStatusMessageTextVisible, cell.isOldPriceVisible, cell.oldPrice,
                     cell.isDiscountVisible, cell.discount,
                     { data.onClickRelevantBelleVel.invoke(cell.item, false) },
