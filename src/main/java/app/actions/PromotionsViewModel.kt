@@ -116,8 +116,6 @@ class PromotionsViewModel(
         val destination = deepLinksManagerV3.getPendingDeepLinkNavigationDestination()
         if (destination != null) {
             log("checkForPendingDeeplinkNavigationDestination() pendingDeeplinkNavigationDestination=$destination, isAfterBannerClick=$fromBanners")
-            postEvent(HandleDeepLinkNavigationDestination(destination))
-            deepLinksManagerV3.setPendingDeepLinkNavigationDestinationConsumed()
         } else {
             log("checkForPendingDeeplinkNavigationDestination() no pending deeplink navigation destination")
         }

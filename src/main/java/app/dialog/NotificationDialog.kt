@@ -194,7 +194,7 @@ class NotificationDialog() : BaseDialogFragment<CardDetailBinding4>() {
             bodyText.visibility = if (!info.isNullOrBlank()) View.VISIBLE else View.GONE
 
             // Reward section, only for the regular and reward types
-            if (type == " regular" || type == "reward") {
+            if (type == "regular" || type == "reward") {
                 noteText.text = rewardTitle
                 captionText.text = rewardDescription
                 
