@@ -151,11 +151,11 @@ class ProfileViewModelV3(
         }
     }
 
-    /** The template's consents with the values the member's profile holds. */
+    /** The template's consents with the values the member's profile holds (an inverted one shows the negated value). */
     private fun ConsentsTemplate.withValues(profile: Profile): ConsentsTemplate = copy(
         sections = sections.map { section ->
             section.copy(consents = section.consents.map { consent ->
-                consent.copy(uiValue = profile.consents?.firstOrNull { it.id == consent.id }?.serverValue ?: consent.uiValue)
+                consent.copy(uiValue = profile.consents?.firstOrNull { it.id == consent.id }?.serverValue?.let { if (consent.inverted) !it else it } ?: consent.uiValue)
             })
         }
     )
