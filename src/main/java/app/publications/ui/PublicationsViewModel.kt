@@ -59,6 +59,12 @@ class PublicationsViewModel(
         }
     }
 
+    /** Back (the merged ViewActionThunk's kind 8): up the graph, else the activity closes. */
+    fun backAction() {
+        log("back()")
+        postEvent(PublicationsRefreshEvent.INSTANCE)
+    }
+
     /** A publication card's tap: its file opens. */
     private fun openPublication(fileUrl: String) {
         log("openPublication() fileUrl=$fileUrl")

@@ -32,7 +32,7 @@ class AccountFragment : AccountBaseFragment<ProfileHeaderBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         registerBackAction {
-            requireActivity().onBackPressed()
+            finishIfSessionEnded()
         }
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed while

@@ -33,7 +33,7 @@ class ChangePasswordFragment : HiltBaseFragment<ResetPasswordBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         registerBackAction {
-            requireActivity().onBackPressed()
+            finishIfSessionEnded()
         }
 
         withBinding {

@@ -28,7 +28,7 @@ class ChangePasswordLoggedInFragment : ChangePasswordLoggedInBaseFragment<Change
         super.onViewCreated(view, savedInstanceState)
 
         registerBackAction {
-            requireActivity().onBackPressed()
+            finishIfSessionEnded()
         }
 
         // Observers follow the view lifecycle and stop when the view is destroyed.

@@ -33,7 +33,7 @@ class PublicationsFragment :
         super.onViewCreated(view, savedInstanceState)
 
         registerBackAction {
-            finishActivity()
+            viewModel.backAction()
         }
         withBinding(PublicationsFragmentCallback(this, 0))
 
