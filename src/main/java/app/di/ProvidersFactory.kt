@@ -1414,7 +1414,7 @@ class ProvidersFactory(
         app.hilt.fragment.PromosViewModel(
             GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
             promos.LikeDataSource(binding(c.provider37), binding(c.ioDispatcher), c.createNetworkUtilsForMode().getString(lt.zaldato.app.R.string.promos_all_categories)),
-            app.hilt.fragment.GetPromosInteractor(binding(c.provider31), binding(c.ioDispatcher)),
+            app.hilt.fragment.GetPromosInteractor(binding(c.provider31), binding(c.ioDispatcher), binding(c.provider0)),
             binding(c.provider131),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),

@@ -1,10 +1,13 @@
 package app.hilt.fragment
 
+import analytics.AnalyticsTracker
+import analytics.Search
 import errors.UnknownError
 import app.promos.repository.PromosRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.mappers.toViewItem
+import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.data.model.Offer
 import lt.zaldato.app.data.model.Promos
 import offers.OffersOfferViewItem
@@ -20,6 +23,7 @@ import result.Success
 class GetPromosInteractor(
     val promosRepository: PromosRepository,
     val workDispatcher: CoroutineDispatcher,
+    val analyticsTracker: AnalyticsTracker,
 ) {
     val ioDispatcher: CoroutineDispatcher get() = workDispatcher
 
@@ -30,6 +34,22 @@ class GetPromosInteractor(
         forceRefresh: Boolean,
         callback: (OffersOfferViewItem) -> Unit,
     ): Result2<List<Any>> {
+        // Searches are tracked only for non-blank queries, and this happens before any fetch, so
+        // the event is sent even if loading later fails.
+        if (!query.isBlank()) {
+            analyticsTracker.trackEvent(
+                Search(
+                    mapOf(
+                        "search_app_screen" to AppScreen.PROMOS.screenName,
+                        "search_from_tab_name" to AppScreen.PROMOS.tabName,
+                        "search_selected_promos_tab" to promosPeriod.analyticsName,
+                        "search_selected_promos_categories" to categories.map { it.analyticsName }.toString(),
+                        "search_text" to query
+                    ) as Map<String, Any> // the tracker skips a null value (the tab's name)
+                )
+            )
+        }
+
         // Fetching is skipped when a cached copy exists and no refresh is forced; getPromos then
         // reads what the repository holds.
         val shouldFetch = forceRefresh || promosRepository.cachedPromos == null
