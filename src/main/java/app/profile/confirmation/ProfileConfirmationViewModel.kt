@@ -189,7 +189,7 @@ internal class ProfileConfirmationViewModel(
     private fun ConsentsTemplate.withValues(profile: Profile): ConsentsTemplate = copy(
         sections = sections.map { section ->
             section.copy(consents = section.consents.map { consent ->
-                consent.copy(uiValue = profile.consents?.firstOrNull { it.id == consent.id }?.serverValue ?: consent.uiValue)
+                consent.copy(uiValue = profile.consents?.firstOrNull { it.id == consent.id }?.serverValue?.let { if (consent.inverted) !it else it } ?: consent.uiValue)
             })
         }
     )
