@@ -34,9 +34,10 @@ fun ScreenActionCoroutine(
     } else {
         viewModel.log("getDaltetroLotteryReceiptsDetails() result success")
         val all = receipts.categories.orEmpty().flatMap { it.receipts.orEmpty() }
-        val onActivate = ReceiptClickHandler(viewModel, 2)
+        // A card's register button hands its receipt's game id (ReceiptDelegate's LotteryReceiptAction kind 1).
+        val onActivate: (Any?) -> Unit = { ReceiptClickHandler(viewModel, 2)(it) }
         val items = all.chunked(2).map { pair ->
-            DaltetroLotteryReceiptsViewItemV2(pair[0], pair.getOrNull(1), { onActivate(it.gameId) }, { ReceiptClickHandler(viewModel, 3)(it) })
+            DaltetroLotteryReceiptsViewItemV2(pair[0], pair.getOrNull(1), onActivate, { ReceiptClickHandler(viewModel, 3)(it) })
         }
         viewModel.setState(ReceiptsViewState(inProgress = false, points = viewModel.currentState().points, items = items))
         onSuccess?.invoke()

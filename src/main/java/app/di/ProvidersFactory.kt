@@ -1703,7 +1703,7 @@ class ProvidersFactory(
                 c.createNetworkUtilsForMode(),
                 DelegatingHandler(0),
             ),
-            getOrderDetailsInteractorV2(), daltetro.ActivateDaltetroLotteryReceiptInteractorV2(binding(c.provider108), binding(c.ioDispatcher)),
+            getOrderDetailsInteractorV2(), daltetro.ActivateDaltetroLotteryReceiptInteractorV2(binding(c.provider108), binding(c.ioDispatcher), binding(c.provider106)),
             binding(c.provider130), binding(c.provider0), binding(c.provider121))
     }
 
@@ -1748,7 +1748,7 @@ class ProvidersFactory(
                 DelegatingHandler(0),
             ),
             daltetro.BuyDaltetroLotteryReceiptInteractorV2(DaltetroLotteryBuyReceiptRemoteDataSource(binding(c.provider21), c.createNetworkUtilsForMode(), binding(c.provider18), DelegatingHandler(0)), binding(c.ioDispatcher)),
-            daltetro.ActivateDaltetroLotteryReceiptInteractorV2(binding(c.provider108), binding(c.ioDispatcher)),
+            daltetro.ActivateDaltetroLotteryReceiptInteractorV2(binding(c.provider108), binding(c.ioDispatcher), binding(c.provider106)),
             getOrderDetailsInteractorV2(),
             binding(c.provider130),
             daltetro.GetLotoRegistrationStatusInteractor(binding(c.userRemoteDataSource), binding(c.ioDispatcher)),
