@@ -63,7 +63,8 @@ class PromotionsTabV3Test {
     fun aFavouriteIsKeptByTheBackendAndCounted() {
         val list = openTab()
         offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.performClick()
-        idle()
+        // The mark reaches the backend over HTTP on the IO dispatcher; a second tap before its answer is dropped.
+        waitForTheTab()
         assertTrue(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-3" })
         // The heart shows the mark, and the favourites row counts it.
         assertTrue(offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.isSelected)
@@ -71,7 +72,7 @@ class PromotionsTabV3Test {
         assertTrue(textViews(tab).filter { it.isShown }.any { it.text.toString() == "1" })
         // Unmarked again, the backend forgets it.
         offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.performClick()
-        idle()
+        waitForTheTab()
         assertFalse(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-3" })
     }
 
@@ -82,7 +83,9 @@ class PromotionsTabV3Test {
         // The carousel's first banner (the stand-in's first, with its ad id): a web view page in the activity mode.
         val banner = list.findViewById<View>(R.id.id_7f090f6b)
         banner.performClick()
-        idle()
+        // The tap's report is an HTTP call launched apart from the navigation.
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (server.state().records.none { it.get("adId")?.asString == "ad-602" } && System.currentTimeMillis() < until)
         assertTrue(server.state().records.toString(), server.state().records.any {
             it.get("kind").asString == "banner-click" && it.get("adId")?.asString == "ad-602"
         })
@@ -135,6 +138,14 @@ class PromotionsTabV3Test {
             System.currentTimeMillis() < until)
         idle()
         return tab.withBinding { itemList }!!
+    }
+
+    /** Waits for the tab's loads and its favourite request to end. */
+    private fun waitForTheTab() {
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (tab.viewModel.currentState().hasInProgressOperation && System.currentTimeMillis() < until)
     }
 
     private fun offerCard(list: RecyclerView, title: String): V3ItemPromotionsOffersOfferBinding {

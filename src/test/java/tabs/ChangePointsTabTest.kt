@@ -71,7 +71,9 @@ class ChangePointsTabTest {
         idle()
         val cinema = rowWithText(list, "Cinema ticket")
         DataBindingUtil.getBinding<FlexCardBinding>(cinema)!!.thirdIcon.performClick()
-        idle()
+        // The mark reaches the backend over HTTP on the IO dispatcher.
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (server.state().member("9440000000017").getAsJsonArray("shop_favourites").none { it.asString == "302" } && System.currentTimeMillis() < until)
         assertTrue(server.state().member("9440000000017").getAsJsonArray("shop_favourites").any { it.asString == "302" })
         viewWithText(list, "Home").performClick()
         idle()
