@@ -46,10 +46,8 @@ class InnerPageV2Test {
     fun theAccountRowsPageListsItsRowsAndItsUiVersionRowOpensTheChoice() {
         val page = openPage("text_pages_profile_editing")
         assertEquals("more_account_title", page.withBinding { titleView.text.toString() })
-        // The UI-version row shows once the feature toggles are loaded, which may be before the page opens.
-        assertEquals(listOf("string_7f130226", "string_7f130224", "string_7f130223", "string_7f130228"), rows(page).take(4))
-        // A pull to refresh fetches the system settings, whose UI-version menu adds its row.
-        page.withBinding { onValueChanged(0) }
+        // The page's first load reads no server, so it reloads with the system settings, whose UI-version menu adds its
+        // row (the feature toggles may have shown it already).
         waitFor { "string_7f1304bc" in rows(page) }
         assertEquals(listOf("string_7f130226", "string_7f130224", "string_7f130223", "string_7f130228", "string_7f1304bc"), rows(page))
 
