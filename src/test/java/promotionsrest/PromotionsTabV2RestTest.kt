@@ -41,11 +41,11 @@ class PromotionsTabV2RestTest {
     fun theTabShowsTheMembersPersonalOfferFirst() {
         val list = openTab()
         val shown = texts(list)
-        // The personal section (its title, the seed member's personal offer with its price and old price) comes
-        // before the relevant offers' section.
+        // The personal section (its title, the seed member's personal offer with its sales note, price and old price)
+        // comes before the relevant offers' section.
         val start = shown.indexOf("STRING_7F13029A")
         assertTrue(shown.toString(), start >= 0 && start < shown.indexOf("STRING_7F13029C"))
-        assertEquals(listOf("Cheese", "Cheese 200 g", "2", "19", "2", "89"), shown.subList(start + 1, start + 7))
+        assertEquals(listOf("Cheese", "Cheese 200 g", "24", "2", "19", "2", "89"), shown.subList(start + 1, start + 8))
     }
 
     @Test

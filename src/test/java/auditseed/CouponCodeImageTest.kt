@@ -1,0 +1,85 @@
+package auditseed
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import app.api.IkiApiService
+import app.cards.CardAcquiredRewardsViewItemV3
+import app.di.ApplicationComponent
+import app.ui.binding.CardItemBinding
+import kotlinx.coroutines.runBlocking
+import lt.zaldato.app.R
+import lt.zaldato.app.app.IkiApplication
+import lt.zaldato.app.features.v3.activecoupons.ActiveCouponsFragmentV3
+import lt.zaldato.app.features.v3.coupondetails.CouponDetailsSheetV3
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import lt.zaldato.app.features.v2.voucherdetails.domain.VoucherType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.BindingViewHolder
+
+/** A reward bought in the points shop opens, from the V3 active coupons, a coupon sheet that draws its barcode. */
+@RunWith(RobolectricTestRunner::class)
+class CouponCodeImageTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aBoughtRewardsCouponSheetDrawsItsBarcode() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        runBlocking { (component.apiService.get() as IkiApiService).purchaseShopItem(301) }
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        awaitUntil { card.viewModel.currentState().items.any { it is CardAcquiredRewardsViewItemV3 } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        card.viewModel.currentState().items.filterIsInstance<CardAcquiredRewardsViewItemV3>().single().onClickAcquiredRewards.invoke()
+        idle()
+        val coupons = host.childFragmentManager.primaryNavigationFragment as ActiveCouponsFragmentV3
+        awaitUntil { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
+        val list = coupons.withBinding { list }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+        (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<CardItemBinding>().single().cardView.performClick()
+        idle()
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<CouponDetailsSheetV3>().single()
+        awaitUntil { sheet.viewModel.currentState().voucherDetails != null }
+        assertEquals(VoucherType.BARCODE, sheet.viewModel.currentState().voucherDetails?.type)
+        assertTrue(sheet.viewModel.currentState().bottomIconVisible)
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
