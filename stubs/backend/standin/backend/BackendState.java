@@ -474,6 +474,9 @@ public class BackendState {
         reward.addProperty("ID", rewardId);
         reward.addProperty("barcode", String.format("%013d", rewardId * 7919L % 10000000000000L));
         reward.addProperty("status", "active");
+        // the coupon lists' status label and message
+        reward.addProperty("status_text", "Active");
+        reward.addProperty("status_message", "Bought for " + price + " points.");
         reward.addProperty("date_used", java.time.LocalDate.now().toString());
         reward.remove("stock");
         arr(m, "rewards").add(reward);

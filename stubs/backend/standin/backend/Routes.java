@@ -254,6 +254,11 @@ final class Routes {
             r.addProperty("updated", java.time.LocalDate.now().toString());
             r.addProperty("points_goal", str(st.settings, "points_goal"));
             r.addProperty("points_goal_label", "Points to the next reward");
+            // what a point is worth, and the member's points at the till, at the seed's rate
+            r.addProperty("point_value_text", str(st.settings, "point_value_text"));
+            r.addProperty("point_value_at_checkout", String.format(java.util.Locale.ROOT, "%.2f EUR at the till",
+                    num(c.member, "points") * Double.parseDouble(str(st.settings, "point_value_eur"))));
+            r.addProperty("exchange_points_label", str(st.settings, "exchange_points_label"));
             return r;
         });
         s.on("iki-premija/v2/points/history", true, c -> {
@@ -319,6 +324,7 @@ final class Routes {
             for (JsonElement e : arr(c.member, "rewards")) {
                 if (String.valueOf(c.n("item_id")).equals(str(e.getAsJsonObject(), "ID"))) {
                     e.getAsJsonObject().addProperty("status", "used");
+                    e.getAsJsonObject().addProperty("status_text", "Used");
                     return ok(null);
                 }
             }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import app.cards.CardChallengesChallengeViewItemV3
+import app.ui.binding.ActivityLayoutBinding
 import app.ui.binding.ChallengeProgressCardBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
@@ -20,9 +21,9 @@ import standin.backend.BackendServer
 import start.signIn
 import ui.adapter.BindingViewHolder
 
-/** The V3 card tab's challenge rows show the headline and the type label the backend gives each challenge. */
+/** The V3 card tab's header shows what the member's points are worth, and its challenge rows their headline and type. */
 @RunWith(RobolectricTestRunner::class)
-class CardChallengeRowsTest {
+class CardTabTextsTest {
 
     private lateinit var server: BackendServer
 
@@ -36,7 +37,7 @@ class CardChallengeRowsTest {
     fun stop() = server.stop()
 
     @Test
-    fun theChallengeRowsShowTheirHeadlineAndType() {
+    fun theHeaderAndTheChallengeRowsShowTheirTexts() {
         signIn(server, "ona@example.com", "Saule-2024")
         val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
         idle()
@@ -47,8 +48,10 @@ class CardChallengeRowsTest {
         val list = card.withBinding { recyclerView }!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 10_000)
-        val rows = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<ChallengeProgressCardBinding>()
+        val bindings = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+        // Ona's 1200 points.
+        assertEquals("1 point = 0.01 EUR\n12.00 EUR at the till", bindings.filterIsInstance<ActivityLayoutBinding>().single().textView3.text.toString())
+        val rows = bindings.filterIsInstance<ChallengeProgressCardBinding>()
             .associate { it.subtitleText.text.toString() to it.valueText.text.toString() }
         assertEquals("Savaitės iššūkis", rows["Shop three times this week"])
         assertEquals("Mėnesio iššūkis", rows["Try the bakery"])

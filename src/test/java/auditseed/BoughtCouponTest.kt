@@ -31,9 +31,9 @@ import standin.backend.BackendServer
 import start.signIn
 import ui.adapter.BindingViewHolder
 
-/** A reward bought in the points shop opens, from the V3 active coupons, a coupon sheet that draws its barcode. */
+/** A reward bought in the points shop shows in the V3 active coupons with its status and message, and its sheet draws its barcode. */
 @RunWith(RobolectricTestRunner::class)
-class CouponCodeImageTest {
+class BoughtCouponTest {
 
     private lateinit var server: BackendServer
 
@@ -47,7 +47,7 @@ class CouponCodeImageTest {
     fun stop() = server.stop()
 
     @Test
-    fun aBoughtRewardsCouponSheetDrawsItsBarcode() {
+    fun aBoughtRewardsCouponShowsItsStatusAndItsSheetDrawsItsBarcode() {
         signIn(server, "ona@example.com", "Saule-2024")
         val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
         runBlocking { (component.apiService.get() as IkiApiService).purchaseShopItem(301) }
@@ -64,8 +64,11 @@ class CouponCodeImageTest {
         val list = coupons.withBinding { list }!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 10_000)
-        (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<CardItemBinding>().single().cardView.performClick()
+        val coupon = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<CardItemBinding>().single()
+        assertEquals(listOf("Active", "Coffee cup", "Bought for 300 points."),
+            listOf(coupon.titleText, coupon.captionText, coupon.subtitleText).map { it.text.toString() })
+        coupon.cardView.performClick()
         idle()
         val sheet = host.childFragmentManager.fragments.filterIsInstance<CouponDetailsSheetV3>().single()
         awaitUntil { sheet.viewModel.currentState().voucherDetails != null }
