@@ -73,8 +73,9 @@ class LotteryScreenTest {
         val list = lottery.withBinding { recyclerView }!!
         layout(list)
         views(list).first { it.id == R.id.btnActivate && it.isShown }.performClick()
-        idle()
         val main = lottery.requireActivity() as MainActivityV2
+        // The play screen opens on the activation's HTTP answer, on the IO dispatcher.
+        waitFor { Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id == R.id.obtaTecTicketFragment }
         assertEquals(R.id.obtaTecTicketFragment, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
         val ticket = current(main) as ObtaTecTicketFragmentV2
         val drawn = server.state().member(JONAS).getAsJsonArray("loto_tickets").single().asJsonObject
@@ -123,7 +124,7 @@ class LotteryScreenTest {
         assertEquals(bought.get("front_game_id").asString, card.findViewById<TextView>(R.id.tvTicketId).text.toString())
 
         card.findViewById<View>(R.id.btnActivate).performClick()
-        idle()
+        waitFor { Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id == R.id.obtaTecTicketFragment }
         assertEquals(R.id.obtaTecTicketFragment, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
         val drawn = server.state().member(JONAS).getAsJsonArray("loto_tickets").single().asJsonObject
         assertEquals(drawn.get("prize_title").asString,
@@ -193,6 +194,11 @@ class LotteryScreenTest {
 
     private fun views(view: View): List<View> = listOf(view) +
         if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
 
     private fun idle() = repeat(10) {
         shadowOf(Looper.getMainLooper()).idle()
