@@ -10,6 +10,7 @@ import app.ui.binding.FooterBinding
 import app.ui.ext.loadImage
 import app.ui.ext.setOnSafeClickListener
 import lt.zaldato.app.R
+import lt.zaldato.app.util.tracking.ButtonClickBuyDaltetroLotteryReceipt
 import lt.zaldato.app.util.tracking.ScreenViewDaltetroLotteryReceipt
 
 /**
@@ -84,6 +85,7 @@ class ConfirmBuyDialogFragment : BaseBindingDialogFragment<FooterBinding>() {
             // The safe click listener guards the confirm action against rapid repeated taps; the
             // confirmation closes once confirmed.
             actionButton.setOnSafeClickListener {
+                viewModel.trackEvent(ButtonClickBuyDaltetroLotteryReceipt())
                 onConfirm?.invoke()
                 dismiss()
             }
