@@ -46,8 +46,9 @@ class InnerPageV2Test {
     fun theAccountRowsPageListsItsRowsAndItsUiVersionRowOpensTheChoice() {
         val page = openPage("text_pages_profile_editing")
         assertEquals("more_account_title", page.withBinding { titleView.text.toString() })
-        // The page's first load reads no server, so it reloads with the system settings, whose UI-version menu adds its
-        // row (the feature toggles may have shown it already).
+        // The page's first load reads only the stored toggles (read once at start); a pull fetches the system settings,
+        // whose UI-version menu adds its row.
+        page.withBinding { onValueChanged(0) }
         waitFor { "string_7f1304bc" in rows(page) }
         assertEquals(listOf("string_7f130226", "string_7f130224", "string_7f130223", "string_7f130228", "string_7f1304bc"), rows(page))
 
