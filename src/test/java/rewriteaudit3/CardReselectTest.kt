@@ -61,7 +61,7 @@ class CardReselectTest {
 
     private fun firstVisible(list: RecyclerView) = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
-    // A viewport taller than the card header, whose first item (a spacer) is no taller than a line.
+    // A viewport taller than the card header (the list's second item), so that the top of the list shows its first item.
     private fun layout(list: RecyclerView) = repeat(2) {
         idle()
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
