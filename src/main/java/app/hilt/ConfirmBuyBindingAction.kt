@@ -40,7 +40,9 @@ class ConfirmBuyBindingAction(
                     }
                     this.actionButton.apply {
                         this.text = buttonText
-                        bindSafeClick { onConfirm?.invoke() }
+                        // The tree's merged CallbackAdapter kind 13 (its `ShopSheet`, named nowhere else): the
+                        // callback, then the dialog closes.
+                        bindSafeClick { onConfirm?.invoke(); close() }
                     }
                     this.container.requestFocus()
                 }
