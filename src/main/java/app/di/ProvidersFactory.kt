@@ -525,6 +525,7 @@ class ProvidersFactory(
                 binding(c.provider103),
                 binding(c.provider82),
                 binding(c.provider164),
+                textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0),
             ),
             app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher), c.createNetworkUtilsForMode()),
             app.loyalty.ActivateDiscountInteractorV2(binding(c.provider90), binding(c.provider88), binding(c.provider76), binding(c.ioDispatcher)),

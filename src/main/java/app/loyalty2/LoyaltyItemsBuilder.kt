@@ -21,6 +21,7 @@ import lt.zaldato.app.data.model.telletix.GarnoDex
 import lt.zaldato.app.data.model.telletix.TelleTix
 import app.ui.items.DefaultSectionTitleViewItemV2
 import com.google.android.gms.internal.measurement.J1_2
+import lt.zaldato.app.data.model.TextPage
 import dimens.DimensionUtils
 import errors.UnknownError
 import io.realm.w0_2
@@ -75,7 +76,15 @@ class LoyaltyItemsBuilder(
         val middleItems = ArrayList<Any>()
 
         //получаем всю инфу из сервисов
-        val title = interactor.stringsProvider.getString(2131951856)
+        // A failure while loading the text page is swallowed. The title then falls back to the
+        // string resource, which is also used when the page title is blank.
+        val textPage = try {
+            interactor.textPageInteractor.loadTextPage("1296246", false) as TextPage?
+        } catch (e: Exception) {
+            null
+        }
+        val title = textPage?.title?.takeUnless { it.isBlank() }
+            ?: interactor.stringsProvider.getString(2131951856)
         val challenges = interactor.challengesRepository.fetchChallenges().dataOrNull() as Challenges?
         val regularChallenges = challenges?.challenges?.filter { it.typeSlug != "partner" }
         val solreLia = challenges?.challenges?.filter { it.typeSlug == "partner" }

@@ -22,6 +22,8 @@ import rewards.AcquiredRewardsRepository
 import selneren.TelleTixRepository
 import app.ticket.repository.TicketRepository
 
+import textpage.TextPageInteractor
+
 class LoyaltyItemsListInteractorV2(
     val challengesRepository: ChallengesRepository,
     val pointsRepository: PointsRepository,
@@ -36,6 +38,7 @@ class LoyaltyItemsListInteractorV2(
     val telleTixRepository: TelleTixRepository,
     val lotteryTicketsRepository: TicketRepository,
     val notificationsRepository: RemoteDataSourceHolder,
+    val textPageInteractor: TextPageInteractor,
 ) {
     /**
      * The tab's lists from the tree's builder, its rows' taps going to the view model (the indices of
