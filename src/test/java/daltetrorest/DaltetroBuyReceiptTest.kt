@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.daltetro.actiondetails.ActionDetailsFragment
 import app.lottery.receipt.LotteryReceiptFragment
 import app.ui.binding.PurchaseDialogBinding
+import com.appsflyer.AppsFlyerLib
 import java.time.Duration
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
@@ -19,6 +20,7 @@ import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,8 +66,13 @@ class DaltetroBuyReceiptTest {
         idle()
         assertNull(lottery.childFragmentManager.findFragmentByTag("KamadoLotteryBuyReceiptSheetV2"))
         val confirmation = lottery.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
+        AppsFlyerLib.getInstance().sent.clear()
         allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
         waitFor { lottery.withBinding { inactiveView.text.toString() } == "Not activated 1" }
+        // The confirmation's buy button is tracked (on AppsFlyer: the name is longer than Firebase takes).
+        val sent = AppsFlyerLib.getInstance().sent
+        waitFor { sent.any { it.name == "buy_daltetro_lottery_receipt_button_approval" } }
+        assertTrue(sent.map { it.name }.toString(), sent.any { it.name == "buy_daltetro_lottery_receipt_button_approval" })
 
         val member = server.state().member("9440000000017")
         assertEquals(1100L, member.get("points").asLong)

@@ -67,6 +67,11 @@ class LotteryReceiptConfirmationTest {
         val texts = views(confirmation.requireView()).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), "Ticket bought" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("Ticket ") && it.endsWith(" points.") })
+
+        // Its button closes it after its callback.
+        confirmation.withBinding { it.actionButton }!!.performClick()
+        idle()
+        assertTrue(lottery.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().isEmpty())
     }
 
     private fun waitForLoad(lottery: MisaLixFragmentV2) {
