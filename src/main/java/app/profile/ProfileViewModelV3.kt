@@ -3,7 +3,6 @@ package app.profile
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.consents.ConsentType
-import app.consents.ConsentsTemplate
 import app.di2.GetProfileInteractor
 import app.di2.UpdateProfileInteractorV3
 import app.di2.ProfileDependencies
@@ -22,7 +21,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import lt.zaldato.app.app.AppScreen
-import lt.zaldato.app.data.model.Profile
 import lt.zaldato.app.features.profile.ProfileFormField
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -150,15 +148,6 @@ class ProfileViewModelV3(
             )
         }
     }
-
-    /** The template's consents with the values the member's profile holds (an inverted one shows the negated value). */
-    private fun ConsentsTemplate.withValues(profile: Profile): ConsentsTemplate = copy(
-        sections = sections.map { section ->
-            section.copy(consents = section.consents.map { consent ->
-                consent.copy(uiValue = profile.consents?.firstOrNull { it.id == consent.id }?.serverValue?.let { if (consent.inverted) !it else it } ?: consent.uiValue)
-            })
-        }
-    )
 
     private fun hideErrors() {
         setState(currentState().copy(errorName = "", errorSurname = "", errorDob = "", errorPhone = "", errorEmail = ""))

@@ -26,7 +26,6 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
-import lt.zaldato.app.data.model.Profile
 import lt.zaldato.app.features.profile.ProfileFormField
 import lt.zaldato.app.features.profile.ProfileScreenDirections
 import requests.ProfileRequestSource
@@ -381,15 +380,6 @@ class ProfileViewModel(
         logMessage("showGeneralError()")
         sendEvent(ShowError(stringsProvider.getString(R.string.error_general)))
     }
-
-    /** The template's consents with the values the member's profile holds. */
-    private fun ConsentsTemplate.withValues(profile: Profile): ConsentsTemplate = copy(
-        sections = sections.map { section ->
-            section.copy(consents = section.consents.map { consent ->
-                consent.copy(uiValue = profile.consents?.firstOrNull { it.id == consent.id }?.serverValue?.let { if (consent.inverted) !it else it } ?: consent.uiValue)
-            })
-        }
-    )
 
     /** The confirm tap with no consents template yet: the form loads again (the tap is to be repeated). */
     fun loadConsentsTemplate() = getProfile(fetch = false)

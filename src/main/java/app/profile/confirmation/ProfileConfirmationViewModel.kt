@@ -26,7 +26,6 @@ import kotlinx.coroutines.launch
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.data.model.PhoneFormat
-import lt.zaldato.app.data.model.Profile
 import app.forceupdate.GetIsForceUpdateRequiredInteractor
 import login.GetIsUserLoggedInInteractor
 import requests.ProfileRequestSource
@@ -184,15 +183,6 @@ internal class ProfileConfirmationViewModel(
             }
         }
     }
-
-    /** The template's consents with the values the member's profile holds. */
-    private fun ConsentsTemplate.withValues(profile: Profile): ConsentsTemplate = copy(
-        sections = sections.map { section ->
-            section.copy(consents = section.consents.map { consent ->
-                consent.copy(uiValue = profile.consents?.firstOrNull { it.id == consent.id }?.serverValue?.let { if (consent.inverted) !it else it } ?: consent.uiValue)
-            })
-        }
-    )
 
     private fun clearErrors() {
         setState(currentState().copy(errorName = "", errorSurname = "", errorDob = "", errorPhone = "", errorEmail = ""))
