@@ -19,12 +19,15 @@ import app.card.ShowErrorEvent
 import app.ui.ext.navigateTo
 import app.ui.binding.RefreshRecyclerBinding
 import app.galmevo.GalmeVoV3Args
+import app.misalix.MisaLixFragmentV2Args
+import app.weldeza.WeldeZaFragmentV2Args
 import app.hilt.activity.WebViewMode
 import app.nav.ObserverAdapter
 import app.ui.ext.navigateTo
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.Banner
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
+import lt.zaldato.app.features.v3.main.MainActivityV3
 
 class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
 
@@ -97,7 +100,8 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
 
     /**
      * A tapped banner's target, by its type as the other banner screens read it: a web link in the browser, a web
-     * view page in the banner web view when its "mode" asks for the activity, else in the web view sheet.
+     * view page in the banner web view when its "mode" asks for the activity, else in the web view sheet; an in-app
+     * link or a savings page as the Promotions tab opens them.
      */
     private fun openBanner(banner: Banner) {
         val url = banner.bannerTarget?.takeIf { it.isNotBlank() } ?: banner.targetUrl.orEmpty()
@@ -115,8 +119,19 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
                     navigateTo(R.id.galmeVoV3, GalmeVoV3Args(url).toBundle())
                 }
             }
-            // A "km" in-app link opens the stickers home, as the promotions' banners do.
-            "in-app-link" -> if (banner.isTalveVanBanner()) navigateTo(R.id.promotionNetworkErrorDialog)
+            // The in-app links as the Promotions tab's banners take them (OffersClickHandler): a lottery, the stickers
+            // home ("km"), the birthday lottery, the Daltetro lottery, else the link as a deep link.
+            "in-app-link" -> when {
+                banner.isMisaLixBanner() -> navigateTo(R.id.misaLixFragment, MisaLixFragmentV2Args(banner.getMisaLixId()).toBundle())
+                banner.isTalveVanBanner() -> navigateTo(R.id.promotionNetworkErrorDialog)
+                banner.bannerTarget == "birthday_lottery" -> navigateTo(R.id.promotionErrorDialog)
+                banner.isDaltetroLotteryBanner() -> navigateTo(R.id.promotionTimeoutErrorDialog)
+                else -> (activity as? MainActivityV3)?.viewModel?.run {
+                    deepLinksManagerV3.resolveDeepLink(null, banner.bannerTarget?.takeIf { it.isNotBlank() } ?: banner.targetAppScreen)
+                    handleDeepLinks()
+                }
+            }
+            "webview-savings" -> navigateTo(R.id.weldeZaFragmentV2, WeldeZaFragmentV2Args(url, banner.tokenRequired == true).toBundle())
         }
     }
 

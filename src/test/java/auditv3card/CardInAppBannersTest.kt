@@ -1,0 +1,90 @@
+package auditv3card
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import app.ui.binding.VideoBinding2
+import com.google.gson.JsonObject
+import java.time.Duration
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import standin.backend.BackendState
+import start.signIn
+import ui.adapter.BindingViewHolder
+
+/**
+ * The V3 card tab's banner after the headings, its target set in the stand-in to each in-app link and to a savings
+ * page, tapped: it opens what the Promotions tab's same banner opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CardInAppBannersTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aDaltetroLinkOpensTheDaltetroLottery() =
+        assertEquals(R.id.daltetroLotteryScreen, tapBanner("in-app-link", "lojalumo-programa/daltetro"))
+
+    @Test
+    fun aLotteryLinkOpensTheLottery() = assertEquals(R.id.misaLixFragment, tapBanner("in-app-link", "lottery/loto-1"))
+
+    @Test
+    fun aBirthdayLinkOpensTheBirthdayLottery() = assertEquals(R.id.torteDexScreen, tapBanner("in-app-link", "birthday_lottery"))
+
+    @Test
+    fun aDeepLinkOpensItsTab() = assertEquals(R.id.id_7f091009, tapBanner("in-app-link", "lojalumo-programa/akcijos"))
+
+    @Test
+    fun aSavingsPageOpensTheSavingsPage() =
+        assertEquals(R.id.weldeZaFragmentV2, tapBanner("webview-savings", "https://savings.example/game"))
+
+    /** Ona's card tab with the banner after the headings pointed at the target, tapped: the destination it opens. */
+    private fun tapBanner(type: String, target: String): Int? {
+        val seed = BackendState::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server.state()) as JsonObject
+        seed.getAsJsonObject("banners").getAsJsonArray("categories").map { it.asJsonObject }
+            .single { it.get("slug").asString == "kortele-po-headingu-budai-gauti-tasku" }.getAsJsonArray("items")[0].asJsonObject
+            .apply { addProperty("banner_target_type", type); addProperty("banner_target", target) }
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        val until = System.currentTimeMillis() + 10_000
+        while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
+        val list = card.withBinding { recyclerView }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+        // The row's safe-click listener ignores taps in the clock's first 500 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == "https://img.invalid/stickers-v3.png" }
+            .rootLayout.performClick()
+        idle()
+        return Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
