@@ -96,7 +96,7 @@ class PromotionsEventHandler(
                                     fragment.openUrl(this, true)
                                 } catch (ex: Exception) {
                                     // Last resort, reached only when both external openings threw.
-                                    fragment.navigateTo(R.id.galmeVoV3, Bundle().apply { putString("url", this@with) })
+                                    fragment.navigateTo(R.id.galmeVoV3, GalmeVoV3Args(this).toBundle())
                                 }
                             }
                         }

@@ -6,7 +6,6 @@ import factories.ViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 import app.hilt.manager.ComponentManager;
-import permissions.PermissionManager;
 import app.logging.DelegatingHandler;
 
 import androidx.databinding.ViewDataBinding;
@@ -97,8 +96,9 @@ public abstract class HiltGalmeVoBase<Binding extends ViewDataBinding> extends B
             AppComponent appComponent = (AppComponent) component;
             self.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             self.exceptionsLogger = new DelegatingHandler(0);
-            // The location asked for by the nearest-shop button goes through the host activity.
-            self.permissionManager = new PermissionManager(requireActivity());
+            // The permission manager comes from the activity-level component, the strings provider
+            // from the singleton one.
+            self.permissionManager = appComponent.activityComponent.permissionManager();
         }
     }
 

@@ -68,10 +68,12 @@ class WelvoNexViewModelV2(
         when {
             state.isContentImage1Invisible && state.isContentImage2Invisible && state.isContentImage3Invisible -> {
                 log("checkIfWelvoNexFinished() finished")
+                showLoading()
                 viewModelScope.launch {
                     when (val result = playWelvoNexTicketInteractorV2.playWelvoNexTicket(gameId)) {
                         is Success -> {
                             log("checkIfWelvoNexFinished() play success")
+                            hideLoading()
                             postEvent(OnPlayStartedEvent)
 
                             val ticket = result.data
@@ -103,6 +105,8 @@ class WelvoNexViewModelV2(
                         }
                         else -> {
                             log("checkIfWelvoNexFinished() play error")
+                            hideLoading()
+
                             // Any non-success result clears the ticket, shows the error and
                             // finishes play.
                             winTicket = null
@@ -117,6 +121,11 @@ class WelvoNexViewModelV2(
             }
         }
     }
+
+    // The first commit's loading calls are the sheet's data load trace, as in the other view models.
+    private fun showLoading() = startScreenDataLoadTrace()
+
+    private fun hideLoading() = stopScreenDataLoadTrace()
 
     /** A tile was picked (the binding hid it): the ticket is played once all three are. */
     fun onContentSelected() = checkIfFinished()
