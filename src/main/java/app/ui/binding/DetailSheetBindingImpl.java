@@ -51,7 +51,7 @@ public final class DetailSheetBindingImpl extends DetailSheetBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return !listenersBound;
     }
 
     @Override

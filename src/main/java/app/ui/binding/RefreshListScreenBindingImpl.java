@@ -49,7 +49,7 @@ public final class RefreshListScreenBindingImpl extends RefreshListScreenBinding
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return !listenersBound;
     }
 
     @Override

@@ -1,0 +1,110 @@
+package rewritebindings3
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import lt.zaldato.app.R
+import lt.zaldato.app.features.main.MainActivity
+import lt.zaldato.app.features.main.more.MoreFragment
+import lt.zaldato.app.features.orderdetails.OrderDetailsFragment
+import lt.zaldato.app.features.orders.OrdersFragment
+import mainscreens.MainScreensTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/**
+ * MainActivity's orders and an order's details: the controls their written bindings attach (DetailSheetBindingImpl,
+ * RefreshListScreenBindingImpl) answer a tap.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrdersScreenControlsTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theOrdersFilterButtonOpensTheDateFilter() {
+        val (_, orders) = openOrders()
+        assertEquals(View.GONE, orders.withBinding { infoLayout.visibility })
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        orders.withBinding { actionButton.performClick() }
+        waitFor { orders.viewModel.currentState().isFilterVisible }
+        assertEquals(View.VISIBLE, orders.withBinding { infoLayout.visibility })
+    }
+
+    @Test
+    fun theOrderDetailsBackIconGoesBackToTheOrders() {
+        val (host, orders) = openOrders()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        var row: View = textViews(orders.withBinding { itemList }!!).first { it.text.toString() == "Gedimino shop, Gedimino pr. 20, Vilnius" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        waitFor { (host.childFragmentManager.primaryNavigationFragment as? OrderDetailsFragment)?.viewModel?.currentState()?.itemsList?.isNotEmpty() == true }
+        val details = host.childFragmentManager.primaryNavigationFragment as OrderDetailsFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        details.withBinding { heroIcon.performClick() }
+        waitFor { host.childFragmentManager.primaryNavigationFragment is OrdersFragment }
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is OrdersFragment)
+    }
+
+    private fun openOrders(): Pair<NavHostFragment, OrdersFragment> {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.viewDataBinding.navigationView.selectedItemId = 2131296644
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        more.withBinding { menuSection5.performClick() }
+        waitFor { host.childFragmentManager.primaryNavigationFragment is OrdersFragment }
+        val orders = host.childFragmentManager.primaryNavigationFragment as OrdersFragment
+        waitFor { !orders.viewModel.currentState().inProgress && orders.viewModel.currentState().ordersList.isNotEmpty() }
+        val list = orders.withBinding { itemList }!!
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        return host to orders
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
