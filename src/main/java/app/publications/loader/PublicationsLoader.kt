@@ -61,7 +61,7 @@ class PublicationsLoader(
             }
             // This closing item is added even when there are no publications, so an empty
             // repository still yields a one-item list.
-            adapterItems.add(TitleItem(70))
+            adapterItems.add(TitleItem(70, true))
         }
 
         return if (adapterItems.isNotEmpty()) {
