@@ -524,6 +524,7 @@ final class Routes {
         JsonObject fav = new JsonObject();
         fav.addProperty("count", favourites.size());
         fav.addProperty("headline", "Favourites");
+        fav.addProperty("text", "Your favourite offers");
         fav.addProperty("count_with_text", favourites.size() + " favourites");
         r.add("favorites", fav);
         // The member's relevant and possible offers by period (the bonus list), from the seed's offer groups.

@@ -266,7 +266,7 @@ class GetPromotionsItemsInteractorV3(
                 selectedTag,
                 favorites > 0,
                 favorites.toString(),
-                normalOffers.favorites?.headline.orEmpty(),
+                normalOffers.favorites?.text.orEmpty(),
             )
         )
     }
@@ -313,7 +313,8 @@ class GetPromotionsItemsInteractorV3(
             offer.description.orEmpty(),
             validity,
             offer.tagIcons.orEmpty(),
-            false,
+            // No shop link: no buy button, the full heart instead (as the all-promotions, user shop and favourites cards).
+            offer.shopUrl?.trim().isNullOrBlank(),
             offer.priceBlockLayout ?: 4,
             offer.metaSalesNote,
             offer.formatSalesNote(),
