@@ -57,11 +57,14 @@ suspend fun belleVelDetailsLambda(
                     favoritePromotionsText = data.favoritePromotionsText,
                 ),
             )
-            // A first open also checks for a deep link left pending for this tab.
-            if (isInstantOpen) {
+            // As the first commit's loadViewDetails: a backend fetch ends with the check for a deep link left pending for
+            // this tab; a first open (from the stored lists) then fetches from the backend.
+            if (isBackendFetch) {
                 viewModel.checkPendingDeeplinkNavigation(false)
+                onLoaded?.invoke()
+            } else if (isInstantOpen) {
+                PromotionsViewModel.getData(viewModel, true, false)
             }
-            onLoaded?.invoke()
         }
         is ErrorResult -> {
             viewModel.setState(
