@@ -57,8 +57,8 @@ class MarketTabV2Test {
         rules.performClick()
         idle()
         val rulesScreen = currentScreen(main)
-        assertEquals("GarvaTixFragmentV2", rulesScreen.javaClass.simpleName)
-        assertTrue(texts(rulesScreen.requireView()).toString(), texts(rulesScreen.requireView()).any { "market_rules_label_title" in it })
+        // The text page 904034 (auditv2market.MarketRulesTextPageTest).
+        assertEquals("AllaTroFragmentV2", rulesScreen.javaClass.simpleName)
     }
 
     @Test
