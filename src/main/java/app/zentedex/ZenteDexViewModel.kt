@@ -68,7 +68,11 @@ class ZenteDexViewModel(
         trackEvent(ScreenViewCard.instance)
         checkForAddedGiftCard()
         checkForDeactivatedGiftCard()
+        checkIfUserCardIsBlocked()
+    }
 
+    /** On each resume and pull-to-refresh (the first commit's binding's refresh runs it after the load). */
+    fun checkIfUserCardIsBlocked() {
         log("checkIfUserCardIsBlocked()")
         viewModelScope.launch {
             // Only a Success carrying true sends the blocked event.

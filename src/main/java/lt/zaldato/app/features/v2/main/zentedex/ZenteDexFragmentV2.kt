@@ -176,7 +176,10 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
         return RecyclerWithRefreshBinding(inflater.inflate(R.layout.fragment_list_with_refresh_layout_2, container, false)).apply {
             // Kind 0 of ZenteDexObserver: the three lists' adapter goes on the recycler.
             recyclerView.adapter = concatAdapter
-            refreshLayout.setOnRefreshListener { this@ZenteDexFragmentV2.viewModel.loadData(isInitialLoad = false, fetch = true) }
+            refreshLayout.setOnRefreshListener {
+                this@ZenteDexFragmentV2.viewModel.loadData(isInitialLoad = false, fetch = true)
+                this@ZenteDexFragmentV2.viewModel.checkIfUserCardIsBlocked()
+            }
             viewModel = this@ZenteDexFragmentV2.viewModel
         }
     }
