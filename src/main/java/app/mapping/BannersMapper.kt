@@ -33,7 +33,8 @@ fun BannersResponse.toBanners(exceptionsLogger: DelegatingHandler): Banners {
 
 private fun BannerResponse.toBanner(index: Int, groupSlug: String?): Banner = Banner().also {
     it.id = id
-    it.videoUrl = videoUrl ?: videoUrl2
+    // A blank primary video URL falls back to videoUrl2; when both are blank or null the field stays null.
+    it.videoUrl = videoUrl?.takeIf { it.isNotBlank() } ?: videoUrl2?.takeIf { it.isNotBlank() }
     it.postTile = postTile
     it.postContent = postContent
     it.postContentFiltered = postContentFiltered

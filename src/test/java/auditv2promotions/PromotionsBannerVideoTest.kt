@@ -1,0 +1,74 @@
+package auditv2promotions
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import standin.backend.BackendState
+import start.signIn
+
+/** The V2 Promotions tab's top banner, through the real activity, tab, banners repository and stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PromotionsBannerVideoTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aBannerWithABlankVideoUrlPlaysItsVideoUrl() {
+        // The "app" group's banner answers an empty "videoUrl" beside its "video_url": the row shows the video.
+        val seed = BackendState::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server.state()) as JsonObject
+        seed.getAsJsonObject("banners").getAsJsonArray("categories").map { it.asJsonObject }
+            .single { it.get("slug").asString == "app" }.getAsJsonArray("items")[0].asJsonObject
+            .apply { addProperty("videoUrl", ""); addProperty("video_url", "https://video.invalid/weekend.mp4") }
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        var item: View = descendants(main.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Offers" }
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (tab.viewModel.currentState().bannersTopHorizontalList.isEmpty() && System.currentTimeMillis() < until)
+        val list = tab.withBinding { recyclerView }!!
+        repeat(3) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        assertEquals(View.VISIBLE, descendants(list).filterIsInstance<VideoView>().single().visibility)
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
