@@ -536,6 +536,8 @@ final class Routes {
                 JsonObject group = new JsonObject();
                 group.add("valid_date_start", g.get("valid_date_start"));
                 group.add("valid_date_endt", g.get("valid_date_end"));
+                // A group may carry the server's message (the sale's, when the member's shop has no sale offers).
+                if (g.has("message")) group.add("message", g.get("message"));
                 JsonArray items = new JsonArray();
                 for (JsonElement uid : g.getAsJsonArray("items")) items.add(st.catalogItem("offers", "uid", uid.getAsString()));
                 group.add("items", items);

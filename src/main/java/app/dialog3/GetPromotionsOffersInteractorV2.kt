@@ -14,6 +14,7 @@ import app.home.BannerPlacement
 import app.util.DisplayUtils
 import lt.zaldato.app.data.model.Banners
 import app.promotions2.PromotionsGeneralOfferViewItemV2
+import app.promotions2.PromotionsOfferTextViewItem
 import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
 import app.promotions2.PromotionsSpacingViewItem
@@ -159,6 +160,9 @@ class GetPromotionsOffersInteractorV2(
             shopItems.add(PromotionsOfferTitleViewItem(saleTitle))
             val message = shop.message?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f13029f)
             shopItems.add(UserShopSelectedViewItem(message, shop.title ?: "") { onUserShopSelectClick(saleTitle) })
+            // The sale's message stands in for an empty sale list (the merged builder's OfferTextItem, kind 17's row).
+            val saleMessage = offers.sale?.weekWeekend?.message
+            if (offers.sale?.weekWeekend?.items.isNullOrEmpty() && !saleMessage.isNullOrBlank()) shopItems.add(PromotionsOfferTextViewItem(saleMessage))
             // user-shop: the shop's sale offers (the merged builder's sale section, at most 5, every period), whose
             // button opens the member's shop screen (SaleTitleClickAction -> HomeClickHandler kind 4, with the sale title).
             val saleItems = offers.sale?.weekWeekend?.items.orEmpty().filterNotNull().take(5).map { offerItem(it, OFFER_WIDTH) { url -> onOfferClick(url) } }
