@@ -210,17 +210,17 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
         if ((dirtyFlags & 0x7L) != 0) {
 
             adapters.BindingAdapters.setVisibleIf(this.challengeProgress, viewModelStateIsEnabled);
-            adapters.BindingAdapters.setVisibleIf(this.icon, viewModelStateHasTags);
+            adapters.BindingAdapters.setVisibleIf(this.icon, viewModelStateLiveData_getValue != null && viewModelStateLiveData_getValue.getHasLink());
             // A null url is passed straight to loadImage when there are no details.
             if (viewModelStateChallengeDetailsImageUrl != null) app.ui.ext.AppExtensions.loadImage(this.icon, viewModelStateChallengeDetailsImageUrl, 0, 0, null, null, null, null, null);
             adapters.BindingAdapters.setHtmlText(this.title, viewModelStateChallengeDetailsDescriptionText);
             adapters.BindingAdapters.setVisibleIf(this.title, viewModelStateHasDescription);
             adapters.BindingAdapters.setHtmlText(this.subtitle, viewModelStateChallengeDetailsSubtitle);
-            adapters.BindingAdapters.setVisibleIf(this.subtitle, viewModelStateHasSubtitle);
+            adapters.BindingAdapters.setVisibleIf(this.subtitle, viewModelStateHasMessage);
             adapters.BindingAdapters.setHtmlText(this.progressLabel, viewModelStateEndDateText);
             // The same tint resource applies to both progress labels.
             if (viewModelStateTintRes != 0) androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this.progressLabel, android.content.res.ColorStateList.valueOf(this.progressLabel.getContext().getColor(viewModelStateTintRes)));
-            adapters.BindingAdapters.setVisibleIf(this.progressLabel, viewModelStateHasMessage);
+            adapters.BindingAdapters.setVisibleIf(this.progressLabel, viewModelStateHasSubtitle);
             TextViewBindingAdapter.setText(this.progressValue, viewModelStateChallengeDetailsTypeText);
             if (viewModelStateTintRes != 0) androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this.progressValue, android.content.res.ColorStateList.valueOf(this.progressValue.getContext().getColor(viewModelStateTintRes)));
             adapters.BindingAdapters.setVisibleIf(this.progressValue, viewModelStateHasName);
