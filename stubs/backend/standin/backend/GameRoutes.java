@@ -144,7 +144,6 @@ final class GameRoutes {
             group.add("button_title", stickers.get("button_title"));
             return r;
         });
-        s.on("iki-premija/v2/shop/partner-club", true, c -> groups(seed.getAsJsonArray("partner_club"), "Partner club"));
         s.on("iki-app/v1/kake-make/buy-reward", true, c -> {
             JsonObject reward = null;
             for (JsonElement e : stickers.getAsJsonArray("rewards")) {
@@ -157,9 +156,20 @@ final class GameRoutes {
                 c.member.addProperty("stickers", num(c.member, "stickers") - price);
             }
             JsonObject r = ok(null);
-            r.addProperty("id", st.newId());
+            long id = st.newId();
+            r.addProperty("id", id);
             r.addProperty("title", str(reward, "post_title"));
             r.addProperty("barcode", String.format("%013d", st.newId() * 7919L));
+            // the bought reward is kept with the member's rewards (her coupons, which the app opens next)
+            JsonObject bought = reward.deepCopy();
+            bought.addProperty("item_id", str(reward, "ID"));
+            bought.addProperty("ID", id);
+            bought.addProperty("barcode", str(r, "barcode"));
+            bought.addProperty("status_text", "Active");
+            bought.addProperty("status_message", "Bought for " + price + " stickers.");
+            synchronized (st) {
+                arr(c.member, "rewards").add(bought);
+            }
             return r;
         });
 
@@ -167,10 +177,8 @@ final class GameRoutes {
         BackendServer.Handler isRegistered = c -> registration(c.member, "loto:" + lotto(c), "Lottery");
         s.on("iki-app/v1/loto/is_registered", true, isRegistered);
         BackendServer.Handler registerLoto = c -> register(c.member, "loto:" + lotto(c));
-        s.on("iki-app/v1/loto/registration", true, registerLoto);
         s.on("iki-app/v3/loto/registration", true, registerLoto);
         s.on("iki-app/v3/loto/get_lottery", true, c -> lottery(st, c.f("loto_id")));
-        s.on("iki-app/v1/daltetro/information", true, c -> lottery(st, "daltetro"));
         s.on("iki-app/v1/daltetro/how-to-participate", true, c -> lottery(st, c.f("lottery")).get("how_to"));
         s.on("iki-app/v1/daltetro/page-info", true, c -> lottery(st, c.f("lottery")).get("page_info"));
         s.on("iki-app/v1/daltetro/displaying-blocks", true, c -> lottery(st, c.f("lottery")).get("blocks"));

@@ -299,7 +299,6 @@ final class Routes {
             r.add("categories", groups);
             return r;
         });
-        s.on("iki-premija/v1/shop/buy", true, c -> st.buy(c.member, "shop_items", c.n("item_id")));
         s.on("iki-premija/v1/discounts/activate", true, c -> st.buy(c.member, "discounts", c.n("item_id")));
         s.on("iki-premija/v1/discounts", true, c -> {
             JsonObject r = new JsonObject();

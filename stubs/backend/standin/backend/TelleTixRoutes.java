@@ -1,7 +1,7 @@
 // Stands in for the app's backend (the loyalty programme's server): the partner club, answered from BackendState. Its
 // offers (the seed's partner_club) are listed with those the member bought marked as purchased and carrying their
 // code; a partner offer is bought through the points shop's buy path, which the app posts for both (any other item
-// is the points shop's, Routes).
+// is the points shop's).
 package standin.backend;
 
 import static standin.backend.BackendState.arr;

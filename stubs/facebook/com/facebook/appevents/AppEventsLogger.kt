@@ -20,9 +20,6 @@ class AppEventsLogger(private val context: Context) {
         val sent: MutableList<AppEvent> = java.util.Collections.synchronizedList(ArrayList())
 
         @JvmStatic
-        fun newLogger(context: Context): AppEventsLogger = AppEventsLogger(context)
-
-        @JvmStatic
         fun getAnonymousAppDeviceGUID(context: Context): String {
             val prefs = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE)
             return prefs.getString("anonymousAppDeviceGUID", null) ?: ("XZ" + UUID.randomUUID()).also {

@@ -28,8 +28,6 @@ class FirebaseCrashlytics internal constructor() {
         userId = identifier
     }
 
-    fun setCrashlyticsCollectionEnabled(enabled: Boolean) {}
-
     companion object {
         @JvmStatic
         fun getInstance(): FirebaseCrashlytics =

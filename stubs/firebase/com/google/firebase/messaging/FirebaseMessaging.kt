@@ -19,11 +19,6 @@ class FirebaseMessaging internal constructor(@JvmField val app: FirebaseApp) {
         return Tasks.forResult(null)
     }
 
-    fun unsubscribeFromTopic(topic: String): Task<Void> {
-        topics.remove(topic)
-        return Tasks.forResult(null)
-    }
-
     fun getToken(): Task<String> = Tasks.forResult(token)
 
     fun isAutoInitEnabled(): Boolean = app.isDefaultEnabled()

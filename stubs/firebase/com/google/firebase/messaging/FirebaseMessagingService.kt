@@ -14,8 +14,6 @@ abstract class FirebaseMessagingService : Service() {
 
     open fun onNewToken(token: String) {}
 
-    open fun onDeletedMessages() {}
-
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
