@@ -46,7 +46,7 @@ class StickersAuditTest {
     @Test
     fun theBannerShowsAndItsTapOpensItsLink() {
         val list = openStickersHome()
-        allViews(list).single { it.tag == "https://img.invalid/stickers-banner.png" }.performClick()
+        allViews(list).single { it.tag == server.baseUrl() + "img/stickers-banner.png" }.performClick()
         idle()
 
         assertEquals("https://www.retailer.example/lipdukai/", shadowOf(main).nextStartedActivity.data.toString())
@@ -73,7 +73,7 @@ class StickersAuditTest {
         val cardList = card.withBinding { recyclerView }!!
         layout(cardList)
         (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == "https://img.invalid/stickers-v3.png" }
+            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
             .rootLayout.performClick()
         idle()
         val home = currentScreen() as TalveVanHomeFragmentV2

@@ -46,7 +46,7 @@ class BannerWebViewTest {
     @Test
     fun aBannerTapOpensTheWebViewOnTheBannersAddress() {
         val main = openCardTab()
-        banner(main, "https://img.invalid/spring-v3.png").rootLayout.performClick()
+        banner(main, server.baseUrl() + "img/spring-v3.png").rootLayout.performClick()
         idle()
 
         val opened = shadowOf(main).nextStartedActivity
@@ -59,7 +59,7 @@ class BannerWebViewTest {
     @Test
     fun aBannerWithoutAModeOpensTheWebViewSheet() {
         val main = openCardTab()
-        banner(main, "https://img.invalid/summer-v3.png").rootLayout.performClick()
+        banner(main, server.baseUrl() + "img/summer-v3.png").rootLayout.performClick()
         idle()
 
         assertEquals(R.id.galmeVoV3, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)

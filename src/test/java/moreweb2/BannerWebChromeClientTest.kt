@@ -91,7 +91,7 @@ class BannerWebChromeClientTest {
         // A second passes before the tap (the rows' safe click drops a tap within half a second of the clock's start).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == "https://img.invalid/spring-v3.png" }
+            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/spring-v3.png" }
             .rootLayout.performClick()
         var opened: Intent? = null
         val started = System.currentTimeMillis() + 10_000

@@ -45,7 +45,7 @@ class ProfilePhotoTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val profile = host.childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
         waitFor { profile.viewModel.currentState().userAvatarUrl != null }
-        assertEquals("https://img.invalid/a1.png", profile.viewModel.currentState().userAvatarUrl)
+        assertEquals(server.baseUrl() + "img/a1.png", profile.viewModel.currentState().userAvatarUrl)
 
         tap { profile.withBinding { primaryButton.performClick() } }
         val photo = host.childFragmentManager.primaryNavigationFragment as ProfilePhotoFragmentV3
@@ -60,8 +60,8 @@ class ProfilePhotoTest {
 
         assertEquals(2L, server.state().member("9440000000017").get("avatar_id").asLong)
         val back = host.childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
-        waitFor { back.viewModel.currentState().userAvatarUrl == "https://img.invalid/a2.png" }
-        assertEquals("https://img.invalid/a2.png", back.viewModel.currentState().userAvatarUrl)
+        waitFor { back.viewModel.currentState().userAvatarUrl == server.baseUrl() + "img/a2.png" }
+        assertEquals(server.baseUrl() + "img/a2.png", back.viewModel.currentState().userAvatarUrl)
     }
 
     /** A safe click needs half a second since the last one. */

@@ -58,7 +58,7 @@ class WebSheetBackKeyTest {
         // The row's click listener drops clicks within 500 ms of the clock's start (SafeClickListener).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == "https://img.invalid/summer-v3.png" }
+            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/summer-v3.png" }
             .rootLayout.performClick()
         idle()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)

@@ -134,7 +134,7 @@ class StickersHomeTest {
         val cardList = card.withBinding { recyclerView }!!
         layout(cardList)
         (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == "https://img.invalid/stickers-v3.png" }
+            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
             .rootLayout.performClick()
         idle()
         val home = currentScreen() as TalveVanHomeFragmentV2

@@ -1,7 +1,8 @@
 // Stands in for the app's backend (the loyalty programme's server): an HTTP server on 127.0.0.1
 // that answers the calls of the app's Retrofit interfaces (app.api.IkiApiService, app.api.UserApi)
 // from the in-memory BackendState and from each request. Errors come in the app's error shape:
-// {"success":false,"status":"error","message":...}.
+// {"success":false,"status":"error","message":...}. The seed's pictures (addresses on img.invalid) are
+// answered with this server's own img/ addresses, where it serves each as one grey 8x8 placeholder PNG.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -49,6 +50,11 @@ public class BackendServer {
 
     private record Route(boolean auth, Handler handler) {
     }
+
+    /** The seed's picture host, and the placeholder every picture is served as. */
+    private static final String PICTURES = "https://img.invalid/";
+    private static final byte[] PICTURE = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAD0lEQVR4nGOYiQMwDC0JANZccsFhdpeBAAAAAElFTkSuQmCC");
 
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final BackendState state;
@@ -110,6 +116,14 @@ public class BackendServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getRawPath().startsWith("/img/")) {
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, PICTURE.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(PICTURE);
+            }
+            return;
+        }
         int code = 200;
         Object body;
         try {
@@ -136,7 +150,7 @@ public class BackendServer {
             code = 500;
             body = BackendState.error("Server error: " + e);
         }
-        byte[] out = BackendState.gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        byte[] out = BackendState.gson().toJson(body).replace(PICTURES, baseUrl() + "img/").getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {

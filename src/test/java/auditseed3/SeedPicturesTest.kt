@@ -1,0 +1,97 @@
+package auditseed3
+
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
+import android.view.View
+import android.widget.ImageView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import loyaltydetails.allViews
+import loyaltydetails.idle
+import loyaltydetails.list
+import loyaltydetails.openLoyaltyTab
+import loyaltydetails.textViews
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.changepoints.ChangePointsFragmentV3
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.backend.BackendServer
+import start.signIn
+
+/** The rows' pictures are the seed's, which the stand-in serves: the image loader shows them, not its error image. */
+@RunWith(RobolectricTestRunner::class)
+class SeedPicturesTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theV2OfferTicketPartnerOfferAndCashbackRowsShowTheirPictures() {
+        val tab = openLoyaltyTab(server)
+        for (text in listOf("Lucky ticket", "Cinema -20%", "COFFEE")) assertPicture(text) { picture(list(tab), text) }
+        // The bottom bar's Promotions item.
+        val main = tab.requireActivity() as MainActivityV2
+        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        idle()
+        val promotions = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        assertPicture("Cheese") { picture(laidOut(promotions.withBinding { recyclerView }!!), "Cheese") }
+    }
+
+    @Test
+    fun theV3ChangePointsCategoriesShowTheirIcons() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.changePointsTab.performClick()
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as ChangePointsFragmentV3
+        assertPicture("Food") { picture(laidOut(tab.withBinding { recyclerView }!!), "Food") }
+    }
+
+    /** The picture beside [text]: the image view of the nearest row around it. */
+    private fun picture(list: View, text: String): ImageView? {
+        var row: View = textViews(list).firstOrNull { it.text.toString() == text } ?: return null
+        while (allViews(row).none { it is ImageView && it.isShown }) row = row.parent as View
+        return allViews(row).filterIsInstance<ImageView>().first { it.isShown }
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.also {
+        idle()
+        it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        it.layout(0, 0, 1080, 10_000)
+        allViews(it).filterIsInstance<RecyclerView>().filter { nested -> nested !== it }.forEach { nested ->
+            nested.measure(View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2_000, View.MeasureSpec.AT_MOST))
+            nested.layout(0, 0, 10_000, nested.measuredHeight)
+        }
+    }
+
+    private fun assertPicture(what: String, view: () -> ImageView?) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!isPicture(view()?.drawable) && System.currentTimeMillis() < until) idle()
+        assertTrue("$what: ${view()?.drawable}", isPicture(view()?.drawable))
+    }
+
+    private fun isPicture(d: Drawable?): Boolean =
+        d is BitmapDrawable || d is LayerDrawable && (0 until d.numberOfLayers).any { isPicture(d.getDrawable(it)) }
+}
