@@ -50,11 +50,15 @@ class LotteriesAuditTest {
     @After
     fun stop() = server.stop()
 
-    /** A won Daltetro receipt reads as the app reads a win ("win"): its details sheet's button opens the prize. */
+    /**
+     * A won Daltetro receipt reads as the app reads a win ("win"): its card shows its info (the first commit's
+     * highlightView) under its title and game id, and its details sheet's button opens the prize.
+     */
     @Test
     fun aWonReceiptsDetailsButtonOpensThePrize() {
         val lottery = openDaltetroWithAWin("G78")
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        assertTrue(allViews(list).filterIsInstance<TextView>().any { it.visibility == View.VISIBLE && it.text.toString() == "Won with ticket G78" })
         allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }.performClick()
         idle()
         val sheet = lottery.childFragmentManager.findFragmentByTag("KamadoLotteryReceiptDetailsSheetV2") as DaltetroReceiptSheetFragment
@@ -62,14 +66,6 @@ class LotteriesAuditTest {
         idle()
 
         assertEquals(R.id.activeCouponsScreen, nav().currentDestination?.id)
-    }
-
-    /** A win card shows its info (the first commit's highlightView) under its title and game id. */
-    @Test
-    fun aWinCardShowsItsInfo() {
-        val lottery = openDaltetroWithAWin("G79")
-        val texts = allViews(lottery.withBinding { fV2DaltetroLotteryRv }!!).filterIsInstance<TextView>()
-        assertTrue(texts.any { it.visibility == View.VISIBLE && it.text.toString() == "Won with ticket G79" })
     }
 
     /** In V3 too, a ticket activated on the lottery's ticket list opens its play screen (action 0x7f0900f9). */

@@ -52,17 +52,12 @@ class CategorizedRewardsTest {
     fun stop() = server.stop()
 
     @Test
-    fun theTabsRelevantRewardsAllButtonOpensTheRewardsByCategory() {
-        val screen = openCategorizedRewards()
-        val texts = texts(screen)
-        assertTrue(texts.toString(), listOf("FOOD", "LEISURE", "HOME").all { it in texts })
-        assertTrue(texts.toString(), listOf("Coffee cup", "Cinema ticket", "Tote bag").all { it in texts })
-        assertTrue(texts.toString(), "450" in texts)
-    }
-
-    @Test
     fun aRewardBoughtAfterItsConfirmationLowersThePointsAndShowsTheSuccess() {
         val screen = openCategorizedRewards()
+        val shown = texts(screen)
+        assertTrue(shown.toString(), listOf("FOOD", "LEISURE", "HOME").all { it in shown })
+        assertTrue(shown.toString(), listOf("Coffee cup", "Cinema ticket", "Tote bag").all { it in shown })
+        assertTrue(shown.toString(), "450" in shown)
 
         buy(screen, "Coffee cup")
 

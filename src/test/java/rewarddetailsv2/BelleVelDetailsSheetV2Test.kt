@@ -52,16 +52,12 @@ class BelleVelDetailsSheetV2Test {
     fun stop() = server.stop()
 
     @Test
-    fun aCategorizedRewardsTapOpensItsDetails() {
-        val sheet = openDetails("Coffee cup")
-        val texts = textViews(sheet.requireView()).filter { it.isShown }.map { it.text.toString() }
-        assertTrue(texts.toString(), listOf("Coffee cup", "A cup of coffee at the till.", "300").all { it in texts })
-        assertEquals(301L, sheet.detailsViewModel.currentState().belleVel?.id)
-    }
-
-    @Test
     fun aRewardBoughtFromItsDetailsLowersThePointsAndShowsTheSuccess() {
-        val sheet = buy(openDetails("Coffee cup"))
+        val details = openDetails("Coffee cup")
+        val texts = textViews(details.requireView()).filter { it.isShown }.map { it.text.toString() }
+        assertTrue(texts.toString(), listOf("Coffee cup", "A cup of coffee at the till.", "300").all { it in texts })
+        assertEquals(301L, details.detailsViewModel.currentState().belleVel?.id)
+        val sheet = buy(details)
 
         assertEquals(150L, server.state().member("9440000000024").get("points").asLong)
         val success = sheet.childFragmentManager.fragments.filterIsInstance<SuccessBuyDialogFragment>().single()

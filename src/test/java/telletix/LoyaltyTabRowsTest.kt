@@ -3,6 +3,7 @@ package telletix
 import androidx.navigation.Navigation
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import loyaltydetails.allViews
 import app.ui.binding.LoyaltyChallengeBinding2
 import loyaltydetails.idle
@@ -11,6 +12,7 @@ import loyaltydetails.navHost
 import loyaltydetails.textViews
 import loyaltydetails.waitFor
 import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.lotteryticketdetails.LotteryTicketDetailsFragmentV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.partnerchallengedetails.LorveRioDetailsSheetV2
 import loyaltydetails.openLoyaltyTab
@@ -29,7 +31,7 @@ import standin.backend.BackendServer
  * The V2 Loyalty tab's partner rows through the real tab, list builder, repositories and binders against the backend
  * stand-in: the partners' offers that are shown among the relevant ones get a card each, under their section's title,
  * with the partner club's button below; a partner challenge gets a card, whose tap opens its details; the lottery
- * tickets follow under their title, a ticket's play button opening its details.
+ * tickets follow under their title with their label, a ticket's play button opening its details, which show the label too.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyTabRowsTest {
@@ -74,10 +76,16 @@ class LoyaltyTabRowsTest {
         val texts = shownTexts(list(tab))
         assertTrue(texts.toString(), texts.containsAll(listOf("LOTTERY", "Lucky ticket")))
         val row = textViews(list(tab)).first { it.text.toString() == "Lucky ticket" }.parent.parent as View
+        // The ticket's label (the seed's), upper-cased above its title.
+        assertEquals("VALID UNTIL", row.findViewById<TextView>(R.id.lottery_ticket_label).text.toString())
         allViews(row).filterIsInstance<Button>().single().performClick()
         idle()
         val navController = Navigation.findNavController(tab.requireActivity() as MainActivityV2, R.id.fragment_container)
         assertEquals(R.id.lotteryTicketDetailsFragment, navController.currentDestination?.id)
         assertEquals(701L, navController.currentBackStackEntry?.arguments?.getLong("lotteryTicketId"))
+        val host = navHost(tab.requireActivity() as MainActivityV2)
+        waitFor { (host.childFragmentManager.primaryNavigationFragment as? LotteryTicketDetailsFragmentV2)?.viewModel?.currentState()?.lotteryTicket != null }
+        val details = host.childFragmentManager.primaryNavigationFragment as LotteryTicketDetailsFragmentV2
+        assertEquals("Valid until", details.withBinding { textTwo.text.toString() })
     }
 }

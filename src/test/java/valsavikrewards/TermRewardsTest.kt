@@ -73,16 +73,11 @@ class TermRewardsTest {
     }
 
     @Test
-    fun aRewardsTapOpensItsDetailsSheet() {
+    fun aRewardBoughtFromItsDetailsSheetLowersHerStickers() {
         val sheet = openDetails(openTermRewards(), "Knife set")
         assertEquals(1101L, sheet.detailsViewModel.currentState().valsaVikReward?.id)
         val texts = texts(sheet.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("Knife set", "A set of three kitchen knives.")))
-    }
-
-    @Test
-    fun aRewardBoughtFromItsDetailsSheetLowersHerStickers() {
-        val sheet = openDetails(openTermRewards(), "Knife set")
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()
         idle()
