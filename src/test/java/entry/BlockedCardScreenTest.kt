@@ -33,14 +33,10 @@ class BlockedCardScreenTest {
     fun stopBackend() = server.stop()
 
     @Test
-    fun showsTheMembersCard() {
-        val binding = DataBindingUtil.findBinding<ErrorStateBinding>(openForTheInactiveCard().getChildAt(0))!!
-        assertEquals("9440000000062", binding.hintText.text.toString())
-    }
-
-    @Test
     fun theMemberChoosesTheVirtualCardByTheMarkBesideIt() {
         val root = openForTheInactiveCard()
+        val binding = DataBindingUtil.findBinding<ErrorStateBinding>(root.getChildAt(0))!!
+        assertEquals("9440000000062", binding.hintText.text.toString())
         val virtual = controlBeside(root, "Use a virtual card")
         val next = button(root, "Continue")
         assertTrue(virtual.isShown && next.isShown && button(root, "Log out").isShown)

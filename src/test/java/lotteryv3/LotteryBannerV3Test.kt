@@ -48,17 +48,11 @@ class LotteryBannerV3Test {
     fun stop() = server.stop()
 
     @Test
-    fun theLotteryBannerOpensTheLotteryWithHerBalance() {
+    fun aTicketBoughtThereIsPlayedOnItsPlayScreen() {
         val lottery = openLottery()
         assertEquals(R.id.misaLixFragment, nav().currentDestination?.id)
         val list = lottery.withBinding { recyclerView }!!
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Scratch a ticket and win", "You have 1200 points")))
-    }
-
-    @Test
-    fun aTicketBoughtThereIsPlayedOnItsPlayScreen() {
-        val lottery = openLottery()
-        val list = lottery.withBinding { recyclerView }!!
         layout(list)
         allViews(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
         idle()

@@ -38,7 +38,7 @@ class PromotionsTabV2RestTest {
     fun stop() = server.stop()
 
     @Test
-    fun theTabShowsTheMembersPersonalOfferFirst() {
+    fun aTopBannerTapIsReportedAndOpensItsPage() {
         val list = openTab()
         val shown = texts(list)
         // The personal section (its title, the seed member's personal offer with its sales note, price and old price)
@@ -46,21 +46,11 @@ class PromotionsTabV2RestTest {
         val start = shown.indexOf("STRING_7F13029A")
         assertTrue(shown.toString(), start >= 0 && start < shown.indexOf("STRING_7F13029C"))
         assertEquals(listOf("Cheese", "Cheese 200 g", "24", "2", "19", "2", "89"), shown.subList(start + 1, start + 8))
-    }
-
-    @Test
-    fun theWeeklyPromotionsShowUnderTheirTitle() {
-        val shown = texts(openTab())
         // The server's weekly promotions (not its monthly ones), between their title and the publications' section.
-        val start = shown.indexOf("OFFERS OF THE WEEK")
-        assertTrue(shown.toString(), start >= 0 && start < shown.indexOf("STRING_7F130299"))
-        val weekly = shown.subList(start, shown.indexOf("STRING_7F130299"))
+        val weeklyStart = shown.indexOf("OFFERS OF THE WEEK")
+        assertTrue(shown.toString(), weeklyStart >= 0 && weeklyStart < shown.indexOf("STRING_7F130299"))
+        val weekly = shown.subList(weeklyStart, shown.indexOf("STRING_7F130299"))
         assertTrue(weekly.toString(), "Apples" in weekly && "Bread" in weekly && "Cheese" !in weekly)
-    }
-
-    @Test
-    fun aTopBannerTapIsReportedAndOpensItsPage() {
-        val list = openTab()
         layout(list)
         // The stand-in's "app" group banner heads the tab; a tap reports it and opens its web link in the tab's web view sheet.
         var banner: View = descendants(list).first { it.contentDescription == "promotions_banner_v2" }

@@ -50,18 +50,12 @@ class AllPromotionsV3Test {
     fun stop() = server.stop()
 
     @Test
-    fun theTabsInstantOpenTagOpensTheScreenWithEveryOffer() {
+    fun aCategoryChosenInTheFilterSheetNarrowsTheList() {
         val screen = openScreen()
         val list = screen.withBinding { recycler }!!
         assertTrue(texts(list).toString(), listOf("Apples", "Cheese", "Bread").all { it in texts(list) })
         // The screen's own tags, the instant one selected.
         assertTrue(texts(list).toString(), listOf("All offers", "Weekly", "Monthly", "Find offers").all { it in texts(list) })
-    }
-
-    @Test
-    fun aCategoryChosenInTheFilterSheetNarrowsTheList() {
-        val screen = openScreen()
-        val list = screen.withBinding { recycler }!!
         layout(list)
         list.findViewById<View>(R.id.all_promotions_filter_search_filter).performClick()
         idle()

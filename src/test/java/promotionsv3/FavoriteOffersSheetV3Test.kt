@@ -41,17 +41,11 @@ class FavoriteOffersSheetV3Test {
     fun stop() = server.stop()
 
     @Test
-    fun theTabsFavouritesRowListsTheMembersFavouriteOffers() {
+    fun anOfferRemovedFromTheSheetIsForgottenByTheBackend() {
         val sheet = openSheet()
         val panel = sheet.requireView()
         assertTrue(texts(panel).toString(), "Cheese" in texts(panel))
         assertFalse(texts(panel).toString(), "Apples" in texts(panel) || "Bread" in texts(panel))
-    }
-
-    @Test
-    fun anOfferRemovedFromTheSheetIsForgottenByTheBackend() {
-        val sheet = openSheet()
-        val panel = sheet.requireView()
         layout(panel)
         panel.findViewById<View>(R.id.promotions_offer_b_remove_full).performClick()
         waitFor { "Cheese" !in texts(panel) }

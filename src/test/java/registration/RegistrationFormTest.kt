@@ -78,18 +78,14 @@ class RegistrationFormTest {
     fun stop() = server.stop()
 
     @Test
-    fun noCardOpensTheFormForANewCard() {
+    fun aFilledFormRegistersANewCardWhoseCodeAndPasswordsSignTheMemberIn() {
         val form = openFormWithNoCard()
         form.withBinding {
             // No card yet: its number is not shown; the phone prefixes came from the server.
             assertEquals(View.GONE, passwordInput.visibility)
             assertTrue(spinner.adapter.count > 0)
         }
-    }
-
-    @Test
-    fun aFilledFormRegistersANewCardWhoseCodeAndPasswordsSignTheMemberIn() {
-        fill(openFormWithNoCard(), "nauja@example.com")
+        fill(form, "nauja@example.com")
         var started: Intent? = null
         assertTrue(waitFor { started = startedLogin(); started != null })
         val args = ConfirmationCodeArgs.fromBundle(started!!.getBundleExtra("EXTRA_LOGIN_ENTER_CONFIRMATION_CODE_FRAGMENT_ARGS")!!)

@@ -41,19 +41,14 @@ class ChangePointsTabTest {
     fun stop() = server.stop()
 
     @Test
-    fun theTabShowsThePointsAndThePointsShop() {
-        val list = openTab()
-        val texts = texts(list)
-        // The header: the member's points and the shop's relevant reward; the discounts and the category filter.
-        assertTrue(texts.toString(), "1200" in texts)
-        assertTrue(texts.toString(), "Coffee cup" in texts)
-        assertTrue(texts.toString(), "-10% on fruit" in texts)
-        assertTrue(texts.toString(), listOf("Food", "Leisure", "Home").all { it in texts })
-    }
-
-    @Test
     fun theOtherRewardsShowByTheChosenCategory() {
         val list = openTab()
+        val shown = texts(list)
+        // The header: the member's points and the shop's relevant reward; the discounts and the category filter.
+        assertTrue(shown.toString(), "1200" in shown)
+        assertTrue(shown.toString(), "Coffee cup" in shown)
+        assertTrue(shown.toString(), "-10% on fruit" in shown)
+        assertTrue(shown.toString(), listOf("Food", "Leisure", "Home").all { it in shown })
         // The first category is chosen: no other reward is in it.
         assertFalse(texts(list).toString(), "Cinema ticket" in texts(list))
         viewWithText(list, "Leisure").performClick()

@@ -51,22 +51,12 @@ class PartnerOffersTest {
     fun stop() = server.stop()
 
     @Test
-    fun thePartnerClubButtonOpensThePartnerOffersFromTheBackend() {
+    fun aPartnerOfferBoughtFromItsDetailsOffersItsVoucherOnRefresh() {
         val screen = openPartnerOffers()
         val texts = shownTexts(offers(screen))
         assertTrue(texts.toString(), texts.containsAll(listOf("PARTNER CLUB", "Cinema -20%", "Spa weekend -10%")))
-    }
-
-    @Test
-    fun anOffersTapOpensItsDetails() {
-        val sheet = openDetails(openPartnerOffers(), "Spa weekend -10%")
-        assertTrue(shownTexts(sheet.requireView()).toString(), "Spa weekend -10%" in shownTexts(sheet.requireView()))
-    }
-
-    @Test
-    fun aPartnerOfferBoughtFromItsDetailsOffersItsVoucherOnRefresh() {
-        val screen = openPartnerOffers()
         val sheet = openDetails(screen, "Spa weekend -10%")
+        assertTrue(shownTexts(sheet.requireView()).toString(), "Spa weekend -10%" in shownTexts(sheet.requireView()))
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()
         idle()
