@@ -49,6 +49,8 @@ class DiscountDetailsSheetTest {
         assertEquals("401", sheet.discountId)
         val texts = shownTexts(sheet.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("-10% on fruit", tab.getString(lt.zaldato.app.R.string.loyalty_v2_exchange))))
+        // Titled with the discount's modal title.
+        assertTrue(texts.toString(), "Fruit discount" in texts)
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()

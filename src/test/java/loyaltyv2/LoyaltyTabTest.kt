@@ -55,6 +55,10 @@ class LoyaltyTabTest {
         val tab = openTab()
         assertTrue(texts(tab).toString(), "450" in texts(tab))
         assertTrue(texts(tab).toString(), "-10% on fruit" in texts(tab))
+        // The discount's card shows the points its exchange costs (its redemption-value).
+        val card = textViews(list(tab)).first { it.text.toString() == "-10% on fruit" }.parent as ViewGroup
+        val shown = textViews(card).filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
+        assertTrue(shown.toString(), "200" in shown)
 
         activate(tab)
 

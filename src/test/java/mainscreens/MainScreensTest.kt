@@ -12,7 +12,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.main.BottomNavigationTab
 import app.main2.TabType
 import android.view.View
+import app.cards.CardChallengesChallengeViewItemV3
 import app.ui.binding.ActivityLayoutBinding
+import app.ui.binding.ChallengeProgressCardBinding
 import app.ui.binding.SummaryItemBinding
 import ui.adapter.BindingViewHolder
 import androidx.navigation.fragment.NavHostFragment
@@ -65,7 +67,7 @@ class MainScreensTest {
         val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as CardFragmentV3
         val until = System.currentTimeMillis() + 10_000
-        while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
+        while (card.viewModel.currentState().items.none { it is CardChallengesChallengeViewItemV3 } && System.currentTimeMillis() < until) idle()
         // Laid out tall enough for every row to bind; the header row shows the barcode it draws and the member's points.
         val list = card.withBinding { recyclerView }!!
         list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
@@ -75,6 +77,12 @@ class MainScreensTest {
             .filterIsInstance<ActivityLayoutBinding>().single()
         assertEquals("9440000000017", header.cardView.tag)
         assertEquals("1200", header.outlinedText.text)
+        // What Ona's 1200 points are worth; the challenge rows' headline and type.
+        assertEquals("1 point = 0.01 EUR\n12.00 EUR at the till", header.textView3.text.toString())
+        val challenges = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<ChallengeProgressCardBinding>().associate { it.subtitleText.text.toString() to it.valueText.text.toString() }
+        assertEquals("Savaitės iššūkis", challenges["Shop three times this week"])
+        assertEquals("Mėnesio iššūkis", challenges["Try the bakery"])
 
         main.viewDataBinding.promotionsTab.performClick()
         idle()

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.PromotionsBinding
 import app.ui.binding.V3ItemPromotionsOffersOfferBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
@@ -47,6 +48,9 @@ class PromotionsTabV3Test {
         // The filter tags from the backend; the default tag "all" shows every offer.
         assertTrue(texts(list).toString(), listOf("All offers", "Weekly", "Monthly").all { it in texts(list) })
         assertTrue(texts(list).toString(), listOf("Apples", "Cheese", "Bread").all { it in texts(list) })
+        // An offer the backend gives no shop link (none of the stand-in's has one) shows no buy button, the full heart instead.
+        assertFalse(offerCard(list, "Cheese").v3ItemPromotionsOffersOfferBBuy.isShown)
+        assertTrue(offerCard(list, "Cheese").v3ItemPromotionsOffersOfferBFavouriteFull.isShown)
         // (The member's shop's sale offers above the tags stay: the tag narrows the offers under it.)
         val tagged = { texts(list).dropWhile { it != "All offers" } }
         viewWithText(list, "Monthly").performClick()
@@ -70,6 +74,10 @@ class PromotionsTabV3Test {
         assertTrue(offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.isSelected)
         val tab = list.rootView
         assertTrue(textViews(tab).filter { it.isShown }.any { it.text.toString() == "1" })
+        // The row shows the offers' favourites text beside the count.
+        val fragment = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
+        assertEquals("Your favourite offers", (fragment.withBinding { this } as PromotionsBinding).mboundView3.text.toString())
         // Unmarked again, the backend forgets it.
         offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.performClick()
         waitForTheTab()

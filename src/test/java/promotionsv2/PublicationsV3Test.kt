@@ -1,5 +1,6 @@
 package promotionsv2
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -80,6 +81,9 @@ class PublicationsV3Test {
         val list = screen.withBinding { recyclerView }!!
         waitFor { "Weekly leaflet" in texts(list) }
         assertTrue(texts(list).toString(), "Weekly leaflet" in texts(list))
+        // The list's closing spacer shows the screens' background, as the first commit's loader builds it.
+        val last = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
+        assertEquals(main.getColor(R.color.background), (last.background as? ColorDrawable)?.color)
     }
 
     private fun click(list: RecyclerView, text: String) {

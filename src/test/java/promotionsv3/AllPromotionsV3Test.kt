@@ -56,6 +56,10 @@ class AllPromotionsV3Test {
         assertTrue(texts(list).toString(), listOf("Apples", "Cheese", "Bread").all { it in texts(list) })
         // The screen's own tags, the instant one selected.
         assertTrue(texts(list).toString(), listOf("All offers", "Weekly", "Monthly", "Find offers").all { it in texts(list) })
+        // Apples (o-1) and cheese (o-2), each with its sales note and period.
+        assertTrue(texts(list).toString(), listOf("-34%", "-24%", "2026-12-01 - 2026-12-31").all { it in texts(list) })
+        // Bread's price block 4: its sales note "20" as the first commit's formatSalesNote gives it.
+        assertTrue(texts(list).toString(), "-20%" in texts(list))
         layout(list)
         list.findViewById<View>(R.id.all_promotions_filter_search_filter).performClick()
         idle()

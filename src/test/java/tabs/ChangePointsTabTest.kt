@@ -11,6 +11,7 @@ import app.ui.binding.FlexCardBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.changepoints.ChangePointsFragmentV3
+import lt.zaldato.app.util.ui.OutlinedTextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +50,8 @@ class ChangePointsTabTest {
         assertTrue(shown.toString(), "Coffee cup" in shown)
         assertTrue(shown.toString(), "-10% on fruit" in shown)
         assertTrue(shown.toString(), listOf("Food", "Leisure", "Home").all { it in shown })
+        // The header's label (the backend's) is drawn by an outlined text view.
+        assertEquals(listOf("Points to exchange"), views(list).filterIsInstance<OutlinedTextView>().map { it.text })
         // The first category is chosen: no other reward is in it.
         assertFalse(texts(list).toString(), "Cinema ticket" in texts(list))
         viewWithText(list, "Leisure").performClick()
@@ -129,6 +132,9 @@ class ChangePointsTabTest {
             list.layout(0, 0, 1080, 10_000)
         }
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun textViews(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
