@@ -66,6 +66,8 @@ class ChallengeDetailsTest {
         val navController = Navigation.findNavController(main, R.id.nav_host_fragment)
         assertEquals(R.id.challengeDetailsSheetV3, navController.currentDestination?.id)
         assertEquals("Shop three times this week", sheet.withBinding { subtitle.text.toString() })
+        // Its type, as the app reads the backend's type slug.
+        assertEquals("Savaitės iššūkis", sheet.withBinding { progressValue.text.toString() })
 
         // The challenge asks for the member's consent: allowing it joins the challenge on the backend.
         awaitUntil { sheet.childFragmentManager.fragments.any { it is ConfirmationFragment } }

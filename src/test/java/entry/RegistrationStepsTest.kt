@@ -1,5 +1,6 @@
 package entry
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -94,6 +95,9 @@ class RegistrationStepsTest {
         }
         assertTrue(waitFor { login.isFinishing })
         assertEquals("confirmed", server.state().member("9440000000048").get("status").asString)
+        // The login's signed-in result comes back to the registration, which closes with it.
+        shadowOf(activity).receiveResult(started, shadowOf(login as Activity).resultCode, null)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.analytics.FirebaseAnalytics
 import lt.zaldato.app.R
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 
-/** The login's email step: its register link (the click handler's RegisterClickEvent) opens the registration. */
+/** The login's email step: shown, it reports its screen view; its register link (the click handler's RegisterClickEvent) opens the registration. */
 @RunWith(RobolectricTestRunner::class)
 class LoginRegisterLinkTest {
 
@@ -38,6 +39,15 @@ class LoginRegisterLinkTest {
     @Test
     fun theRegisterLinkOpensTheRegistration() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        // Shown, the email step reports its screen view (the first commit's analytics event on its launch).
+        val sent = FirebaseAnalytics.getInstance(activity.application).sent
+        val names = { synchronized(sent) { sent.map { it.name } } }
+        val until = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < until && "screen_view_login_email_cardID" !in names()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(names().toString(), "screen_view_login_email_cardID" in names())
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val email = host.childFragmentManager.primaryNavigationFragment

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.os.Bundle
 import app.ui.binding.ContentScrollBinding
 import app.ui.binding.SearchListBinding
+import lt.zaldato.app.features.feedback.FeedbackFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
@@ -93,6 +94,10 @@ class ShopsV3Test {
         assertEquals(R.id.reviewFragment, host.navController.currentDestination?.id)
         assertEquals("1", host.navController.currentBackStackEntry?.arguments?.getString("shopId"))
         assertEquals("Gedimino shop", host.navController.currentBackStackEntry?.arguments?.getString("shopName"))
+        // The form shows the shop's name, and the photos' label and row, before any photo is picked.
+        val form = (host.childFragmentManager.primaryNavigationFragment as FeedbackFragment).withBinding { this }!!
+        assertEquals("Gedimino shop", form.thirdInput.text.toString())
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE), listOf(form.thirdInput, form.bodyText, form.tabScroller).map { it.visibility })
     }
 
     @Test
