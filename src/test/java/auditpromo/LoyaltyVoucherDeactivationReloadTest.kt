@@ -53,6 +53,8 @@ class LoyaltyVoucherDeactivationReloadTest {
         idle()
         val sheet = tab.childFragmentManager.fragments.filterIsInstance<VoucherDetailsSheetV2>().single()
         waitFor { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 1201L }
+        // The bought partner offer's card opened its voucher, with its code.
+        assertEquals("0000057817307", sheet.withBinding { subtitleText.text.toString() })
         jonas.addProperty("points", 777)
 
         sheet.withBinding { actionButton.performClick() }
