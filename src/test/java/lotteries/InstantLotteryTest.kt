@@ -6,6 +6,8 @@ import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.AnimationBinding
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.firebase.perf.FirebasePerformance
+import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.zentedex.ZenteDexFragmentV2
@@ -73,6 +75,9 @@ class InstantLotteryTest {
         listOf(binding.firstIcon, binding.secondIcon, binding.thirdIcon).forEach { it.performClick(); idle() }
         val waitUntil = System.currentTimeMillis() + 10_000
         while (sheet.viewModel.currentState().isInitial && System.currentTimeMillis() < waitUntil) idle()
+        // The play is timed as the sheet's data load: the trace starts with the play and stops on its answer.
+        val traces = FirebasePerformance.getInstance().traces.filter { it.name == AppScreen.SHEET_INSTANT_LOTO_V2.screenDataLoadTag }
+        assertTrue(traces.toString(), traces.size == 1 && traces[0].stopNanos >= traces[0].startNanos && traces[0].startNanos > 0L)
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); idle() }
 
         val drawn = server.state().member(JONAS).getAsJsonArray("instant_results").single().asJsonObject
