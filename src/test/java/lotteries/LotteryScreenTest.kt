@@ -48,29 +48,18 @@ class LotteryScreenTest {
     fun stop() = server.stop()
 
     @Test
-    fun buyingATicketSpendsItsPriceAndListsTheTicket() {
+    fun playingTheTicketShowsThePrizeTheBackendDrewOnceScratched() {
         val lottery = openLottery()
         val list = lottery.withBinding { recyclerView }!!
         assertTrue(texts(list).toString(), "Scratch a ticket and win" in texts(list))
         assertTrue(texts(list).toString(), "You have 450 points" in texts(list))
-
         buy(lottery)
-
         val member = server.state().member(JONAS)
         assertEquals(350, member.get("points").asInt)
-        val bought = member.getAsJsonArray("loto_tickets").single().asJsonObject
+        assertEquals(member.getAsJsonArray("loto_tickets").single().asJsonObject.get("lottery_id").asString, "loto-1")
         // The list shows the balance after the purchase and the new ticket, waiting to be played.
         assertTrue(texts(list).toString(), "You have 350 points" in texts(list))
-        val activate = views(list).first { it.id == R.id.btnActivate && it.isShown }
-        assertEquals("activate", (activate as TextView).text.toString())
-        assertEquals(bought.get("lottery_id").asString, "loto-1")
-    }
-
-    @Test
-    fun playingTheTicketShowsThePrizeTheBackendDrewOnceScratched() {
-        val lottery = openLottery()
-        buy(lottery)
-        val list = lottery.withBinding { recyclerView }!!
+        assertEquals("activate", (views(list).first { it.id == R.id.btnActivate && it.isShown } as TextView).text.toString())
         layout(list)
         views(list).first { it.id == R.id.btnActivate && it.isShown }.performClick()
         val main = lottery.requireActivity() as MainActivityV2

@@ -47,16 +47,6 @@ class LoyaltyPointsHistoryV2Test {
     fun stop() = server.stop()
 
     @Test
-    fun theLoyaltyTabsPointsOpenThePointsHistoryWithTheMembersEntries() {
-        val history = openHistory()
-
-        assertEquals("450", history.withBinding { headerText.text.toString() })
-        val texts = shownTexts(layout(history.withBinding { itemList }!!))
-        // The entry: its date, the points it gave with what for, the points it took with what for.
-        assertTrue(texts.toString(), listOf("2025-06-14 10:20:00", "+80", "Bought in shop", "-30", "Coupon for points").all { it in texts })
-    }
-
-    @Test
     fun entriesOfOneMonthShareItsTitleAndPointsShowOnlyWithActionsOfTheirSide() {
         val format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         val now = java.time.LocalDateTime.now()
@@ -87,6 +77,10 @@ class LoyaltyPointsHistoryV2Test {
     @Test
     fun theInfoIconShowsThePointsInfoAndBackReturnsToTheTab() {
         val history = openHistory()
+        assertEquals("450", history.withBinding { headerText.text.toString() })
+        val texts = shownTexts(layout(history.withBinding { itemList }!!))
+        // The entry: its date, the points it gave with what for, the points it took with what for.
+        assertTrue(texts.toString(), listOf("2025-06-14 10:20:00", "+80", "Bought in shop", "-30", "Coupon for points").all { it in texts })
         history.withBinding { thirdImage }!!.performClick()
         idle()
         val info = history.childFragmentManager.fragments.filterIsInstance<PointsInfoDialogFragment>().single()
