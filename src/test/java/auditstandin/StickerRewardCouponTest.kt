@@ -56,7 +56,7 @@ class StickerRewardCouponTest {
         waitFor { card.viewModel.currentState().items.isNotEmpty() }
         val cardList = card.withBinding { recyclerView }!!.also { layout(it) }
         (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == "https://img.invalid/stickers-v3.png" }
+            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
             .rootLayout.performClick()
         idle()
         val home = currentScreen() as TalveVanHomeFragmentV2

@@ -77,7 +77,7 @@ class CardInAppBannersTest {
         // The row's safe-click listener ignores taps in the clock's first 500 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == "https://img.invalid/stickers-v3.png" }
+            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
             .rootLayout.performClick()
         idle()
         return Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id
