@@ -2,6 +2,7 @@ package challenges
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import app.challenges.data.ChallengesRepository
 import app.di.ApplicationComponent
@@ -66,6 +67,8 @@ class ChallengeDetailsTest {
         val navController = Navigation.findNavController(main, R.id.nav_host_fragment)
         assertEquals(R.id.challengeDetailsSheetV3, navController.currentDestination?.id)
         assertEquals("Shop three times this week", sheet.withBinding { subtitle.text.toString() })
+        // The title, the end date and the image each show by their own flag: this challenge has no end date or image.
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), sheet.withBinding { listOf(subtitle, progressLabel, icon).map { it.visibility } })
         // Its type, as the app reads the backend's type slug.
         assertEquals("Savaitės iššūkis", sheet.withBinding { progressValue.text.toString() })
 
