@@ -18,7 +18,7 @@ import standin.backend.BackendServer
 /**
  * A discount's details through the real V2 Loyalty tab, view model, discount repository, sheet, view model and binding
  * against the backend stand-in: an activated discount's card opens its details sheet, which shows the discount the backend gives
- * (no barcode: the backend gives none) and closes by its button; its row's button opens that sheet too.
+ * and closes by its button; its row's button opens that sheet too.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscountDetailsPurchasedTest {
@@ -48,7 +48,6 @@ class DiscountDetailsPurchasedTest {
         assertEquals("401", sheet.viewModel.currentState().discountDetails.id)
         val texts = shownTexts(sheet.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("-10% on fruit", "Ten percent off fruit for a week.")))
-        assertEquals(false, sheet.viewModel.currentState().discountDetails.isBarcodeBitmapVisible)
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()

@@ -1,5 +1,6 @@
 package app.interactors
 
+import app.barcode.state.GetBarcodeInteractorV2
 import app.discountdetails.DiscountDetailsV2
 import app.discounts.DiscountRepository
 import app.resources2.ResourceProvider
@@ -30,6 +31,9 @@ class GetDiscountDetailsInteractorV2(
             ?: return@withContext (discounts as? ErrorResult ?: ErrorResult(UnknownError()))
         val imageUrl = discount.imgUrl?.takeIf { it.isNotBlank() && it != "false" }
         val value = discount.valueTextFormatted
+        // An activated discount's code (its voucher uid) is drawn as the barcode screen draws the card's.
+        val barcode = discount.rewardShopItemVoucherUid?.takeIf { it.isNotBlank() }
+        val barcodeBitmap = barcode?.let { GetBarcodeInteractorV2(ioDispatcher)(it).dataOrNull() }
         Success(
             DiscountDetailsV2(
                 id = discount.id,
@@ -40,6 +44,10 @@ class GetDiscountDetailsInteractorV2(
                 isTitleVisible = !discount.postTitle.isNullOrBlank(),
                 description = discount.postContent,
                 isDescriptionVisible = !discount.postContent.isNullOrBlank(),
+                barcode = barcode,
+                isBarcodeVisible = barcode != null,
+                barcodeBitmap = barcodeBitmap,
+                isBarcodeBitmapVisible = barcodeBitmap != null,
                 value = value,
                 isValueVisible = value.isNotBlank(),
                 buttonText = stringsProvider.getString(if (discount.isActivable) R.string.loyalty_v2_exchange else R.string.loyalty_details_close),
