@@ -1,5 +1,6 @@
 package app.discount
 
+import android.graphics.Color
 import app.actions.SharedPromotionsState
 import app.data.repository.UserProfileRepository
 import lt.zaldato.app.data.model.UserShop
@@ -303,12 +304,14 @@ class GetPromotionsItemsInteractorV3(
         val oldPrice = offer.metaPriceOld.orEmpty().replace(",", ".").split(".")
         val validity = offer.metaAkcijaValidity?.takeIf { it.isNotBlank() }
             ?: listOfNotNull(offer.startDate, offer.endDate).joinToString(" - ")
+        val hearts = offer.metaHearts?.toIntOrNull() ?: 0
         return PromotionsOffersOfferViewItemV3(
             isStartColumn, !isStartColumn, 0, 0,
             offer.uid,
-            false, false, false, false,
+            // The block's colour, the hearts, the badge's and the price's colours as the first commit's builders of the card read them.
+            offer.cardBlockBgColor == "yellow", hearts >= 1, hearts >= 2, hearts >= 3,
             offer.imageUrl,
-            offer.badgeText, 0, !offer.badgeText.isNullOrBlank(),
+            offer.badgeText, runCatching { Color.parseColor(offer.badgeColor) }.getOrDefault(0), !offer.badgeText.isNullOrBlank(),
             offer.title.orEmpty(),
             offer.description.orEmpty(),
             validity,
@@ -320,7 +323,7 @@ class GetPromotionsItemsInteractorV3(
             offer.formatSalesNote(),
             price.getOrNull(0), price.getOrNull(1),
             offer.loyaltyCard,
-            false,
+            offer.cardPriceBgColor != "white",
             offer.cardBorderColor,
             oldPrice.getOrNull(0), oldPrice.getOrNull(1),
             !offer.metaPriceOld.isNullOrBlank(),
