@@ -220,7 +220,7 @@ final class Routes {
         // ---- card, points, history ----
         s.on("iki-premija/v1/user-card-status", true, c -> {
             JsonObject r = new JsonObject();
-            r.addProperty("card_id", str(c.member, "card_id"));
+            r.addProperty("card_id", card(c.member));
             r.addProperty("card_status", str(c.member, "card_status"));
             r.add("alternative_cards", arr(c.member, "alternative_cards"));
             return r;
@@ -242,9 +242,9 @@ final class Routes {
         });
         s.on("iki-app/v1/barcode", true, c -> {
             JsonObject r = new JsonObject();
-            r.addProperty("card_id", str(c.member, "card_id"));
-            r.addProperty("barcode", str(c.member, "card_id"));
-            r.addProperty("front_barcode", str(c.member, "card_id"));
+            r.addProperty("card_id", card(c.member));
+            r.addProperty("barcode", card(c.member));
+            r.addProperty("front_barcode", card(c.member));
             r.addProperty("description", "Show this card at the till.");
             return r;
         });
@@ -476,6 +476,11 @@ final class Routes {
             st.records.add(r);
         }
         return ok(null);
+    }
+
+    /** The card the member chose at user-card-select, else her own: the card and barcode calls answer for it. */
+    static String card(JsonObject m) {
+        return str(m, m.has("selected_card") ? "selected_card" : "card_id");
     }
 
     static JsonObject profile(JsonObject m) {

@@ -39,7 +39,8 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
         View root = getRoot();
         Integer icon = state.getIconRes();
         firstImage.setVisibility(icon == null ? View.GONE : View.VISIBLE);
-        if (icon != null) firstImage.setImageResource(icon);
+        // The exchange image, the type's icon in its place when it fails (the first commit's ShopItemBinding).
+        AppExtensions.loadImage(firstImage, state.getExchangeImageUrl(), icon == null ? 0 : icon, 0, null, null, null, null, null);
         AppExtensions.setHtmlText(titleText, state.getTitle());
         AppExtensions.setHtmlText((TextView) root.findViewById(R.id.dynamic_lottery_block_title), state.getSubtitle());
         AppExtensions.setHtmlText((TextView) root.findViewById(R.id.dynamic_lottery_block_description), state.getInfo());
