@@ -89,10 +89,15 @@ class ChosenCardBarcodeTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
         assertTrue(waitFor { card.viewModel.currentState().items.isNotEmpty() })
-        val list = card.withBinding { recyclerView }!!.also { layout(it) }
-        val header = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<ActivityLayoutBinding>().single()
-        assertEquals("9440000000086", header.cardView.tag)
+        val list = card.withBinding { recyclerView }!!
+        var header: ActivityLayoutBinding? = null
+        assertTrue(waitFor {
+            layout(list)
+            header = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<ActivityLayoutBinding>().singleOrNull()
+            header != null
+        })
+        assertEquals("9440000000086", header!!.cardView.tag)
     }
 
     private fun shown(): Fragment {
