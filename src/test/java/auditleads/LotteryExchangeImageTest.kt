@@ -57,7 +57,7 @@ class LotteryExchangeImageTest {
         val sheet = lottery.childFragmentManager.findFragmentByTag("DynamicLotteryBuyReceiptSheetV2") as MisaLixBuyReceiptFragment
         val image = sheet.requireView().findViewById<ImageView>(R.id.dynamic_lottery_icon)
         val request = DrawableImageViewTarget(image).request
-        assertTrue(request.toString(), request.toString().contains("model=https://img.invalid/ticket-exchange.png"))
+        assertTrue(request.toString(), request.toString().contains("model=" + server.baseUrl() + "img/ticket-exchange.png"))
     }
 
     private fun layout(list: RecyclerView) = repeat(2) {
