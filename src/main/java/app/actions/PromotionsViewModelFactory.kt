@@ -34,10 +34,10 @@ class PromotionsViewModelFactory(
                 self.lastVerticalListAdapter,
             )
             else -> {
-                // Any id other than 0 or 1 leaves the screen (back from a main tab) and returns Unit.
+                // Any id other than 0 or 1 sends the back effect and returns Unit.
                 val viewModel = self.viewModel
                 viewModel.log("back()")
-                self.finishActivity()
+                viewModel.sendEvent(RefreshPromotionsEvent)
                 Unit
             }
         }
