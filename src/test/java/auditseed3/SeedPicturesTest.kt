@@ -15,17 +15,13 @@ import loyaltydetails.textViews
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
-import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.changepoints.ChangePointsFragmentV3
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
-import start.signIn
 
 /** The rows' pictures are the seed's, which the stand-in serves: the image loader shows them, not its error image. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,18 +51,6 @@ class SeedPicturesTest {
         val promotions = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
         assertPicture("Cheese") { picture(laidOut(promotions.withBinding { recyclerView }!!), "Cheese") }
-    }
-
-    @Test
-    fun theV3ChangePointsCategoriesShowTheirIcons() {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        main.viewDataBinding.changePointsTab.performClick()
-        idle()
-        val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as ChangePointsFragmentV3
-        assertPicture("Food") { picture(laidOut(tab.withBinding { recyclerView }!!), "Food") }
     }
 
     /** The picture beside [text]: the image view of the nearest row around it. */

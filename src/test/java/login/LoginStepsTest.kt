@@ -4,7 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
 import android.view.ViewGroup
+import app.ui.binding.ActivityLayoutBinding
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import ui.adapter.BindingViewHolder
 import androidx.databinding.DataBindingUtil
 import app.ui.binding.LoginFormBinding2
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
@@ -198,6 +203,22 @@ class LoginStepsTest {
         assertTrue(waitFor { activity.isFinishing })
         assertEquals(102, shadowOf(activity as Activity).resultCode)
         assertEquals("9440000000086", server.state().member("9440000000079").get("selected_card").asString)
+
+        // The main screen the sign-in opens next: the card tab's barcode is the chosen card's.
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        assertTrue(waitFor { card.viewModel.currentState().items.isNotEmpty() })
+        val list = card.withBinding { recyclerView }!!
+        var header: ActivityLayoutBinding? = null
+        assertTrue(waitFor {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+            header = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<ActivityLayoutBinding>().singleOrNull()
+            header != null
+        })
+        assertEquals("9440000000086", header!!.cardView.tag)
     }
 
     /** The reset code sent to [email], then the new password and its repeat on the create-password step. */

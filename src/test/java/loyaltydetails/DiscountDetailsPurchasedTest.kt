@@ -48,6 +48,10 @@ class DiscountDetailsPurchasedTest {
         assertEquals("401", sheet.viewModel.currentState().discountDetails.id)
         val texts = shownTexts(sheet.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("-10% on fruit", "Ten percent off fruit for a week.")))
+        // Its code, the voucher uid, drawn as a barcode.
+        assertEquals("2440000004013", sheet.viewModel.currentState().discountDetails.barcode)
+        val barcodeView = sheet.withBinding { iconView }!!
+        assertTrue(barcodeView.isShown && barcodeView.drawable != null)
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()

@@ -5,11 +5,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.hilt.ConfirmBuyDialog
 import app.norberen.MisaLixBuyReceiptFragment
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.misalix.MisaLixFragmentV2
@@ -59,6 +61,9 @@ class LotteryReceiptConfirmationTest {
         views(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
         idle()
         val sheet = lottery.childFragmentManager.findFragmentByTag("DynamicLotteryBuyReceiptSheetV2") as MisaLixBuyReceiptFragment
+        // The sheet shows the lottery's exchange image (its type's icon stands in when it fails).
+        val request = DrawableImageViewTarget(sheet.requireView().findViewById<ImageView>(R.id.dynamic_lottery_icon)).request
+        assertTrue(request.toString(), request.toString().contains("model=" + server.baseUrl() + "img/ticket-exchange.png"))
         sheet.requireView().findViewById<View>(R.id.dynamic_lottery_action_button).performClick()
         idle()
         waitForLoad(lottery)

@@ -5,9 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.allatro.AllaTroFragmentV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.market.MarketFragmentV2
 import org.junit.After
@@ -56,9 +58,12 @@ class MarketTabV2Test {
         while (!rules.isClickable) rules = rules.parent as View
         rules.performClick()
         idle()
-        val rulesScreen = currentScreen(main)
-        // The text page 904034 (auditv2market.MarketRulesTextPageTest).
-        assertEquals("AllaTroFragmentV2", rulesScreen.javaClass.simpleName)
+        // The text page 904034 on its own destination, with the backend's text.
+        assertEquals(R.id.allaTroFragmentV2, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val page = currentScreen(main) as AllaTroFragmentV2
+        do idle() while (page.viewModel.currentState().textPageDetails.title.isEmpty() && System.currentTimeMillis() < until + 10_000)
+        idle()
+        assertEquals("Market rules", page.withBinding { titleText.text.toString() })
     }
 
     @Test

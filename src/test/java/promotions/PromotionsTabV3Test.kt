@@ -51,6 +51,10 @@ class PromotionsTabV3Test {
         // An offer the backend gives no shop link (none of the stand-in's has one) shows no buy button, the full heart instead.
         assertFalse(offerCard(list, "Cheese").v3ItemPromotionsOffersOfferBBuy.isShown)
         assertTrue(offerCard(list, "Cheese").v3ItemPromotionsOffersOfferBFavouriteFull.isShown)
+        // Its hearts on its block's colour as the backend gives them: two hearts, yellow block.
+        val cheese = offerCard(list, "Cheese")
+        assertEquals(listOf(true, true, false, false), listOf(cheese.v3ItemPromotionsOffersOfferIvHeart1Yellow, cheese.v3ItemPromotionsOffersOfferIvHeart2Yellow,
+            cheese.v3ItemPromotionsOffersOfferIvHeart3Yellow, cheese.v3ItemPromotionsOffersOfferIvHeart1White).map { it.visibility == View.VISIBLE })
         // (The member's shop's sale offers above the tags stay: the tag narrows the offers under it.)
         val tagged = { texts(list).dropWhile { it != "All offers" } }
         viewWithText(list, "Monthly").performClick()

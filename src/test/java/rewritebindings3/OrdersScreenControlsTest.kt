@@ -3,19 +3,15 @@ package rewritebindings3
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import lt.zaldato.app.R
 import lt.zaldato.app.features.main.MainActivity
 import lt.zaldato.app.features.main.more.MoreFragment
-import lt.zaldato.app.features.orderdetails.OrderDetailsFragment
 import lt.zaldato.app.features.orders.OrdersFragment
 import mainscreens.MainScreensTest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +24,8 @@ import standin.backend.BackendServer
 import start.signIn
 
 /**
- * MainActivity's orders and an order's details: the controls their written bindings attach (DetailSheetBindingImpl,
- * RefreshListScreenBindingImpl) answer a tap.
+ * MainActivity's orders: the control its written binding attaches (RefreshListScreenBindingImpl) answers a tap (the order
+ * details' back icon, DetailSheetBindingImpl's, is checked in `shopsorders.OrdersTest`).
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersScreenControlsTest {
@@ -56,21 +52,6 @@ class OrdersScreenControlsTest {
         assertEquals(View.VISIBLE, orders.withBinding { infoLayout.visibility })
     }
 
-    @Test
-    fun theOrderDetailsBackIconGoesBackToTheOrders() {
-        val (host, orders) = openOrders()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        var row: View = textViews(orders.withBinding { itemList }!!).first { it.text.toString() == "Gedimino shop, Gedimino pr. 20, Vilnius" }
-        while (!row.isClickable) row = row.parent as View
-        row.performClick()
-        waitFor { (host.childFragmentManager.primaryNavigationFragment as? OrderDetailsFragment)?.viewModel?.currentState()?.itemsList?.isNotEmpty() == true }
-        val details = host.childFragmentManager.primaryNavigationFragment as OrderDetailsFragment
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        details.withBinding { heroIcon.performClick() }
-        waitFor { host.childFragmentManager.primaryNavigationFragment is OrdersFragment }
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is OrdersFragment)
-    }
-
     private fun openOrders(): Pair<NavHostFragment, OrdersFragment> {
         signIn(server, "ona@example.com", "Saule-2024")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -90,12 +71,6 @@ class OrdersScreenControlsTest {
             list.layout(0, 0, 1080, 10_000)
         }
         return host to orders
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun waitFor(done: () -> Boolean) {

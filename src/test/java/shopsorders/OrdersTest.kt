@@ -70,6 +70,12 @@ class OrdersTest {
         assertEquals("7001", details.viewModel.currentState().orderId)
         val items = details.withBinding { itemList }!!
         assertTrue(texts(items).toString(), listOf("Bread", "Coffee", "22.20").all { it in texts(items) })
+
+        // The details' back icon (their binding attaches it) goes back to the orders.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        details.withBinding { heroIcon.performClick() }
+        waitFor { host.childFragmentManager.primaryNavigationFragment is OrdersFragment }
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is OrdersFragment)
     }
 
     private fun texts(list: RecyclerView): List<String> {

@@ -11,10 +11,13 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.ui.binding.CardItemBinding
 import app.ui.binding.VideoBinding2
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2
 import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2
+import lt.zaldato.app.features.v3.activecoupons.ActiveCouponsFragmentV3
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import org.junit.After
@@ -66,6 +69,18 @@ class StickersHomeTest {
         assertEquals(2L, server.state().member(ONA).get("stickers").asLong)
         // The bought reward opens her coupons; back on the home, the count has dropped.
         assertEquals(R.id.activeCouponsScreen, navController().currentDestination?.id)
+        // Their pull reads her rewards from the backend: the bought reward is among them.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val coupons = currentScreen() as ActiveCouponsFragmentV3
+        waitFor { !coupons.couponsViewModel.currentState().inProgressGetData }
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(coupons.withBinding { refreshLayout }!!) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
+        val couponList = coupons.withBinding { list }!!.also { layout(it) }
+        val coupon = (0 until couponList.childCount).map { (couponList.getChildViewHolder(couponList.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<CardItemBinding>().single()
+        assertEquals(listOf("Active", "Knife set", "Bought for 10 stickers."),
+            listOf(coupon.titleText, coupon.captionText, coupon.subtitleText).map { it.text.toString() })
         navController().popBackStack()
         idle()
         val back = currentScreen() as TalveVanHomeFragmentV2

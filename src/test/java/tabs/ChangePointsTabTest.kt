@@ -1,8 +1,12 @@
 package tabs
 
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
@@ -52,6 +56,10 @@ class ChangePointsTabTest {
         assertTrue(shown.toString(), listOf("Food", "Leisure", "Home").all { it in shown })
         // The header's label (the backend's) is drawn by an outlined text view.
         assertEquals(listOf("Points to exchange"), views(list).filterIsInstance<OutlinedTextView>().map { it.text })
+        // The categories' icons are the seed's, which the stand-in serves: the image loader shows them, not its error image.
+        val until = System.currentTimeMillis() + 10_000
+        while (!isPicture(icon(list, "Food")?.drawable) && System.currentTimeMillis() < until) idle()
+        assertTrue("Food: ${icon(list, "Food")?.drawable}", isPicture(icon(list, "Food")?.drawable))
         // The first category is chosen: no other reward is in it.
         assertFalse(texts(list).toString(), "Cinema ticket" in texts(list))
         viewWithText(list, "Leisure").performClick()
@@ -123,6 +131,21 @@ class ChangePointsTabTest {
         while (view.id != R.id.change_points_reward) view = view.parent as View
         return view
     }
+
+    /** The picture beside [text]: the image view of the nearest row around it, the nested lists laid out wide. */
+    private fun icon(list: RecyclerView, text: String): ImageView? {
+        layout(list)
+        views(list).filterIsInstance<RecyclerView>().filter { it !== list }.forEach {
+            it.measure(View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2_000, View.MeasureSpec.AT_MOST))
+            it.layout(0, 0, 10_000, it.measuredHeight)
+        }
+        var row: View = textViews(list).firstOrNull { it.text.toString() == text } ?: return null
+        while (views(row).none { it is ImageView && it.isShown }) row = row.parent as View
+        return views(row).filterIsInstance<ImageView>().first { it.isShown }
+    }
+
+    private fun isPicture(d: Drawable?): Boolean =
+        d is BitmapDrawable || d is LayerDrawable && (0 until d.numberOfLayers).any { isPicture(d.getDrawable(it)) }
 
     private fun layout(list: RecyclerView) {
         // Twice: a pass right after an update lays out only the rows it had.
