@@ -68,6 +68,9 @@ class OrdersHistoryV3Test {
         waitFor { (items.adapter?.itemCount ?: 0) > 0 }
         assertEquals("7001", sheet.view!!.findViewById<TextView>(R.id.toolbar_title).text.toString())
         assertTrue(texts(items).toString(), listOf("Bread", "Coffee").all { it in texts(items) })
+        // the rounding and rounded-sum lines (the app's placeholder strings) show once the answer gives them
+        val shown = textViews(items).filter { v -> generateSequence(v as View) { it.parent as? View }.takeWhile { it !== items }.all { it.visibility == View.VISIBLE } }
+        assertTrue(shown.map { it.text.toString() }.containsAll(listOf("string_7f13035d", "string_7f13035c")))
     }
 
     private fun texts(list: RecyclerView): List<String> {
