@@ -50,6 +50,8 @@ class ProfileV3Test {
     @Test
     fun aChangedNameIsKept() {
         val profile = openProfile()
+        // Her email, which the server holds, stays locked while the other fields are editable.
+        assertEquals(true, profile.withBinding { inputField6.isEnabled && !inputField5.isEnabled })
         profile.withBinding { inputField6.setText("Onute") }
         save(profile)
         waitFor { ona().get("name").asString == "Onute" }

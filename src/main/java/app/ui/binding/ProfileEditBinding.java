@@ -215,7 +215,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
                 uiState = (ProfileViewStateV3) stateLiveData.getValue();
             }
             if (uiState != null) {
-                infoTextVisible = uiState.getShowEmailRequired();
+                infoTextVisible = uiState.isLockedWithData();
                 name = uiState.getName();
                 emailErrorVisible = uiState.getHasEmailError();
                 surname = uiState.getSurname();
@@ -238,7 +238,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
                 phoneError = uiState.getErrorPhone();
                 readOnlyFieldVisible = uiState.getHasCardId();
                 emailError = uiState.getErrorEmail();
-                emailEnabled = uiState.isInputEnabled();
+                emailEnabled = uiState.getShowEmailRequired();
                 phoneErrorVisible = uiState.getHasPhoneError();
                 city = uiState.getCity();
                 profileHeaderVisible = uiState.isLoggedInWithProfile();
