@@ -3,8 +3,12 @@ package loyaltygiftcard
 import android.view.View
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.api.IkiApiService
+import app.di.ApplicationComponent
 import app.ui.binding.ButtonPanelBinding3
 import dialogs.PointsInfoDialogFragment
+import kotlinx.coroutines.runBlocking
 import loyaltydetails.allViews
 import loyaltydetails.idle
 import loyaltydetails.list
@@ -13,6 +17,7 @@ import loyaltydetails.openLoyaltyTab
 import loyaltydetails.shownTexts
 import loyaltydetails.waitFor
 import lt.zaldato.app.R
+import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.v2.loyaltypointshistory.LoyaltyPointsHistoryFragmentV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import org.junit.After
@@ -26,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.signIn
 import ui.adapter.BindingViewHolder
 
 /**
@@ -92,6 +98,16 @@ class LoyaltyPointsHistoryV2Test {
         history.withBinding { firstImage }!!.performClick()
         idle()
         assertEquals(R.id.loyaltyScreen, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+    }
+
+    @Test
+    fun aPointsShopPurchaseShowsItsSpentPointsWithWhatFor() {
+        // Bought through the app's own API client: the stand-in's history entry gives the side the app reads.
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        runBlocking { (component.apiService.get() as IkiApiService).purchaseShopItem(301) }
+        val texts = shownTexts(layout(openHistory().withBinding { itemList }!!))
+        assertTrue(texts.toString(), listOf("-300", "Coffee cup").all { it in texts })
     }
 
     @Test

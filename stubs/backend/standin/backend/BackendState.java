@@ -467,7 +467,7 @@ public class BackendState {
         if (num(m, "points") < price) return error("Not enough points.");
         m.addProperty("points", num(m, "points") - price);
         item.addProperty("stock", stock - 1);
-        addHistory(m, 0, price, str(item, "post_title"), "purchase");
+        addHistory(m, 0, price, str(item, "post_title"), "minus");
         JsonObject reward = item.deepCopy();
         long rewardId = newId();
         reward.addProperty("item_id", String.valueOf(itemId));
@@ -575,7 +575,7 @@ public class BackendState {
         long price = Long.parseLong(str(t, "price"));
         if (num(m, "points") < price) return error("Not enough points.");
         m.addProperty("points", num(m, "points") - price);
-        addHistory(m, 0, price, str(t, "title"), "lottery");
+        addHistory(m, 0, price, str(t, "title"), "minus");
         arr(m, "tickets").add(String.valueOf(ticketId));
         JsonObject r = ok("Ticket bought.");
         r.addProperty("title", str(t, "title"));
@@ -594,7 +594,7 @@ public class BackendState {
         long points = num(prize, "points");
         if (points > 0) {
             m.addProperty("points", num(m, "points") + points);
-            addHistory(m, points, 0, str(prize, "title"), "lottery-win");
+            addHistory(m, points, 0, str(prize, "title"), "plus");
         }
         JsonObject r = new JsonObject();
         r.addProperty("status", "success");

@@ -364,7 +364,7 @@ final class GameRoutes {
                 return refused;
             }
             m.addProperty("points", num(m, "points") - price);
-            st.addHistory(m, 0, price, str(l, "lottery_name"), "lottery");
+            st.addHistory(m, 0, price, str(l, "lottery_name"), "minus");
         }
         JsonObject t = new JsonObject();
         String game = "G" + st.newId();
