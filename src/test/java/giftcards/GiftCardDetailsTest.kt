@@ -5,10 +5,12 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import app.api.IkiApiService
+import app.di.ApplicationComponent
 import app.ui.binding.ThreeItemBinding
-import com.google.gson.JsonArray
-import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.R
+import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.v2.barcode.BarcodeActivity
 import lt.zaldato.app.features.v2.giftcarddetails.GiftCardDetailsSheetV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -48,17 +50,17 @@ class GiftCardDetailsTest {
     @Test
     fun aGiftCardsDetailsOpenItsBarcodeAndADeactivatedCardLeavesTheList() {
         val jonas = server.state().member("9440000000024")
-        jonas.add("gift_cards", JsonParser.parseString(
-            """[{"id": "7102", "barcode": "2990000000042", "denomination": "40", "card_type": "gift",
-               "title": "Gift card 40 EUR", "instruction_text": "Show the barcode at the till."}]""") as JsonArray)
         signIn(server, "jonas@example.com", "Medis-2024")
+        // The stand-in's 20 EUR card, added through the app's own API client.
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        runBlocking { (component.apiService.get() as IkiApiService).addGiftCard("2990000000011") }
         val controller = Robolectric.buildActivity(MainActivityV2::class.java).setup()
         idle()
         val host = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         val tab = host.childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
         awaitUntil { !tab.viewModel.currentState().inProgress && giftCardRows(tab).isNotEmpty() }
         val row = giftCardRows(tab).single()
-        assertEquals("Gift card 40 EUR", row.textView.text.toString())
+        assertEquals("Gift card 20 EUR", row.textView.text.toString())
 
         // A tap counts once the device has been up for half a second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -66,7 +68,7 @@ class GiftCardDetailsTest {
         awaitUntil { host.childFragmentManager.fragments.any { it is GiftCardDetailsSheetV2 } }
         val sheet = host.childFragmentManager.fragments.filterIsInstance<GiftCardDetailsSheetV2>().single()
         awaitUntil { sheet.viewModelLazy.value.currentState().barcodeBitmap != null }
-        assertEquals("2990000000042", sheet.viewModelLazy.value.currentState().barcode)
+        assertEquals("2990000000011", sheet.viewModelLazy.value.currentState().barcode)
         assertEquals("Show the barcode at the till.", sheet.withBinding { secondLabel.text.toString() })
 
         // The barcode's link opens the barcode screen on the card's barcode.
@@ -75,7 +77,7 @@ class GiftCardDetailsTest {
         idle()
         val barcode = shadowOf(controller.get()).nextStartedActivity
         assertEquals(BarcodeActivity::class.java.name, barcode.component?.className)
-        assertEquals("2990000000042", barcode.getStringExtra("extra_barcode"))
+        assertEquals("2990000000011", barcode.getStringExtra("extra_barcode"))
 
         // The delete button deactivates the card on the backend and closes the sheet; back on the tab the card is gone.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))

@@ -108,6 +108,9 @@ class MainTabsTest {
         val details = host.childFragmentManager.primaryNavigationFragment as OfferDetailsFragment
         val shown = textViews(details.requireView()).filter { it.isShown }.map { it.text.toString() }
         assertTrue(shown.toString(), "Cheese" in shown && "Cheese 200 g" in shown)
+        // Its small discount beside the price.
+        val discount = details.withBinding { textTwo }!!
+        assertTrue(discount.isShown && discount.text.toString() == "24")
     }
 
     private fun viewWithText(list: RecyclerView, text: String): View {
