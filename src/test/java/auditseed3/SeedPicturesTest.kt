@@ -6,9 +6,9 @@ import android.graphics.drawable.LayerDrawable
 import android.view.View
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import loyaltydetails.allViews
 import loyaltydetails.idle
+import loyaltydetails.laidOut
 import loyaltydetails.list
 import loyaltydetails.openLoyaltyTab
 import loyaltydetails.textViews
@@ -58,16 +58,6 @@ class SeedPicturesTest {
         var row: View = textViews(list).firstOrNull { it.text.toString() == text } ?: return null
         while (allViews(row).none { it is ImageView && it.isShown }) row = row.parent as View
         return allViews(row).filterIsInstance<ImageView>().first { it.isShown }
-    }
-
-    private fun laidOut(list: RecyclerView): RecyclerView = list.also {
-        idle()
-        it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        it.layout(0, 0, 1080, 10_000)
-        allViews(it).filterIsInstance<RecyclerView>().filter { nested -> nested !== it }.forEach { nested ->
-            nested.measure(View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2_000, View.MeasureSpec.AT_MOST))
-            nested.layout(0, 0, 10_000, nested.measuredHeight)
-        }
     }
 
     private fun assertPicture(what: String, view: () -> ImageView?) {

@@ -1,8 +1,8 @@
 package auditv2market
 
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import loyaltydetails.waitFor
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -52,15 +52,5 @@ class FirstTabRefreshBlockedCardTest {
         (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(BlockedCardActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!condition() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,12 +1,12 @@
 package auditv2promotions
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
+import loyaltydetails.allViews
+import loyaltydetails.idle
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import standin.backend.BackendState
 import start.signIn
@@ -47,7 +46,7 @@ class PromotionsBannerVideoTest {
         signIn(server, "jonas@example.com", "Medis-2024")
         val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
         idle()
-        var item: View = descendants(main.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Offers" }
+        var item: View = allViews(main.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Offers" }
         while (!item.isClickable) item = item.parent as View
         item.performClick()
         idle()
@@ -61,14 +60,6 @@ class PromotionsBannerVideoTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 10_000)
         }
-        assertEquals(View.VISIBLE, descendants(list).filterIsInstance<VideoView>().single().visibility)
-    }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        assertEquals(View.VISIBLE, allViews(list).filterIsInstance<VideoView>().single().visibility)
     }
 }

@@ -1,12 +1,11 @@
 package auditv2promotions
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import loyaltydetails.idle
+import loyaltydetails.textViews
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import standin.backend.BackendState
 import start.signIn
@@ -64,13 +62,5 @@ class PromotionsSaleMessageTest {
         val shown = textViews(list).filter { it.isShown }.map { it.text.toString() }
         // Under the member's shop, where the sale offers would stand.
         assertTrue(shown.toString(), shown.indexOf("No sale offers in your shop this week.") > shown.indexOf("Gedimino shop"))
-    }
-
-    private fun textViews(view: View): List<TextView> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) } else listOfNotNull(view as? TextView)
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

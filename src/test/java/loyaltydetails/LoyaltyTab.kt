@@ -35,7 +35,10 @@ fun openLoyaltyTab(server: BackendServer): LoyaltyFragmentV2 {
 fun navHost(main: MainActivityV2) = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
 
 /** The tab's list, laid out tall and wide enough for every row, the nested lists' too, to bind. */
-fun list(tab: LoyaltyFragmentV2): RecyclerView = tab.withBinding { itemList }!!.also { list ->
+fun list(tab: LoyaltyFragmentV2): RecyclerView = laidOut(tab.withBinding { itemList }!!)
+
+/** [list] laid out tall and wide enough for every row, the nested lists' too, to bind. */
+fun laidOut(list: RecyclerView): RecyclerView = list.also {
     repeat(2) {
         idle()
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
