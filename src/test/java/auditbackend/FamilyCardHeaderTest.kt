@@ -46,7 +46,11 @@ class FamilyCardHeaderTest {
         val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
         val cardList = card.withBinding { recyclerView }!!
         waitFor { card.viewModel.currentState().items.isNotEmpty() }
-        layout(cardList)
+        // The list's adapter diffs off the main thread: it is laid out until the header's row is among its children.
+        waitFor {
+            layout(cardList)
+            (0 until cardList.childCount).any { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding is ActivityLayoutBinding }
+        }
         val header = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<ActivityLayoutBinding>().single()
         assertTrue(header.layout2.visibility == View.VISIBLE)

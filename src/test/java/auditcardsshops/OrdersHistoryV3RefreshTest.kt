@@ -58,13 +58,13 @@ class OrdersHistoryV3RefreshTest {
         waitFor { host.childFragmentManager.primaryNavigationFragment is OrdersHistoryFragmentV3 }
         val history = host.childFragmentManager.primaryNavigationFragment as OrdersHistoryFragmentV3
         val binding = history.withBinding { this as SwipeRefreshBinding }!!
-        waitFor { (binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        waitFor { shopRows(binding.recyclerView) > 0 }
         assertEquals(1, shopRows(binding.recyclerView))
 
         // The pull: the refresh layout's listener, as a swipe down runs it.
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(binding.refreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitFor { !binding.refreshLayout.isRefreshing }
+        waitFor { !binding.refreshLayout.isRefreshing && shopRows(binding.recyclerView) > 0 }
         idle()
 
         assertEquals(1, shopRows(binding.recyclerView))

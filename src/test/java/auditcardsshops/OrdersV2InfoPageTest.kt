@@ -52,6 +52,8 @@ class OrdersV2InfoPageTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         val tab = host.childFragmentManager.primaryNavigationFragment as LoyaltyFragmentV2
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().firstVerticalList.isNotEmpty() }
+        // The lists' adapters diff off the main thread: each is laid out until the row the test reads is among its children.
+        waitFor { textViews(laidOut(tab.withBinding { itemList }!!)).any { it.text.toString() == tab.getString(R.string.loyalty_v2_orders_history) } }
 
         // A tap counts once the device has been up for half a second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -61,6 +63,7 @@ class OrdersV2InfoPageTest {
 
         val orders = host.childFragmentManager.primaryNavigationFragment as OrdersFragmentV2
         waitFor { !orders.viewModelLazy.currentState().inProgress && orders.viewModelLazy.currentState().items.isNotEmpty() }
+        waitFor { textViews(laidOut(orders.withBinding { recyclerView }!!)).any { it.text.toString() == "Orders are shown for the last two years." } }
         val texts = textViews(laidOut(orders.withBinding { recyclerView }!!)).map { it.text.toString() }
         assertTrue(texts.toString(), "Orders are shown for the last two years." in texts)
     }

@@ -52,6 +52,8 @@ class AppTutorialFromMoreTabTest {
             .childFragmentManager.primaryNavigationFragment as MoreFragmentV2
         waitFor { more.viewModel.currentState().items.isNotEmpty() && !more.viewModel.currentState().inProgress }
         val list = more.withBinding { userCardItems }!!
+        // The list's adapter diffs off the main thread: it is laid out until the row is among its children.
+        waitFor { views(list).any { it is TextView && it.text.toString() == "text_pages_profile_scratch_cards" } }
         var row: View = views(list).first { it is TextView && it.text.toString() == "text_pages_profile_scratch_cards" }
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()

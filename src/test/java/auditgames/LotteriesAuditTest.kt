@@ -74,20 +74,21 @@ class LotteriesAuditTest {
         val lottery = openBanner { it.postId == "607" } as MisaLixFragmentV2
         waitFor { !lottery.viewModel.currentState().inProgress && lottery.viewModel.currentState().firstVerticalList.isNotEmpty() }
         val list = lottery.withBinding { recyclerView }!!
-        layout(list)
+        // The lists' adapters diff off the main thread: each is laid out until the row the test reads is among its children.
+        waitFor { layout(list); allViews(list).any { it.id == R.id.dynamic_lottery_right_image } }
         allViews(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
         idle()
         val sheet = lottery.childFragmentManager.findFragmentByTag("DynamicLotteryBuyReceiptSheetV2") as MisaLixBuyReceiptFragment
         sheet.requireView().findViewById<View>(R.id.dynamic_lottery_action_button).performClick()
         waitFor { server.state().member(ONA).getAsJsonArray("loto_tickets")?.size() == 1 && !lottery.viewModel.currentState().inProgress }
-        layout(list)
+        waitFor { layout(list); allViews(list).any { it is TextView && it.id == R.id.dynamic_lottery_action_button && it.text.toString() == "dynamic_lottery_more_tickets_info" } }
         allViews(list).first { it is TextView && it.id == R.id.dynamic_lottery_action_button && it.text.toString() == "dynamic_lottery_more_tickets_info" }
             .performClick()
         idle()
         val tickets = currentScreen() as MisaLixTicketsFragmentV2
         waitFor { tickets.viewModel.currentState().items.isNotEmpty() }
         val ticketList = tickets.withBinding { recyclerView }!!
-        layout(ticketList)
+        waitFor { layout(ticketList); allViews(ticketList).any { it.id == R.id.btnActivate && it.isShown } }
         allViews(ticketList).first { it.id == R.id.btnActivate && it.isShown }.performClick()
         waitFor { nav().currentDestination?.id == R.id.obtaTecTicketFragment }
 
@@ -100,7 +101,7 @@ class LotteriesAuditTest {
         val lottery = openBanner { it.postId == "607" } as MisaLixFragmentV2
         waitFor { !lottery.viewModel.currentState().inProgress && lottery.viewModel.currentState().firstVerticalList.isNotEmpty() }
         val list = lottery.withBinding { recyclerView }!!
-        layout(list)
+        waitFor { layout(list); allViews(list).any { it.id == R.id.dynamic_lottery_icon && it.hasOnClickListeners() } }
         allViews(list).first { it.id == R.id.dynamic_lottery_icon && it.hasOnClickListeners() }.performClick()
         idle()
 
@@ -129,7 +130,8 @@ class LotteriesAuditTest {
         server.state().member(ONA).add("loto_tickets", JsonArray().apply { add(ticket) })
         val lottery = openBanner { it.isDaltetroLotteryBanner } as DaltetroLotteryFragmentV2
         waitFor { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
-        layout(lottery.withBinding { fV2DaltetroLotteryRv }!!)
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        waitFor { layout(list); allViews(list).any { it is TextView && it.visibility == View.VISIBLE && it.text.toString() == "Won with ticket $gameId" } }
         return lottery
     }
 
@@ -143,7 +145,8 @@ class LotteriesAuditTest {
         val tab = currentScreen() as PromotionsFragmentV3
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
         val list = tab.withBinding { itemList }!!
-        layout(list)
+        // The lists' adapters diff off the main thread: each is laid out until the rows the test reads are among its children.
+        waitFor { layout(list); allViews(list).any { it.id == R.id.id_7f090f6b } }
         val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
         val banners = carousel.adapter as ItemsAdapter
         val position = (0 until banners.itemCount).single { (banners.getItemAt(it) as? PromotionsBannerViewItemV3)?.let(pick) == true }

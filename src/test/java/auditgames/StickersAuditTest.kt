@@ -71,15 +71,23 @@ class StickersAuditTest {
         val until = System.currentTimeMillis() + 10_000
         do idle() while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until)
         val cardList = card.withBinding { recyclerView }!!
-        layout(cardList)
-        (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
-            .rootLayout.performClick()
+        // The lists' adapters diff off the main thread, and a window pass may lay a list out again: each is laid out tall
+        // until the rows the test reads are among its children.
+        var banner: VideoBinding2? = null
+        while (banner == null && System.currentTimeMillis() < until + 10_000) {
+            layout(cardList)
+            banner = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<VideoBinding2>().singleOrNull { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
+        }
+        banner!!.rootLayout.performClick()
         idle()
         val home = currentScreen() as TalveVanHomeFragmentV2
         do idle() while (home.viewModel.value.currentState().let { it.inProgress || it.firstVerticalListItems.isEmpty() } &&
-            System.currentTimeMillis() < until + 10_000)
-        return home.withBinding { fV2KmhRv }!!.also { layout(it) }
+            System.currentTimeMillis() < until + 20_000)
+        return home.withBinding { fV2KmhRv }!!.also { list ->
+            do layout(list) while ((allViews(list).none { it.tag == server.baseUrl() + "img/stickers-banner.png" } ||
+                    allViews(list).none { it.id == R.id.talvevan_for_money_arrow }) && System.currentTimeMillis() < until + 30_000)
+        }
     }
 
     private fun currentScreen(): Fragment =

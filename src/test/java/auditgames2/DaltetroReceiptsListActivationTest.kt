@@ -61,7 +61,7 @@ class DaltetroReceiptsListActivationTest {
 
     private fun card(receipts: DaltetroLotteryReceiptsFragmentV2): View {
         val list = receipts.withBinding { recyclerView }!!
-        layout(list)
+        waitFor { layout(list); allViews(list).any { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE } }
         return allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
     }
 
@@ -75,7 +75,8 @@ class DaltetroReceiptsListActivationTest {
         val tab = currentScreen() as PromotionsFragmentV3
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
         val list = tab.withBinding { itemList }!!
-        layout(list)
+        // The lists' adapters diff off the main thread: each is laid out until the rows the test reads are among its children.
+        waitFor { layout(list); allViews(list).any { it.id == R.id.id_7f090f6b } }
         val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
         val banners = carousel.adapter as ItemsAdapter
         val position = (0 until banners.itemCount).single { (banners.getItemAt(it) as? PromotionsBannerViewItemV3)?.isDaltetroLotteryBanner == true }
@@ -86,7 +87,7 @@ class DaltetroReceiptsListActivationTest {
         val lottery = currentScreen() as DaltetroLotteryFragmentV2
         waitFor { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
         val lotteryList = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        layout(lotteryList)
+        waitFor { layout(lotteryList); allViews(lotteryList).any { it is TextView && it.text.toString() == lottery.getString(R.string.lottery_all_tickets) } }
         allViews(lotteryList).filterIsInstance<TextView>().single { it.text.toString() == lottery.getString(R.string.lottery_all_tickets) }.performClick()
         idle()
         val receipts = currentScreen() as DaltetroLotteryReceiptsFragmentV2

@@ -41,7 +41,7 @@ class LoyaltyRewardCardDetailsTest {
     @Test
     fun aRelevantRewardsCardOpensItsDetailsSheet() {
         val tab = openLoyaltyTab(server)
-        waitFor { tab.viewModel.currentState().bottomVerticalList1.isNotEmpty() }
+        waitFor { tab.viewModel.currentState().bottomVerticalList1.isNotEmpty() && textViews(list(tab)).any { it.text.toString() == "Tote bag" } }
         var card: View = textViews(list(tab)).first { it.text.toString() == "Tote bag" }
         while (!card.hasOnClickListeners()) card = card.parent as View
         card.performClick()

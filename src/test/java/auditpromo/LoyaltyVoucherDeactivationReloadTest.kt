@@ -47,6 +47,7 @@ class LoyaltyVoucherDeactivationReloadTest {
             """[{"ID": 1201, "item_id": "1201", "post_title": "Cinema -20%", "barcode": "0000057817307",
                "reward-shop-item-code-type": "text", "reward-shop-item-code-deactivation": "manual", "status": "active"}]""") as JsonArray)
         val tab = openLoyaltyTab(server)
+        waitFor { textViews(list(tab)).any { it.text.toString() == "Cinema -20%" } }
         var card: View = textViews(list(tab)).first { it.text.toString() == "Cinema -20%" }
         while (!card.hasOnClickListeners()) card = card.parent as View
         card.performClick()

@@ -62,8 +62,12 @@ class BoughtCouponTest {
         val coupons = host.childFragmentManager.primaryNavigationFragment as ActiveCouponsFragmentV3
         awaitUntil { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
         val list = coupons.withBinding { list }!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
+        // The list's adapter diffs off the main thread: it is laid out until the coupon's row is among its children.
+        awaitUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+            (0 until list.childCount).any { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding is CardItemBinding }
+        }
         val coupon = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<CardItemBinding>().single()
         assertEquals(listOf("Active", "Coffee cup", "Bought for 300 points."),

@@ -59,6 +59,9 @@ class PromosCategoryFilterTest {
     }
 
     private fun click(root: View, text: String) {
+        // A list's adapter diffs off the main thread: it is laid out until the row is among its children.
+        val until = System.currentTimeMillis() + 10_000
+        while (root is RecyclerView && text !in texts(root) && System.currentTimeMillis() < until) idle()
         if (root is RecyclerView) texts(root)
         var view: View = textViews(root).first { it.text.toString() == text }
         while (!view.hasOnClickListeners()) view = view.parent as View

@@ -60,7 +60,8 @@ class SoldOutRewardDetailsTest {
         Navigation.findNavController(main, R.id.fragment_container).navigate(R.id.id_7f090159)
         idle()
         val tab = host().primaryNavigationFragment as LoyaltyFragmentV2
-        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().bottomVerticalList1.isNotEmpty() }
+        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().bottomVerticalList1.isNotEmpty() &&
+            allViews(tab.withBinding { itemList }!!.also { layout(it) }).any { it is Button && it.text.toString() == tab.getString(R.string.loyalty_relevant_rewards_view_all) } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(tab.withBinding { itemList }!!.also { layout(it) }).filterIsInstance<Button>()
             .single { it.text.toString() == tab.getString(R.string.loyalty_relevant_rewards_view_all) }.performClick()
@@ -93,7 +94,10 @@ class SoldOutRewardDetailsTest {
 
     /** The tote bag's card in the list. */
     private fun card(screen: CategorizedVallaZoFragmentV2): View {
-        val list = screen.withBinding { recyclerView }!!.also { layout(it) }
+        val list = screen.withBinding { recyclerView }!!
+        // The list's adapter diffs off the main thread: it is laid out until the card is among its children.
+        waitFor { allViews(list.also { layout(it) }).any { it is TextView && it.text.toString() == "Tote bag" } }
+        layout(list)
         return allViews(list).filterIsInstance<TextView>().first { it.text.toString() == "Tote bag" }.parent as View
     }
 

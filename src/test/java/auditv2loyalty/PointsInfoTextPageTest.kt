@@ -8,6 +8,7 @@ import loyaltydetails.allViews
 import loyaltydetails.idle
 import loyaltydetails.list
 import loyaltydetails.openLoyaltyTab
+import loyaltydetails.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,6 +45,8 @@ class PointsInfoTextPageTest {
             addProperty("content", "One point for every euro.")
         })
         val tab = openLoyaltyTab(server)
+        // The list's adapter diffs off the main thread: it is laid out until the header with its info icon is its first row.
+        waitFor { list(tab).getChildAt(0)?.let { header -> allViews(header).any { it is ImageView && it.hasOnClickListeners() } } == true }
         val rows = list(tab)
 
         allViews(rows.getChildAt(0)).filterIsInstance<ImageView>().first { it.hasOnClickListeners() }.performClick()

@@ -55,11 +55,12 @@ class PromotionsBannerVideoTest {
         val until = System.currentTimeMillis() + 10_000
         do idle() while (tab.viewModel.currentState().bannersTopHorizontalList.isEmpty() && System.currentTimeMillis() < until)
         val list = tab.withBinding { recyclerView }!!
-        repeat(3) {
+        // The list's adapter diffs off the main thread: it is laid out until the banner's video shows among its children.
+        do {
             idle()
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 10_000)
-        }
+        } while (allViews(list).none { it is VideoView && it.visibility == View.VISIBLE } && System.currentTimeMillis() < until + 10_000)
         assertEquals(View.VISIBLE, allViews(list).filterIsInstance<VideoView>().single().visibility)
     }
 }

@@ -5,6 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import loyaltydetails.idle
+import loyaltydetails.shownTexts
 import loyaltydetails.textViews
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -54,11 +55,12 @@ class PromotionsSaleMessageTest {
         do idle() while ((tab.viewModel.currentState().inProgress || tab.viewModel.currentState().verticalUserShopList.isEmpty()) &&
             System.currentTimeMillis() < until)
         val list = tab.withBinding { recyclerView }!!
-        repeat(3) {
+        // The list's adapter diffs off the main thread: it is laid out until the rows the test reads show among its children.
+        do {
             idle()
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 10_000)
-        }
+        } while (!shownTexts(list).containsAll(listOf("Gedimino shop", "No sale offers in your shop this week.")) && System.currentTimeMillis() < until + 10_000)
         val shown = textViews(list).filter { it.isShown }.map { it.text.toString() }
         // Under the member's shop, where the sale offers would stand.
         assertTrue(shown.toString(), shown.indexOf("No sale offers in your shop this week.") > shown.indexOf("Gedimino shop"))

@@ -66,7 +66,8 @@ class AllPromotionsHiddenOffersTest {
         (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
     private fun click(root: View, text: String) {
-        layout(root)
+        // A list's adapter diffs off the main thread: it is laid out until the row is among its children.
+        waitFor { layout(root); textViews(root).any { it.text.toString() == text && it.isShown } }
         var view: View = textViews(root).first { it.text.toString() == text && it.isShown }
         while (!view.isClickable) view = view.parent as View
         view.performClick()

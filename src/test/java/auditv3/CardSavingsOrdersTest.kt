@@ -49,7 +49,11 @@ class CardSavingsOrdersTest {
         val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
         val cardList = card.withBinding { recyclerView }!!
         waitFor { card.viewModel.currentState().items.isNotEmpty() }
-        layout(cardList)
+        // The list's adapter diffs off the main thread: it is laid out until the header's row is among its children.
+        waitFor {
+            layout(cardList)
+            (0 until cardList.childCount).any { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding is ActivityLayoutBinding }
+        }
         val header = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<ActivityLayoutBinding>().single()
 
@@ -59,7 +63,7 @@ class CardSavingsOrdersTest {
         val history = host.childFragmentManager.primaryNavigationFragment as OrdersHistoryFragmentV3
         val list = history.withBinding { (this as app.ui.binding.SwipeRefreshBinding).recyclerView }!!
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        layout(list)
+        waitFor { layout(list); textViews(list).any { it.text.toString() == "Gedimino shop, Gedimino pr. 20, Vilnius" } }
         val texts = textViews(list).map { it.text.toString() }
         assertTrue(texts.toString(), "Gedimino shop, Gedimino pr. 20, Vilnius" in texts)
     }

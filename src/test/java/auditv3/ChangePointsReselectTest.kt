@@ -51,9 +51,12 @@ class ChangePointsReselectTest {
         do idle() while ((tab.viewModel.currentState().inProgressGetData || !tab.viewModel.currentState().hasFirstItems) &&
             System.currentTimeMillis() < until)
         val list = tab.withBinding { recyclerView }!!
-        layout(list)
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        layout(list)
+        // The list's adapter diffs off the main thread: it is scrolled to its last row until that moves it off the top.
+        do {
+            layout(list)
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            layout(list)
+        } while (firstVisible(list) <= 0 && System.currentTimeMillis() < until + 10_000)
         assertTrue(firstVisible(list) > 0)
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))

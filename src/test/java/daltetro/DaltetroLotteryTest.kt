@@ -50,9 +50,12 @@ class DaltetroLotteryTest {
         val lottery = openLottery()
         assertEquals("The Big draw", lottery.withBinding { titleView.text.toString() })
         assertEquals("Not activated 0", lottery.withBinding { inactiveView.text.toString() })
-        val texts = texts(lottery.withBinding { fV2DaltetroLotteryRv }!!)
-        assertTrue(texts.toString(), texts.containsAll(listOf("The Big draw", "A trip for two", "No tickets yet", "Your points", "100", "Big draw rules",
-            "Big draw offers", "More entries this month", "Double entry weekend")))
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        val blocks = listOf("The Big draw", "A trip for two", "No tickets yet", "Your points", "100", "Big draw rules",
+            "Big draw offers", "More entries this month", "Double entry weekend")
+        waitFor { layout(list); texts(list).containsAll(blocks) }
+        val texts = texts(list)
+        assertTrue(texts.toString(), texts.containsAll(blocks))
     }
 
     /** Ona's Promotions tab, the carousel's "The Big draw" banner tapped: the lottery, loaded. */
@@ -65,7 +68,8 @@ class DaltetroLotteryTest {
         val tab = currentScreen() as PromotionsFragmentV3
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
         val list = tab.withBinding { itemList }!!
-        layout(list)
+        // The lists' adapters diff off the main thread: each is laid out until the rows the test reads are among its children.
+        waitFor { layout(list); allViews(list).any { it.id == R.id.id_7f090f6b } }
         // The carousel's loyalty programme banner.
         val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
         val banners = carousel.adapter as ItemsAdapter

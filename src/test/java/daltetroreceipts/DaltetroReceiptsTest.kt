@@ -54,6 +54,8 @@ class DaltetroReceiptsTest {
     fun theRulesLinkOpensTheLotterysRulesPage() {
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        // The list's adapters diff off the main thread: it is laid out until the rows the test reads are among its children.
+        waitFor { layout(list); texts(list).contains("Big draw rules") }
         allViews(list).filterIsInstance<TextView>().single { it.text.toString() == "Big draw rules" }.performClick()
         idle()
 
@@ -71,6 +73,7 @@ class DaltetroReceiptsTest {
     fun theNoReceiptsCardsButtonOpensItsLinkInTheBrowser() {
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        waitFor { layout(list); texts(list).contains(lottery.getString(R.string.lottery_auth_action)) }
         allViews(list).filterIsInstance<TextView>().single { it.text.toString() == lottery.getString(R.string.lottery_auth_action) }.performClick()
         idle()
 
@@ -83,6 +86,7 @@ class DaltetroReceiptsTest {
         giveReceipt("G77", "won").addProperty("prize_id", "P77")
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        waitFor { layout(list); texts(list).containsAll(listOf("#G77", "See the prize")) }
         assertTrue(texts(list).contains("#G77"))
         allViews(list).filterIsInstance<TextView>().single { it.text.toString() == "See the prize" }.performClick()
         idle()
@@ -96,6 +100,7 @@ class DaltetroReceiptsTest {
         giveReceipt("G902", "active")
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        waitFor { layout(list); texts(list).containsAll(listOf("G901", "G902", lottery.getString(R.string.lottery_all_tickets))) }
         val cards = allViews(list).filter { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
         assertEquals(listOf("G901", "G902"), cards.map { it.findViewById<TextView>(R.id.daltetroLblGameId).text.toString() })
         assertEquals("Ticket G901", cards[0].findViewById<TextView>(R.id.daltetroLblTicketText).text.toString())
@@ -110,6 +115,7 @@ class DaltetroReceiptsTest {
         giveReceipt("G903", "inactive")
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        waitFor { layout(list); texts(list).contains("G903") }
         val card = allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
         card.findViewById<View>(R.id.daltetroBtnRegisterForDraw).performClick()
         waitFor { lottery.withBinding { activeView.text.toString() } == "Active 1" }
@@ -117,7 +123,8 @@ class DaltetroReceiptsTest {
         assertEquals("active", server.state().member("9440000000017").getAsJsonArray("loto_tickets")[0].asJsonObject.get("status").asString)
         assertEquals("Not activated 0", lottery.withBinding { inactiveView.text.toString() })
         assertEquals("Active 1", lottery.withBinding { activeView.text.toString() })
-        layout(list)
+        waitFor { layout(list); allViews(list).any { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE &&
+            it.findViewById<View>(R.id.daltetroBtnRegisterForDraw).visibility == View.GONE } }
         val activated = allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
         assertEquals(View.GONE, activated.findViewById<View>(R.id.daltetroBtnRegisterForDraw).visibility)
     }
@@ -131,6 +138,7 @@ class DaltetroReceiptsTest {
         }
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        waitFor { layout(list); texts(list).contains("G904") }
         allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }.performClick()
         idle()
 
@@ -171,7 +179,8 @@ class DaltetroReceiptsTest {
         val tab = currentScreen() as PromotionsFragmentV3
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
         val list = tab.withBinding { itemList }!!
-        layout(list)
+        // The lists' adapters diff off the main thread: each is laid out until the rows the test reads are among its children.
+        waitFor { layout(list); allViews(list).any { it.id == R.id.id_7f090f6b } }
         val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
         val banners = carousel.adapter as ItemsAdapter
         val position = (0 until banners.itemCount).single { (banners.getItemAt(it) as? PromotionsBannerViewItemV3)?.isDaltetroLotteryBanner == true }

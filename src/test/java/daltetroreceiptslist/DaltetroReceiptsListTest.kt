@@ -74,11 +74,12 @@ class DaltetroReceiptsListTest {
     private fun openReceipts(): DaltetroLotteryReceiptsFragmentV2 {
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        waitFor { layout(list); allViews(list).any { it is TextView && it.text.toString() == lottery.getString(R.string.lottery_all_tickets) } }
         allViews(list).filterIsInstance<TextView>().single { it.text.toString() == lottery.getString(R.string.lottery_all_tickets) }.performClick()
         idle()
         val receipts = currentScreen() as DaltetroLotteryReceiptsFragmentV2
         waitFor { receipts.viewModelProvider.value.currentState().items.isNotEmpty() }
-        layout(receipts.withBinding { recyclerView }!!)
+        waitFor { layout(receipts.withBinding { recyclerView }!!); cards(receipts).isNotEmpty() }
         return receipts
     }
 
@@ -108,7 +109,8 @@ class DaltetroReceiptsListTest {
         val tab = currentScreen() as PromotionsFragmentV3
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
         val list = tab.withBinding { itemList }!!
-        layout(list)
+        // The lists' adapters diff off the main thread: each is laid out until the rows the test reads are among its children.
+        waitFor { layout(list); allViews(list).any { it.id == R.id.id_7f090f6b } }
         val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
         val banners = carousel.adapter as ItemsAdapter
         val position = (0 until banners.itemCount).single { (banners.getItemAt(it) as? PromotionsBannerViewItemV3)?.isDaltetroLotteryBanner == true }
