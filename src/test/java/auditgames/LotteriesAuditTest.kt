@@ -131,7 +131,7 @@ class LotteriesAuditTest {
         val lottery = openBanner { it.isDaltetroLotteryBanner } as DaltetroLotteryFragmentV2
         waitFor { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        waitFor { layout(list); allViews(list).any { it is TextView && it.visibility == View.VISIBLE && it.text.toString() == "Won with ticket $gameId" } }
+        waitFor { layout(list); allViews(list).any { it is TextView && it.visibility == View.VISIBLE && it.text.toString() == "Won with ticket $gameId" } && !list.isAnimating }
         return lottery
     }
 

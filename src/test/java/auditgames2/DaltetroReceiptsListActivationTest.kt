@@ -61,7 +61,8 @@ class DaltetroReceiptsListActivationTest {
 
     private fun card(receipts: DaltetroLotteryReceiptsFragmentV2): View {
         val list = receipts.withBinding { recyclerView }!!
-        waitFor { layout(list); allViews(list).any { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE } }
+        // Until a changed row's animation is over, the row before the change is a child too.
+        waitFor { layout(list); allViews(list).count { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE } == 1 }
         return allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
     }
 

@@ -100,7 +100,7 @@ class DaltetroReceiptsTest {
         giveReceipt("G902", "active")
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        waitFor { layout(list); texts(list).containsAll(listOf("G901", "G902", lottery.getString(R.string.lottery_all_tickets))) }
+        waitFor { layout(list); texts(list).containsAll(listOf("G901", "G902", lottery.getString(R.string.lottery_all_tickets))) && !list.isAnimating }
         val cards = allViews(list).filter { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
         assertEquals(listOf("G901", "G902"), cards.map { it.findViewById<TextView>(R.id.daltetroLblGameId).text.toString() })
         assertEquals("Ticket G901", cards[0].findViewById<TextView>(R.id.daltetroLblTicketText).text.toString())
@@ -115,7 +115,7 @@ class DaltetroReceiptsTest {
         giveReceipt("G903", "inactive")
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        waitFor { layout(list); texts(list).contains("G903") }
+        waitFor { layout(list); texts(list).contains("G903") && !list.isAnimating }
         val card = allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
         card.findViewById<View>(R.id.daltetroBtnRegisterForDraw).performClick()
         waitFor { lottery.withBinding { activeView.text.toString() } == "Active 1" }
@@ -123,8 +123,9 @@ class DaltetroReceiptsTest {
         assertEquals("active", server.state().member("9440000000017").getAsJsonArray("loto_tickets")[0].asJsonObject.get("status").asString)
         assertEquals("Not activated 0", lottery.withBinding { inactiveView.text.toString() })
         assertEquals("Active 1", lottery.withBinding { activeView.text.toString() })
-        waitFor { layout(list); allViews(list).any { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE &&
-            it.findViewById<View>(R.id.daltetroBtnRegisterForDraw).visibility == View.GONE } }
+        // Until the changed row's animation is over, the row before the change is a child too.
+        waitFor { layout(list); allViews(list).singleOrNull { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
+            ?.findViewById<View>(R.id.daltetroBtnRegisterForDraw)?.visibility == View.GONE }
         val activated = allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
         assertEquals(View.GONE, activated.findViewById<View>(R.id.daltetroBtnRegisterForDraw).visibility)
     }
@@ -138,7 +139,7 @@ class DaltetroReceiptsTest {
         }
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        waitFor { layout(list); texts(list).contains("G904") }
+        waitFor { layout(list); texts(list).contains("G904") && !list.isAnimating }
         allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }.performClick()
         idle()
 

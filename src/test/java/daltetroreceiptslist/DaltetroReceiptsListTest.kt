@@ -79,7 +79,7 @@ class DaltetroReceiptsListTest {
         idle()
         val receipts = currentScreen() as DaltetroLotteryReceiptsFragmentV2
         waitFor { receipts.viewModelProvider.value.currentState().items.isNotEmpty() }
-        waitFor { layout(receipts.withBinding { recyclerView }!!); cards(receipts).isNotEmpty() }
+        waitFor { layout(receipts.withBinding { recyclerView }!!); cards(receipts).isNotEmpty() && !receipts.withBinding { recyclerView }!!.isAnimating }
         return receipts
     }
 
