@@ -1,12 +1,12 @@
 package auditv2promotions
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import loyaltydetails.idle
+import loyaltydetails.shownTexts
+import loyaltydetails.textViews
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import standin.backend.BackendState
 import start.signIn
@@ -56,21 +55,14 @@ class PromotionsSaleMessageTest {
         do idle() while ((tab.viewModel.currentState().inProgress || tab.viewModel.currentState().verticalUserShopList.isEmpty()) &&
             System.currentTimeMillis() < until)
         val list = tab.withBinding { recyclerView }!!
-        repeat(3) {
+        // The list's adapter diffs off the main thread: it is laid out until the rows the test reads show among its children.
+        do {
             idle()
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 10_000)
-        }
+        } while (!shownTexts(list).containsAll(listOf("Gedimino shop", "No sale offers in your shop this week.")) && System.currentTimeMillis() < until + 10_000)
         val shown = textViews(list).filter { it.isShown }.map { it.text.toString() }
         // Under the member's shop, where the sale offers would stand.
         assertTrue(shown.toString(), shown.indexOf("No sale offers in your shop this week.") > shown.indexOf("Gedimino shop"))
-    }
-
-    private fun textViews(view: View): List<TextView> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) } else listOfNotNull(view as? TextView)
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }
