@@ -65,8 +65,8 @@ class AllPromotionsV3Test {
         idle()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val sheet = host.childFragmentManager.fragments.filterIsInstance<AllPromotionsFilterSheetV3>().single()
-        waitFor { !sheet.viewModel.value.currentState().inProgress }
         val panel = sheet.requireView()
+        waitFor { !sheet.viewModel.value.currentState().inProgress && "Dairy" in texts(panel) }
         assertTrue(texts(panel).toString(), listOf("Fruit", "Dairy").all { it in texts(panel) })
         click(panel, "Dairy")
         // The apply button counts the chosen categories.
@@ -125,10 +125,10 @@ class AllPromotionsV3Test {
         main.viewDataBinding.promotionsTab.performClick()
         idle()
         val tab = navigationFragment() as PromotionsFragmentV3
-        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
+        waitFor { !tab.viewModel.currentState().inProgressGetData && "Find offers" in texts(tab.withBinding { itemList }!!) }
         click(tab.withBinding { itemList }!!, "Find offers")
         val screen = navigationFragment() as AllPromotionsFragmentV3
-        waitFor { loaded(screen.promotionsViewModel.value) }
+        waitFor { loaded(screen.promotionsViewModel.value) && "Bread" in texts(screen.withBinding { recycler }!!) }
         return screen
     }
 

@@ -48,7 +48,8 @@ class FavoriteOffersSheetV3Test {
         assertFalse(texts(panel).toString(), "Apples" in texts(panel) || "Bread" in texts(panel))
         layout(panel)
         panel.findViewById<View>(R.id.promotions_offer_b_remove_full).performClick()
-        waitFor { "Cheese" !in texts(panel) }
+        // The list drops it at once; the backend is told on the IO dispatcher.
+        waitFor { "Cheese" !in texts(panel) && server.state().member("9440000000017").getAsJsonArray("offer_favourites").none { it.asString == "o-2" } }
         assertFalse(texts(panel).toString(), "Cheese" in texts(panel))
         assertFalse(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-2" })
     }

@@ -85,11 +85,13 @@ class RewardTimerBadgesTest {
         (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
     private fun viewWithText(root: View, text: String): View {
-        if (root is RecyclerView) repeat(2) {
+        // The list's adapter diffs off the main thread: it is laid out again until the text is among its rows.
+        val until = System.currentTimeMillis() + 20_000
+        if (root is RecyclerView) do repeat(2) {
             idle()
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 10_000)
-        }
+        } while (textViews(root).none { it.text.toString() == text } && System.currentTimeMillis() < until)
         var view: View = textViews(root).firstOrNull { it.text.toString() == text } ?: error("no $text")
         while (!view.isClickable) view = view.parent as View
         return view

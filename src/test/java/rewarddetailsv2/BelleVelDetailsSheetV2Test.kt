@@ -83,13 +83,16 @@ class BelleVelDetailsSheetV2Test {
         Navigation.findNavController(main, R.id.fragment_container).navigate(R.id.id_7f090159)
         idle()
         val tab = host().primaryNavigationFragment as LoyaltyFragmentV2
-        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().bottomVerticalList1.isNotEmpty() }
+        // The list's adapter diffs off the main thread: the wait is for the button among its rows.
+        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().bottomVerticalList1.isNotEmpty() &&
+            textViews(tab.withBinding { itemList }!!.also { layout(it) }).any { it.text.toString() == tab.getString(R.string.loyalty_relevant_rewards_view_all) } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(tab.withBinding { itemList }!!.also { layout(it) }).filterIsInstance<Button>()
             .single { it.text.toString() == tab.getString(R.string.loyalty_relevant_rewards_view_all) }.performClick()
         idle()
         val screen = host().primaryNavigationFragment as CategorizedVallaZoFragmentV2
-        waitFor { !screen.viewModel.currentState().inProgressCopy && screen.viewModel.currentState().items.isNotEmpty() }
+        waitFor { !screen.viewModel.currentState().inProgressCopy && screen.viewModel.currentState().items.isNotEmpty() &&
+            textViews(screen.withBinding { recyclerView }!!.also { layout(it) }).any { it.text.toString() == title } }
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         val list = screen.withBinding { recyclerView }!!.also { layout(it) }

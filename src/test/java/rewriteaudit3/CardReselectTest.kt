@@ -48,7 +48,8 @@ class CardReselectTest {
         do idle() while ((card.viewModel.currentState().inProgressGetData || card.viewModel.currentState().items.isEmpty()) &&
             System.currentTimeMillis() < until)
         val list = card.withBinding { recyclerView }!!
-        layout(list)
+        // The list's adapter diffs off the main thread: the wait is for it to hold the state's items.
+        do layout(list) while (list.adapter!!.itemCount != card.viewModel.currentState().items.size && System.currentTimeMillis() < until + 10_000)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         layout(list)
         assertTrue(firstVisible(list) > 0)

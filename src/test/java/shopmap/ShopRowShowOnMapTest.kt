@@ -58,7 +58,7 @@ class ShopRowShowOnMapTest {
         idle()
         val binding = sheet.withBinding { this }!!
         binding.titleView.performClick()
-        waitFor { !sheet.viewModel.currentState().inProgressShops && sheet.viewModel.currentState().shopsList.isNotEmpty() }
+        waitFor { !sheet.viewModel.currentState().inProgressShops && textViews(binding.recyclerView).any { it.text.toString() == "Laisves shop" } }
         assertEquals(SearchTab.LIST, sheet.viewModel.currentState().selectedTab)
 
         var row: View = textViews(binding.recyclerView).first { it.text.toString() == "Laisves shop" }

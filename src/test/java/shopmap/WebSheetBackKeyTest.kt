@@ -53,13 +53,19 @@ class WebSheetBackKeyTest {
         val until = System.currentTimeMillis() + 10_000
         while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
         val list = card.withBinding { recyclerView }!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
         // The row's click listener drops clicks within 500 ms of the clock's start (SafeClickListener).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/summer-v3.png" }
-            .rootLayout.performClick()
+        // The list's adapter diffs off the main thread, and a window pass may lay it out again: it is laid out tall
+        // until the banner's row is among its children.
+        var banner: VideoBinding2? = null
+        while (banner == null && System.currentTimeMillis() < until + 10_000) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+            banner = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<VideoBinding2>().singleOrNull { it.rootLayout.tag == server.baseUrl() + "img/summer-v3.png" }
+        }
+        banner!!.rootLayout.performClick()
         idle()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         assertEquals(R.id.galmeVoV3, nav.currentDestination?.id)

@@ -61,7 +61,7 @@ class ShopSelectionV3Test {
         val sheet = tab.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV3") as ShopSelectionFragment
         val binding = sheet.withBinding { this }!!
         binding.titleView.performClick()
-        waitFor { !sheet.viewModel.currentState().inProgressShops && sheet.viewModel.currentState().shopsList.isNotEmpty() }
+        waitFor { !sheet.viewModel.currentState().inProgressShops && listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.recyclerView) } }
         assertTrue(texts(binding.recyclerView).toString(), listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.recyclerView) })
 
         // The search keeps the shops whose title or address holds the text; none found, the list says so.
@@ -70,7 +70,7 @@ class ShopSelectionV3Test {
         assertEquals("shops_not_found", binding.secondText.text.toString())
         assertTrue(binding.secondText.isShown)
         binding.searchField.setText("Kaunas")
-        waitFor { sheet.viewModel.currentState().searchText == "Kaunas" && !sheet.viewModel.currentState().inProgressShops }
+        waitFor { sheet.viewModel.currentState().searchText == "Kaunas" && !sheet.viewModel.currentState().inProgressShops && "Gedimino shop" !in texts(binding.recyclerView) }
         assertEquals(listOf("Laisves shop"), texts(binding.recyclerView).filter { it.endsWith(" shop") })
 
         // Its select button makes it the member's shop at the backend; the tab loads again and shows it.

@@ -55,24 +55,24 @@ class HomeShopSelectionTest {
         idle()
         val binding = sheet.withBinding { this }!!
         binding.titleView.performClick()
-        waitFor { !sheet.viewModel.currentState().inProgressShops && sheet.viewModel.currentState().shopsList.isNotEmpty() }
+        waitFor { !sheet.viewModel.currentState().inProgressShops && listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.recyclerView) } }
         assertTrue(binding.headerLayout.visibility == View.VISIBLE)
         assertTrue(texts(binding.recyclerView).toString(), listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.recyclerView) })
 
         // The express filter keeps the shops without hearts; off again, every shop is back.
         binding.expressFilter.performClick()
-        waitFor { sheet.viewModel.currentState().isListFilterExpressSelected && !sheet.viewModel.currentState().inProgressShops }
+        waitFor { sheet.viewModel.currentState().isListFilterExpressSelected && !sheet.viewModel.currentState().inProgressShops && "Gedimino shop" !in texts(binding.recyclerView) }
         assertEquals(listOf("Laisves shop"), texts(binding.recyclerView).filter { it.endsWith(" shop") })
         binding.expressFilter.performClick()
-        waitFor { !sheet.viewModel.currentState().isListFilterExpressSelected && !sheet.viewModel.currentState().inProgressShops }
+        waitFor { !sheet.viewModel.currentState().isListFilterExpressSelected && !sheet.viewModel.currentState().inProgressShops && "Gedimino shop" in texts(binding.recyclerView) }
         assertTrue("Gedimino shop" in texts(binding.recyclerView))
 
         // The search keeps the shops whose title or address holds the text; cleared, every shop is back.
         binding.searchInput.setText("Kaunas")
-        waitFor { sheet.viewModel.currentState().searchText == "Kaunas" && !sheet.viewModel.currentState().inProgressShops }
+        waitFor { sheet.viewModel.currentState().searchText == "Kaunas" && !sheet.viewModel.currentState().inProgressShops && "Gedimino shop" !in texts(binding.recyclerView) }
         assertEquals(listOf("Laisves shop"), texts(binding.recyclerView).filter { it.endsWith(" shop") })
         binding.searchInput.setText("")
-        waitFor { sheet.viewModel.currentState().searchText.isEmpty() && !sheet.viewModel.currentState().inProgressShops }
+        waitFor { sheet.viewModel.currentState().searchText.isEmpty() && !sheet.viewModel.currentState().inProgressShops && "Gedimino shop" in texts(binding.recyclerView) }
 
         // A row's select button hands the shop's code on and the sheet closes.
         var row: View = textViews(binding.recyclerView).first { it.text.toString() == "Gedimino shop" }

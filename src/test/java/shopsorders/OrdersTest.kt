@@ -59,6 +59,7 @@ class OrdersTest {
         val orders = host.childFragmentManager.primaryNavigationFragment as OrdersFragment
         waitFor { !orders.viewModel.currentState().inProgress && orders.viewModel.currentState().ordersList.isNotEmpty() }
         val list = orders.withBinding { itemList }!!
+        waitFor { listOf("2026-11-03 17:20", "Gedimino shop, Gedimino pr. 20, Vilnius", "24.60").all { it in texts(list) } }
         assertTrue(texts(list).toString(), listOf("2026-11-03 17:20", "Gedimino shop, Gedimino pr. 20, Vilnius", "24.60").all { it in texts(list) })
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -69,6 +70,7 @@ class OrdersTest {
         val details = host.childFragmentManager.primaryNavigationFragment as OrderDetailsFragment
         assertEquals("7001", details.viewModel.currentState().orderId)
         val items = details.withBinding { itemList }!!
+        waitFor { listOf("Bread", "Coffee", "22.20").all { it in texts(items) } }
         assertTrue(texts(items).toString(), listOf("Bread", "Coffee", "22.20").all { it in texts(items) })
 
         // The details' back icon (their binding attaches it) goes back to the orders.

@@ -54,6 +54,7 @@ class OrdersV2Test {
         val orders = host.childFragmentManager.primaryNavigationFragment as OrdersFragmentV2
         waitFor { !orders.viewModelLazy.currentState().inProgress && orders.viewModelLazy.currentState().items.isNotEmpty() }
         val list = orders.withBinding { recyclerView }!!
+        waitFor { listOf("Gedimino shop, Gedimino pr. 20, Vilnius", "2026-11-03 17:20").all { it in texts(list) } }
         assertTrue(texts(list).toString(), "Gedimino shop, Gedimino pr. 20, Vilnius" in texts(list))
         assertTrue(texts(list).toString(), "2026-11-03 17:20" in texts(list))
 
@@ -66,6 +67,7 @@ class OrdersV2Test {
         val sheet = host.childFragmentManager.fragments.filterIsInstance<OrderDetailsSheetV2>().single()
         idle()
         val items = sheet.withBinding { itemList }!!
+        waitFor { listOf("Bread", "Coffee").all { it in texts(items) } }
         assertTrue(texts(items).toString(), listOf("Bread", "Coffee").all { it in texts(items) })
     }
 

@@ -59,12 +59,12 @@ class ShopsListTest {
         val shops = openShops()
         val binding = shops.withBinding { this as ShopSearchBinding }!!
         binding.countText.performClick()
-        waitFor { !shops.viewModel.currentState().inProgressShops }
+        waitFor { !shops.viewModel.currentState().inProgressShops && listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.listView) } }
         assertTrue(texts(binding.listView).toString(), listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.listView) })
 
         // The express filter keeps the shops without hearts.
         binding.expressFilter.performClick()
-        waitFor { shops.viewModel.currentState().isListFilterExpressSelected && !shops.viewModel.currentState().inProgressShops }
+        waitFor { shops.viewModel.currentState().isListFilterExpressSelected && !shops.viewModel.currentState().inProgressShops && "Gedimino shop" !in texts(binding.listView) }
         assertTrue(binding.expressFilter.isSelected)
         assertEquals(listOf("Laisves shop"), texts(binding.listView).filter { it.endsWith(" shop") })
         assertFalse("Gedimino shop" in texts(binding.listView))
@@ -76,7 +76,7 @@ class ShopsListTest {
         val shops = openShops()
         val binding = shops.withBinding { this as ShopSearchBinding }!!
         binding.countText.performClick()
-        waitFor { !shops.viewModel.currentState().inProgressShops }
+        waitFor { !shops.viewModel.currentState().inProgressShops && "Gedimino shop" in texts(binding.listView) }
         var row: View = textViews(binding.listView).first { it.text.toString() == "Gedimino shop" }
         while (!row.isClickable) row = row.parent as View
         row.performClick()

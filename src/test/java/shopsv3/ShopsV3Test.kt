@@ -52,7 +52,7 @@ class ShopsV3Test {
         val shops = openShops()
         val binding = shops.withBinding { this }!!
         binding.counterText.performClick()
-        waitFor { !shops.viewModel.currentState().inProgressShops && shops.viewModel.currentState().shopsList.isNotEmpty() }
+        waitFor { !shops.viewModel.currentState().inProgressShops && listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.itemList) } }
         assertTrue(binding.counterText.isSelected)
         assertEquals(View.VISIBLE, binding.emptyLayout.visibility)
         assertTrue(texts(binding.itemList).toString(), listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.itemList) })
@@ -60,7 +60,7 @@ class ShopsV3Test {
         assertEquals(listOf("1", "2"), shops.viewModel.shops.value!!.map { it.id })
 
         binding.searchInput.setText("Kaunas")
-        waitFor { shops.viewModel.currentState().searchText == "Kaunas" && !shops.viewModel.currentState().inProgressShops }
+        waitFor { shops.viewModel.currentState().searchText == "Kaunas" && !shops.viewModel.currentState().inProgressShops && "Gedimino shop" !in texts(binding.itemList) }
         assertEquals(listOf("Laisves shop"), texts(binding.itemList).filter { it.endsWith(" shop") })
         assertFalse("Gedimino shop" in texts(binding.itemList))
     }
@@ -71,7 +71,7 @@ class ShopsV3Test {
         val shops = openShops()
         val binding = shops.withBinding { this }!!
         binding.counterText.performClick()
-        waitFor { shops.viewModel.currentState().shopsList.isNotEmpty() }
+        waitFor { shops.viewModel.currentState().shopsList.isNotEmpty() && "Gedimino shop" in texts(binding.itemList) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         var row: View = textViews(binding.itemList).first { it.text.toString() == "Gedimino shop" }
         while (!row.isClickable) row = row.parent as View

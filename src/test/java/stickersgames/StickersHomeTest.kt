@@ -76,11 +76,17 @@ class StickersHomeTest {
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(coupons.withBinding { refreshLayout }!!) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
-        val couponList = coupons.withBinding { list }!!.also { layout(it) }
-        val coupon = (0 until couponList.childCount).map { (couponList.getChildViewHolder(couponList.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<CardItemBinding>().single()
+        val couponList = coupons.withBinding { list }!!
+        // The list's adapter diffs off the main thread: it is laid out until the coupon's row is among its children.
+        var coupon: CardItemBinding? = null
+        val until = System.currentTimeMillis() + 20_000
+        while (coupon == null && System.currentTimeMillis() < until) {
+            layout(couponList)
+            coupon = (0 until couponList.childCount).map { (couponList.getChildViewHolder(couponList.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<CardItemBinding>().singleOrNull()
+        }
         assertEquals(listOf("Active", "Knife set", "Bought for 10 stickers."),
-            listOf(coupon.titleText, coupon.captionText, coupon.subtitleText).map { it.text.toString() })
+            listOf(coupon!!.titleText, coupon.captionText, coupon.subtitleText).map { it.text.toString() })
         navController().popBackStack()
         idle()
         val back = currentScreen() as TalveVanHomeFragmentV2
@@ -147,13 +153,19 @@ class StickersHomeTest {
         val card = currentScreen() as CardFragmentV3
         waitFor { card.viewModel.currentState().items.isNotEmpty() }
         val cardList = card.withBinding { recyclerView }!!
-        layout(cardList)
-        (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
-            .rootLayout.performClick()
+        // The list's adapter diffs off the main thread, and a window pass may lay it out again: it is laid out tall
+        // until the banner's row is among its children.
+        var banner: VideoBinding2? = null
+        val until = System.currentTimeMillis() + 20_000
+        while (banner == null && System.currentTimeMillis() < until) {
+            layout(cardList)
+            banner = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<VideoBinding2>().singleOrNull { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
+        }
+        banner!!.rootLayout.performClick()
         idle()
         val home = currentScreen() as TalveVanHomeFragmentV2
-        waitFor { home.viewModel.value.currentState().let { !it.inProgress && it.firstVerticalListItems.isNotEmpty() } }
+        waitFor { home.viewModel.value.currentState().let { !it.inProgress && it.firstVerticalListItems.isNotEmpty() } && "Pan" in texts(list(home)) }
         return home
     }
 

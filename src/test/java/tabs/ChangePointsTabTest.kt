@@ -57,16 +57,16 @@ class ChangePointsTabTest {
         // The header's label (the backend's) is drawn by an outlined text view.
         assertEquals(listOf("Points to exchange"), views(list).filterIsInstance<OutlinedTextView>().map { it.text })
         // The categories' icons are the seed's, which the stand-in serves: the image loader shows them, not its error image.
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (!isPicture(icon(list, "Food")?.drawable) && System.currentTimeMillis() < until) idle()
         assertTrue("Food: ${icon(list, "Food")?.drawable}", isPicture(icon(list, "Food")?.drawable))
         // The first category is chosen: no other reward is in it.
         assertFalse(texts(list).toString(), "Cinema ticket" in texts(list))
         viewWithText(list, "Leisure").performClick()
-        idle()
+        waitFor { "Cinema ticket" in texts(list) }
         assertTrue(texts(list).toString(), "Cinema ticket" in texts(list))
         viewWithText(list, "Home").performClick()
-        idle()
+        waitFor { "Cinema ticket" !in texts(list) }
         assertFalse(texts(list).toString(), "Cinema ticket" in texts(list))
     }
 
@@ -74,7 +74,7 @@ class ChangePointsTabTest {
     fun aFavouriteRewardMovesToTheTopAndTheBackendKeepsIt() {
         val list = openTab()
         viewWithText(list, "Leisure").performClick()
-        idle()
+        waitFor { "Cinema ticket" in texts(list) }
         val cinema = rowWithText(list, "Cinema ticket")
         DataBindingUtil.getBinding<FlexCardBinding>(cinema)!!.thirdIcon.performClick()
         // The mark reaches the backend over HTTP on the IO dispatcher.
@@ -106,7 +106,8 @@ class ChangePointsTabTest {
         val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as ChangePointsFragmentV3
         val until = System.currentTimeMillis() + 10_000
-        do idle() while ((tab.viewModel.currentState().inProgressGetData || !tab.viewModel.currentState().hasFirstItems && !backendStops) &&
+        // The list's adapter diffs off the main thread: the wait is for its rows, the header's and the categories'.
+        do idle() while ((tab.viewModel.currentState().inProgressGetData || !backendStops && !texts(tab.withBinding { recyclerView }!!).containsAll(listOf("Coffee cup", "Home"))) &&
             System.currentTimeMillis() < until)
         idle()
         return tab.withBinding { recyclerView }!!
@@ -163,6 +164,11 @@ class ChangePointsTabTest {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
     }
 
     private fun idle() = repeat(10) {

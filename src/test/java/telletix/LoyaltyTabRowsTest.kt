@@ -50,6 +50,7 @@ class LoyaltyTabRowsTest {
     @Test
     fun theTabShowsTheRelevantPartnerOffersAndThePartnerClubButton() {
         val tab = openLoyaltyTab(server)
+        waitFor { shownTexts(list(tab)).containsAll(listOf("string_7f130206", "Cinema -20%", "string_7f130341")) }
         val texts = shownTexts(list(tab))
         assertTrue(texts.toString(), texts.containsAll(listOf("string_7f130206", "Cinema -20%", "string_7f130341")))
         // An offer not marked relevant stays in the partner club only.
@@ -59,6 +60,7 @@ class LoyaltyTabRowsTest {
     @Test
     fun aPartnerChallengesCardOpensItsDetails() {
         val tab = openLoyaltyTab(server)
+        waitFor { textViews(list(tab)).any { it.text.toString() == "Scan at the partner cafe" } }
         var card: View = textViews(list(tab)).first { it.text.toString() == "Scan at the partner cafe" }
         while (!card.hasOnClickListeners()) card = card.parent as View
         card.performClick()
@@ -73,6 +75,7 @@ class LoyaltyTabRowsTest {
     @Test
     fun aLotteryTicketsPlayButtonOpensItsDetails() {
         val tab = openLoyaltyTab(server)
+        waitFor { shownTexts(list(tab)).containsAll(listOf("LOTTERY", "Lucky ticket")) }
         val texts = shownTexts(list(tab))
         assertTrue(texts.toString(), texts.containsAll(listOf("LOTTERY", "Lucky ticket")))
         val row = textViews(list(tab)).first { it.text.toString() == "Lucky ticket" }.parent.parent as View

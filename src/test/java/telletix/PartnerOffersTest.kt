@@ -68,7 +68,7 @@ class PartnerOffersTest {
 
         // The list's pull-to-refresh fetches the offers again: the bought one offers its voucher.
         screen.withBinding { onValueChanged(0) }
-        waitFor { !screen.viewModel.currentState().inProgressGetData }
+        waitFor { !screen.viewModel.currentState().inProgressGetData && "exchange_point_list_see_button_text" in shownTexts(offers(screen)) }
         var row: View = textViews(offers(screen)).first { it.text.toString() == "Spa weekend -10%" }
         while (!row.hasOnClickListeners()) row = row.parent as View
         assertEquals("exchange_point_list_see_button_text", allViews(row).filterIsInstance<Button>().single().text.toString())
@@ -90,12 +90,13 @@ class PartnerOffersTest {
 
     private fun openPartnerOffers(): TelleTixFragmentV2 {
         val tab = openLoyaltyTab(server)
+        waitFor { textViews(list(tab)).any { it.text.toString() == "string_7f130341" } }
         allViews(list(tab)).filterIsInstance<Button>().single { it.text.toString() == "string_7f130341" }.performClick()
         idle()
         val main = tab.requireActivity() as MainActivityV2
         assertEquals(R.id.partnerOffersFragmentV2, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
         val screen = navHost(main).childFragmentManager.primaryNavigationFragment as TelleTixFragmentV2
-        waitFor { screen.viewModel.currentState().items.isNotEmpty() }
+        waitFor { screen.viewModel.currentState().items.isNotEmpty() && "Spa weekend -10%" in shownTexts(offers(screen)) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         return screen
     }

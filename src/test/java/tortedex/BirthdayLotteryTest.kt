@@ -57,6 +57,8 @@ class BirthdayLotteryTest {
         val tab = currentScreen() as PromotionsFragmentV3
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
         val list = tab.withBinding { itemList }!!
+        // The lists' adapters diff off the main thread: the wait is for the carousel that holds the banner.
+        waitFor { layout(list); allViews(list).any { r -> r is RecyclerView && r !== list && (r.adapter as? ItemsAdapter)?.let { a -> (0 until a.itemCount).any { (a.getItemAt(it) as? PromotionsBannerViewItemV3)?.postId == "608" } } == true } }
         layout(list)
         // The carousel's birthday draw banner.
         val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }

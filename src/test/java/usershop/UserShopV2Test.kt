@@ -54,6 +54,7 @@ class UserShopV2Test {
         // The title the tab hands on (its sale title), the member's shop, and only the shop's sale offers.
         assertEquals("string_7f1302a0", binding.titleText.text.toString())
         assertEquals("Gedimino shop", binding.emptyText.text.toString())
+        waitFor { "Apples" in texts(binding.recyclerView) && "Bread" in texts(binding.recyclerView) }
         assertTrue(texts(binding.recyclerView).toString(), "Apples" in texts(binding.recyclerView) && "Bread" in texts(binding.recyclerView))
         assertFalse("Cheese" in texts(binding.recyclerView))
 

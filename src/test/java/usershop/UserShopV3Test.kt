@@ -97,7 +97,7 @@ class UserShopV3Test {
         val sheet = screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV3") as ShopSelectionFragment
         val sheetBinding = sheet.withBinding { this }!!
         sheetBinding.titleView.performClick()
-        waitFor { !sheet.viewModel.currentState().inProgressShops && sheet.viewModel.currentState().shopsList.isNotEmpty() }
+        waitFor { !sheet.viewModel.currentState().inProgressShops && "Laisves shop" in texts(sheetBinding.recyclerView) }
         var row: View = textViews(sheetBinding.recyclerView).first { it.text.toString() == "Laisves shop" }
         while (row.parent !is RecyclerView) row = row.parent as View
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -125,7 +125,7 @@ class UserShopV3Test {
         idle()
         val screen = host().childFragmentManager.primaryNavigationFragment as UserShopFragmentV3
         waitFor { screen.shopViewModel.currentState().items.isNotEmpty() && !screen.shopViewModel.currentState().inProgress }
-        texts((screen.withBinding { this } as ShopSelectionBinding).recyclerView)
+        waitFor { "Bread" in texts((screen.withBinding { this } as ShopSelectionBinding).recyclerView) }
         return screen
     }
 

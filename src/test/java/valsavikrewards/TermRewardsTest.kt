@@ -61,7 +61,7 @@ class TermRewardsTest {
 
         val screen = currentScreen() as ValsaVikRewardsFragmentV2
         assertEquals(7001L, screen.args.termId)
-        waitFor { screen.viewModel.currentState().let { !it.inProgress && it.items.isNotEmpty() } }
+        waitFor { screen.viewModel.currentState().let { !it.inProgress && it.items.isNotEmpty() } && "Pan" in texts(list(screen.withBinding { mRecyclerList }!!)) }
         assertEquals("My stickers", screen.withBinding { mTitleText.text.toString() })
         assertEquals("12", screen.withBinding { mSubtitleText.text.toString() })
         val texts = texts(list(screen.withBinding { mRecyclerList }!!))
@@ -146,7 +146,7 @@ class TermRewardsTest {
         allViews(list(home.withBinding { fV2KmhRv }!!)).single { it.id == R.id.talvevan_section_button }.performClick()
         idle()
         val screen = currentScreen() as ValsaVikRewardsFragmentV2
-        waitFor { screen.viewModel.currentState().let { !it.inProgress && it.items.isNotEmpty() } }
+        waitFor { screen.viewModel.currentState().let { !it.inProgress && it.items.isNotEmpty() } && "Pan" in texts(list(screen.withBinding { mRecyclerList }!!)) }
         return screen
     }
 
@@ -160,13 +160,20 @@ class TermRewardsTest {
         val card = currentScreen() as CardFragmentV3
         waitFor { card.viewModel.currentState().items.isNotEmpty() }
         val cardList = card.withBinding { recyclerView }!!
-        layout(cardList)
-        (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
-            .rootLayout.performClick()
+        // The list's adapter diffs off the main thread, and a window pass may lay it out again: it is laid out tall
+        // until the banner's row is among its children.
+        var banner: VideoBinding2? = null
+        val until = System.currentTimeMillis() + 20_000
+        while (banner == null && System.currentTimeMillis() < until) {
+            layout(cardList)
+            banner = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<VideoBinding2>().singleOrNull { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
+        }
+        banner!!.rootLayout.performClick()
         idle()
         val home = currentScreen() as TalveVanHomeFragmentV2
-        waitFor { home.viewModel.value.currentState().let { !it.inProgress && it.firstVerticalListItems.isNotEmpty() } }
+        waitFor { home.viewModel.value.currentState().let { !it.inProgress && it.firstVerticalListItems.isNotEmpty() } &&
+            allViews(list(home.withBinding { fV2KmhRv }!!)).any { it.id == R.id.talvevan_section_button } }
         return home
     }
 

@@ -55,13 +55,18 @@ class InstantLotteryBannerV2Test {
         assertTrue((tab.viewModel.currentState().bannersHorizontalListTop.single() as LoyaltySingleBannerViewItemV2).isWelvoNexBanner)
 
         val list = tab.withBinding { recyclerView }!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-        val banner = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<HeaderBinding3>().single()
+        // The list's adapter diffs off the main thread: it is laid out tall until the banner's row is among its children.
+        var banner: HeaderBinding3? = null
+        while (banner == null && System.currentTimeMillis() < until + 10_000) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+            banner = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<HeaderBinding3>().singleOrNull()
+        }
         // A tap counts once the device has been up for half a second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        banner.rootLayout.performClick()
+        banner!!.rootLayout.performClick()
         var sheet: WelvoNexSheetV2? = null
         val until2 = System.currentTimeMillis() + 10_000
         while (sheet == null && System.currentTimeMillis() < until2) {
