@@ -74,7 +74,8 @@ class UserShopV2Test {
         waitFor { screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") != null }
         val sheet = screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") as ShopMapFragment
         val list = sheet.withBinding { recyclerView }!!
-        waitFor { !sheet.viewModel.currentState().inProgressShops && "Laisves shop" in texts(list) }
+        // The sheet opens on its map: the list's rows are laid out there, not shown.
+        waitFor { !sheet.viewModel.currentState().inProgressShops && texts(list).let { textViews(list).any { it.text.toString() == "Laisves shop" } } }
         var row: View = textViews(list).first { it.text.toString() == "Laisves shop" }
         while (row.parent !is RecyclerView) row = row.parent as View
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
