@@ -54,6 +54,7 @@ class UserShopV2Test {
         // The title the tab hands on (its sale title), the member's shop, and only the shop's sale offers.
         assertEquals("string_7f1302a0", binding.titleText.text.toString())
         assertEquals("Gedimino shop", binding.emptyText.text.toString())
+        waitFor { "Apples" in texts(binding.recyclerView) && "Bread" in texts(binding.recyclerView) }
         assertTrue(texts(binding.recyclerView).toString(), "Apples" in texts(binding.recyclerView) && "Bread" in texts(binding.recyclerView))
         assertFalse("Cheese" in texts(binding.recyclerView))
 
@@ -73,7 +74,8 @@ class UserShopV2Test {
         waitFor { screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") != null }
         val sheet = screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") as ShopMapFragment
         val list = sheet.withBinding { recyclerView }!!
-        waitFor { !sheet.viewModel.currentState().inProgressShops && "Laisves shop" in texts(list) }
+        // The sheet opens on its map: the list's rows are laid out there, not shown.
+        waitFor { !sheet.viewModel.currentState().inProgressShops && texts(list).let { textViews(list).any { it.text.toString() == "Laisves shop" } } }
         var row: View = textViews(list).first { it.text.toString() == "Laisves shop" }
         while (row.parent !is RecyclerView) row = row.parent as View
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
