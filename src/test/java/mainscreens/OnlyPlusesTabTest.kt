@@ -70,8 +70,14 @@ class OnlyPlusesTabTest {
         val tab = tab(activity)
         awaitLoaded(tab)
         val list = tab.withBinding { recyclerView }!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(list.left, list.top, list.right, list.top + 10_000)
+        // Laid out again until the buttons' row is among the list's children (its adapter diffs off the main thread).
+        val laidOut = System.currentTimeMillis() + 20_000
+        do {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(list.left, list.top, list.right, list.top + 10_000)
+        } while ((0 until list.childCount).none { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding is ActionsBinding2 } &&
+            System.currentTimeMillis() < laidOut)
         val buttons = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<ActionsBinding2>().single()
 

@@ -86,10 +86,16 @@ class BannerWebViewTest {
         val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as CardFragmentV3
         val list = card.withBinding { recyclerView }!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-        return (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == image }
+        // Laid out again until the banner's row is among the list's children (its adapter diffs off the main thread).
+        fun banners() = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<VideoBinding2>().filter { it.rootLayout.tag == image }
+        val until = System.currentTimeMillis() + 20_000
+        do {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        } while (banners().isEmpty() && System.currentTimeMillis() < until)
+        return banners().single()
     }
 
     private fun idle() = repeat(10) {

@@ -86,13 +86,18 @@ class BannerWebChromeClientTest {
         val until = System.currentTimeMillis() + 10_000
         while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
         val list = card.withBinding { recyclerView }!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
         // A second passes before the tap (the rows' safe click drops a tap within half a second of the clock's start).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == server.baseUrl() + "img/spring-v3.png" }
-            .rootLayout.performClick()
+        // Laid out again until the banner's row is among the list's children (its adapter diffs off the main thread).
+        fun banners() = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<VideoBinding2>().filter { it.rootLayout.tag == server.baseUrl() + "img/spring-v3.png" }
+        val laidOut = System.currentTimeMillis() + 20_000
+        do {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        } while (banners().isEmpty() && System.currentTimeMillis() < laidOut)
+        banners().single().rootLayout.performClick()
         var opened: Intent? = null
         val started = System.currentTimeMillis() + 10_000
         while (opened == null && System.currentTimeMillis() < started) { idle(); opened = shadowOf(main).nextStartedActivity }

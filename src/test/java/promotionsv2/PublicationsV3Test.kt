@@ -87,6 +87,7 @@ class PublicationsV3Test {
     }
 
     private fun click(list: RecyclerView, text: String) {
+        texts(list)
         var view: View = textViews(list).first { it.text.toString() == text && it.isShown }
         while (!view.isClickable) view = view.parent as View
         view.performClick()

@@ -26,8 +26,8 @@ class QueuedLiveData<T> : MutableLiveData<T>() {
             // Drains under the same lock that setValue uses to append, so a value posted
             // mid-drain is neither lost nor delivered twice.
             synchronized(pendingValues) {
-                pendingValues.forEach(observer::onChanged)
-                pendingValues.clear()
+                // Taken one by one: a value an observer posts while it handles one joins this drain.
+                while (pendingValues.isNotEmpty()) observer.onChanged(pendingValues.removeAt(0))
             }
         }
     }
