@@ -75,7 +75,7 @@ class MarketTabV2Test {
         idle()
         val list = (currentScreen(main) as MarketFragmentV2).withBinding { recyclerView }!!
         val until = System.currentTimeMillis() + 10_000
-        do idle() while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < until)
+        do idle() while ("market_activate" !in texts(list) && System.currentTimeMillis() < until)
         var activate: View = textViews(list).first { it.text.toString() == "market_activate" }
         while (!activate.isClickable) activate = activate.parent as View
         activate.performClick()
