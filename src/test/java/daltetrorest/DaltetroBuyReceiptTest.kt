@@ -100,6 +100,8 @@ class DaltetroBuyReceiptTest {
     fun aBuyActionsCardOpensItsDetailsWhoseButtonBuysAnEntry() {
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        // The list's adapters diff off the main thread: it is laid out until the action's button is among its children.
+        waitFor { layout(list); allViews(list).any { it is Button && it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(R.string.daltetro_section_action_buy) } }
         allViews(list).filterIsInstance<Button>()
             .single { it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(R.string.daltetro_section_action_buy) }
             .performClick()
@@ -124,6 +126,8 @@ class DaltetroBuyReceiptTest {
     fun anInfoActionsDetailsButtonOnlyCloses() {
         val lottery = openLottery()
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        // The list's adapters diff off the main thread: it is laid out until the action's button is among its children.
+        waitFor { layout(list); allViews(list).any { it is Button && it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(R.string.daltetro_section_action_info) } }
         allViews(list).filterIsInstance<Button>()
             .single { it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(R.string.daltetro_section_action_info) }
             .performClick()
@@ -144,6 +148,8 @@ class DaltetroBuyReceiptTest {
     /** The receipt exchange's arrow: the buy-receipt sheet. */
     private fun openBuySheet(lottery: DaltetroLotteryFragmentV2): LotteryReceiptFragment {
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        // The list's adapters diff off the main thread: it is laid out until the exchange's row is among its children.
+        waitFor { layout(list); allViews(list).any { it is TextView && it.text.toString() == "An entry for 100 points" } }
         allViews(list).filterIsInstance<TextView>().single { it.text.toString() == "An entry for 100 points" }.performClick()
         idle()
         return lottery.childFragmentManager.findFragmentByTag("KamadoLotteryBuyReceiptSheetV2") as LotteryReceiptFragment
@@ -159,7 +165,8 @@ class DaltetroBuyReceiptTest {
         val tab = currentScreen() as PromotionsFragmentV3
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
         val list = tab.withBinding { itemList }!!
-        layout(list)
+        // The list's adapter diffs off the main thread: it is laid out until the banners' carousel is among its children.
+        waitFor { layout(list); allViews(list).any { r -> r is RecyclerView && r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } } }
         val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
         val banners = carousel.adapter as ItemsAdapter
         val position = (0 until banners.itemCount).single { (banners.getItemAt(it) as? PromotionsBannerViewItemV3)?.isDaltetroLotteryBanner == true }

@@ -54,7 +54,8 @@ class DiscountDetailsSheetTest {
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()
-        idle()
+        // The confirmation shows on the backend's answer.
+        waitFor { tab.childFragmentManager.findFragmentByTag("ConfirmDiscountDialogFragment") != null }
         assertNull(tab.childFragmentManager.findFragmentByTag("DiscountDetailsSheet"))
         val confirmation = tab.childFragmentManager.findFragmentByTag("ConfirmDiscountDialogFragment") as DialogFragment
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))

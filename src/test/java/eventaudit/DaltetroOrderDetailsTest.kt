@@ -62,6 +62,10 @@ class DaltetroOrderDetailsTest {
     fun theReceiptsListsShowReceiptButtonOpensItsOrdersDetails() {
         giveReceipt()
         val lottery = openLottery()
+        // The list's adapters diff off the main thread: it is laid out until the link is among its children.
+        lottery.withBinding { fV2DaltetroLotteryRv }!!.let { list ->
+            waitFor { layout(list); allViews(list).any { it is TextView && it.text.toString() == lottery.getString(R.string.lottery_all_tickets) } }
+        }
         val link = allViews(lottery.withBinding { fV2DaltetroLotteryRv }!!).filterIsInstance<TextView>()
             .single { it.text.toString() == lottery.getString(R.string.lottery_all_tickets) }
         link.performClick()
@@ -89,6 +93,8 @@ class DaltetroOrderDetailsTest {
 
     /** The receipt card's tap, then its details sheet's show-receipt button. */
     private fun showReceipt(screen: Fragment, list: View) {
+        // The list's adapters diff off the main thread: it is laid out until the receipt's card is among its children.
+        waitFor { layout(list); allViews(list).any { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE } }
         allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }.performClick()
         idle()
         val sheet = screen.childFragmentManager.findFragmentByTag("KamadoLotteryReceiptDetailsSheetV2") as DaltetroReceiptSheetFragment
@@ -100,6 +106,8 @@ class DaltetroOrderDetailsTest {
         val details = host().childFragmentManager.fragments.filterIsInstance<OrderDetailsSheetV2>().single()
         idle()
         val items = details.withBinding { itemList }!!
+        // The list's adapter diffs off the main thread: it is laid out until the order's rows are among its children.
+        waitFor { layout(items); allViews(items).any { it is TextView && it.text.toString() == "Coffee" } }
         layout(items)
         val texts = allViews(items).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), "Bread" in texts && "Coffee" in texts)
@@ -115,7 +123,8 @@ class DaltetroOrderDetailsTest {
         val tab = host().childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
         val list = tab.withBinding { itemList }!!
-        layout(list)
+        // The list's adapter diffs off the main thread: it is laid out until the banners' carousel is among its children.
+        waitFor { layout(list); allViews(list).any { r -> r is RecyclerView && r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } } }
         val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
         val banners = carousel.adapter as ItemsAdapter
         val position = (0 until banners.itemCount).single { (banners.getItemAt(it) as? PromotionsBannerViewItemV3)?.isDaltetroLotteryBanner == true }

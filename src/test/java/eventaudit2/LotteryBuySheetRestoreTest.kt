@@ -55,7 +55,8 @@ class LotteryBuySheetRestoreTest {
         val until = System.currentTimeMillis() + 10_000
         do idle() while (lottery.viewModel.currentState().firstVerticalList.isEmpty() && System.currentTimeMillis() < until)
         val list = lottery.withBinding { recyclerView }!!
-        layout(list)
+        // The list's adapters diff off the main thread: it is laid out until the buy block's arrow is among its children.
+        do layout(list) while (views(list).none { it.id == R.id.dynamic_lottery_right_image } && System.currentTimeMillis() < until + 10_000)
         views(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
         idle()
         assertTrue(lottery.childFragmentManager.findFragmentByTag(SHEET) is MisaLixBuyReceiptFragment)

@@ -143,6 +143,12 @@ class FeedbackPhotoTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 10_000)
         }
+        // The list's adapters diff off the main thread: it is laid out until the shop's row is among its children.
+        waitFor {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+            textViews(list).any { it.text.toString() == "Gedimino shop" }
+        }
         var shop: View = textViews(list).first { it.text.toString() == "Gedimino shop" }
         while (!shop.isClickable) shop = shop.parent as View
         tap { shop.performClick() }

@@ -40,6 +40,8 @@ class GiftCardsListTest {
     @Test
     fun aV3MembersGiftCardsListShowsHerCards() {
         val (_, list) = openGiftCards(server)
+        // The list's adapters diff off the main thread: it is laid out until the card's row is among its children.
+        waitFor { "Gift card 30 EUR" in titles(list) }
         assertEquals(listOf("Gift card 30 EUR"), titles(list))
         assertEquals(false, list.viewModel().currentState().isEmptyStateVisible)
     }

@@ -47,7 +47,7 @@ class FlagImageTest {
 
         var shown = view.drawable
         var i = 0
-        while (shown == null && i++ < 250) {
+        while (shown == null && i++ < 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             shown = view.drawable
             if (shown == null) Thread.sleep(20)

@@ -40,7 +40,7 @@ public class MultiTransformationTest {
                 .into(view);
 
         Drawable shown = null;
-        for (int i = 0; i < 250 && shown == null; i++) {
+        for (int i = 0; i < 1000 && shown == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             shown = view.getDrawable();
             if (shown == null) Thread.sleep(20);

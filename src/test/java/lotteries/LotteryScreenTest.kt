@@ -51,6 +51,8 @@ class LotteryScreenTest {
     fun playingTheTicketShowsThePrizeTheBackendDrewOnceScratched() {
         val lottery = openLottery()
         val list = lottery.withBinding { recyclerView }!!
+        // The list's adapters diff off the main thread: it is laid out until the lottery's rows are among its children.
+        waitFor { texts(list).containsAll(listOf("Scratch a ticket and win", "You have 450 points")) }
         assertTrue(texts(list).toString(), "Scratch a ticket and win" in texts(list))
         assertTrue(texts(list).toString(), "You have 450 points" in texts(list))
         buy(lottery)
@@ -58,6 +60,8 @@ class LotteryScreenTest {
         assertEquals(350, member.get("points").asInt)
         assertEquals(member.getAsJsonArray("loto_tickets").single().asJsonObject.get("lottery_id").asString, "loto-1")
         // The list shows the balance after the purchase and the new ticket, waiting to be played.
+        // The list's adapters diff off the main thread: it is laid out until the new balance's and ticket's rows are among its children.
+        waitFor { "You have 350 points" in texts(list) && views(list).any { it.id == R.id.btnActivate && it.isShown } }
         assertTrue(texts(list).toString(), "You have 350 points" in texts(list))
         assertEquals("activate", (views(list).first { it.id == R.id.btnActivate && it.isShown } as TextView).text.toString())
         layout(list)
@@ -77,7 +81,8 @@ class LotteryScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         idle()
         val until = System.currentTimeMillis() + 10_000
-        while (ticket.scratchAnalytics == null && System.currentTimeMillis() < until) idle()
+        // The image loads off the main thread, and the cover follows it by a second of the test's clock.
+        while (ticket.scratchAnalytics == null && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); idle() }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         val cover = root.findViewById<View>(R.id.id_7f090618)
@@ -96,7 +101,8 @@ class LotteryScreenTest {
         val lottery = openLottery()
         buy(lottery)
         val list = lottery.withBinding { recyclerView }!!
-        layout(list)
+        // The list's adapters diff off the main thread: it is laid out until the tickets' button is among its children.
+        waitFor { layout(list); views(list).any { it.id == R.id.dynamic_lottery_action_button && (it as TextView).text.toString() == "dynamic_lottery_more_tickets_info" } }
         views(list).first { it.id == R.id.dynamic_lottery_action_button && (it as TextView).text.toString() == "dynamic_lottery_more_tickets_info" }
             .performClick()
         idle()
@@ -107,6 +113,8 @@ class LotteryScreenTest {
         do idle() while (tickets.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until)
         val ticketList = tickets.withBinding { recyclerView }!!
         val bought = server.state().member(JONAS).getAsJsonArray("loto_tickets").single().asJsonObject
+        // The list's adapters diff off the main thread: it is laid out until the ticket's row is among its children.
+        waitFor { "Not activated" in texts(ticketList) }
         // The bought ticket waits in its category, under its game id, with its activate button.
         assertTrue(texts(ticketList).toString(), "Not activated" in texts(ticketList))
         val card = views(ticketList).first { it.id == R.id.itemV2MisaLixTicketsCvItem1 }
@@ -151,7 +159,8 @@ class LotteryScreenTest {
     /** The buy block's arrow opens the buy sheet; its button buys. */
     private fun buy(lottery: MisaLixFragmentV2) {
         val list = lottery.withBinding { recyclerView }!!
-        layout(list)
+        // The list's adapters diff off the main thread: it is laid out until the buy block's arrow is among its children.
+        waitFor { layout(list); views(list).any { it.id == R.id.dynamic_lottery_right_image } }
         views(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
         idle()
         val sheet = lottery.childFragmentManager.findFragmentByTag("DynamicLotteryBuyReceiptSheetV2") as MisaLixBuyReceiptFragment

@@ -52,15 +52,18 @@ class LotteryBannerV3Test {
         val lottery = openLottery()
         assertEquals(R.id.misaLixFragment, nav().currentDestination?.id)
         val list = lottery.withBinding { recyclerView }!!
+        // The list's adapters diff off the main thread: it is laid out until the lottery's rows are among its children.
+        waitFor { texts(list).containsAll(listOf("Scratch a ticket and win", "You have 1200 points")) }
         assertTrue(texts(list).toString(), texts(list).containsAll(listOf("Scratch a ticket and win", "You have 1200 points")))
-        layout(list)
+        waitFor { layout(list); allViews(list).any { it.id == R.id.dynamic_lottery_right_image } }
         allViews(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
         idle()
         val sheet = lottery.childFragmentManager.findFragmentByTag("DynamicLotteryBuyReceiptSheetV2") as MisaLixBuyReceiptFragment
         sheet.requireView().findViewById<View>(R.id.dynamic_lottery_action_button).performClick()
         waitFor { server.state().member(ONA).getAsJsonArray("loto_tickets")?.size() == 1 && !lottery.viewModel.currentState().inProgress }
         assertEquals(1100, server.state().member(ONA).get("points").asInt)
-        layout(list)
+        // The list's adapters diff off the main thread: it is laid out until the new ticket's row is among its children.
+        waitFor { layout(list); allViews(list).any { it.id == R.id.btnActivate && it.isShown } }
         allViews(list).first { it.id == R.id.btnActivate && it.isShown }.performClick()
         waitFor { nav().currentDestination?.id == R.id.obtaTecTicketFragment }
 
@@ -80,7 +83,8 @@ class LotteryBannerV3Test {
         val tab = currentScreen() as PromotionsFragmentV3
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
         val list = tab.withBinding { itemList }!!
-        layout(list)
+        // The list's adapter diffs off the main thread: it is laid out until the banners' carousel is among its children.
+        waitFor { layout(list); allViews(list).any { r -> r is RecyclerView && r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } } }
         val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
         val banners = carousel.adapter as ItemsAdapter
         val position = (0 until banners.itemCount).single { (banners.getItemAt(it) as? PromotionsBannerViewItemV3)?.postId == "607" }

@@ -68,6 +68,12 @@ class ActiveCouponsTest {
         awaitUntil { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
 
         val list = coupons.withBinding { list }!!
+        // The list's adapter diffs off the main thread: it is laid out until the coupon's row is among its children.
+        awaitUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }.any { it is CardItemBinding }
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 10_000)
         val coupon = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }

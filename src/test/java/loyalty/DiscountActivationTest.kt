@@ -114,7 +114,9 @@ class DiscountActivationTest {
     }
 
     private fun viewWithText(root: View, text: String): View {
-        if (root is RecyclerView) layout(root)
+        // The list's adapter diffs off the main thread: it is laid out until the text is among its rows.
+        val until = System.currentTimeMillis() + 10_000
+        if (root is RecyclerView) do layout(root) while (textViews(root).none { it.text.toString() == text } && System.currentTimeMillis() < until)
         var view: View = textViews(root).firstOrNull { it.text.toString() == text } ?: error("no $text in ${texts(root)}")
         while (!view.isClickable) view = view.parent as View
         return view

@@ -68,6 +68,13 @@ class FirstTabRowsTest {
             System.currentTimeMillis() < until)
 
         val list = tab.withBinding { recyclerView }!!
+        // The list's adapter diffs off the main thread: it is laid out until the reward's and gift card's rows are among its children.
+        do {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+            val shown = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+        } while ((shown.none { it is ButtonLayoutBinding } || shown.none { it is AbstractImageLinearBinding }) && System.currentTimeMillis() < until + 10_000)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 10_000)
         val rows = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
@@ -99,6 +106,12 @@ class FirstTabRowsTest {
         do idle() while ((tab.viewModel.currentState().inProgress || tab.viewModel.currentState().firstVerticalList.isEmpty()) &&
             System.currentTimeMillis() < until)
         val list = tab.withBinding { recyclerView }!!
+        // The list's adapter diffs off the main thread: it is laid out until the card's row is among its children.
+        do {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        } while ((0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }.none { it is SummaryItemBinding } && System.currentTimeMillis() < until + 10_000)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 10_000)
         val card = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }

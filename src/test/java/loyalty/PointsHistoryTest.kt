@@ -59,6 +59,8 @@ class PointsHistoryTest {
         val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
         val cardList = card.withBinding { recyclerView }!!
         awaitUntil { card.viewModel.currentState().items.isNotEmpty() }
+        // The list's adapter diffs off the main thread: it is laid out until the header's row is among its children.
+        awaitUntil { layout(cardList); (0 until cardList.childCount).any { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding is ActivityLayoutBinding } }
         layout(cardList)
         val header = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<ActivityLayoutBinding>().single()
@@ -80,6 +82,8 @@ class PointsHistoryTest {
         // 64 dp in pixels; the outline is thinner than the text is high.
         assertEquals(64 * main.resources.displayMetrics.density, points.fontSize, 0.01f)
         assertTrue(points.strokeWidth in 1f..points.fontSize)
+        // The list's adapter diffs off the main thread: it is laid out until the entry's row is among its children.
+        awaitUntil { "Purchase in shop" in texts(history.withBinding { recyclerView }!!) }
         val texts = texts(history.withBinding { recyclerView }!!)
         // The info page, the entry's month title and the entry: points added, date, time and what for.
         assertTrue(texts.toString(), texts.any { it.trim() == "Points are collected with the card and spent on rewards and discounts." })
@@ -93,6 +97,8 @@ class PointsHistoryTest {
         history.withBinding { (this as RefreshListBinding10).mCallbackTwo.onRefresh() }
         awaitUntil { !history.viewModel.currentState().inProgressGetData && history.viewModel.currentState().pointsText == "900" }
         assertEquals("900", history.withBinding { outlinedTextView.text.toString() })
+        // The list's adapter diffs off the main thread: it is laid out until the purchase's row is among its children.
+        awaitUntil { "Coffee cup" in texts(history.withBinding { recyclerView }!!) }
         val after = texts(history.withBinding { recyclerView }!!)
         assertTrue(after.toString(), "-300" in after && "Coffee cup" in after)
     }

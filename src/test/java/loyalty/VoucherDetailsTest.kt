@@ -62,6 +62,12 @@ class VoucherDetailsTest {
             .childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
         awaitUntil { !tab.viewModel.currentState().inProgress && tab.viewModel.currentState().firstVerticalList.size > 1 }
         val list = tab.withBinding { recyclerView }!!
+        // The list's adapter diffs off the main thread: it is laid out until the reward's row is among its children.
+        awaitUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }.any { it is ButtonLayoutBinding }
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 10_000)
         val reward = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }

@@ -47,8 +47,11 @@ fun list(tab: LoyaltyFragmentV2): RecyclerView = tab.withBinding { itemList }!!.
     }
 }
 
-/** The row that shows [text]. */
-fun row(tab: LoyaltyFragmentV2, text: String): ViewGroup = textViews(list(tab)).first { it.text.toString() == text }.parent as ViewGroup
+/** The row that shows [text], once the list's adapters (they diff off the main thread) have it among the list's children. */
+fun row(tab: LoyaltyFragmentV2, text: String): ViewGroup {
+    waitFor { textViews(list(tab)).any { it.text.toString() == text } }
+    return textViews(list(tab)).first { it.text.toString() == text }.parent as ViewGroup
+}
 
 /** The dialog fragment of [type] the V2 main screen's navigation shows. */
 fun <T : Fragment> shownDialog(tab: LoyaltyFragmentV2, type: Class<T>): T =

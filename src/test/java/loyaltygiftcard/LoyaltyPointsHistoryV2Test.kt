@@ -84,6 +84,8 @@ class LoyaltyPointsHistoryV2Test {
     fun theInfoIconShowsThePointsInfoAndBackReturnsToTheTab() {
         val history = openHistory()
         assertEquals("450", history.withBinding { headerText.text.toString() })
+        // The list's adapters diff off the main thread: it is laid out until the entry's rows are among its children.
+        waitFor { "Coupon for points" in shownTexts(layout(history.withBinding { itemList }!!)) }
         val texts = shownTexts(layout(history.withBinding { itemList }!!))
         // The entry: its date, the points it gave with what for, the points it took with what for.
         assertTrue(texts.toString(), listOf("2025-06-14 10:20:00", "+80", "Bought in shop", "-30", "Coupon for points").all { it in texts })
@@ -106,7 +108,10 @@ class LoyaltyPointsHistoryV2Test {
         signIn(server, "jonas@example.com", "Medis-2024")
         val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
         runBlocking { (component.apiService.get() as IkiApiService).purchaseShopItem(301) }
-        val texts = shownTexts(layout(openHistory().withBinding { itemList }!!))
+        val history = openHistory()
+        // The list's adapters diff off the main thread: it is laid out until the purchase's rows are among its children.
+        waitFor { "Coffee cup" in shownTexts(layout(history.withBinding { itemList }!!)) }
+        val texts = shownTexts(layout(history.withBinding { itemList }!!))
         assertTrue(texts.toString(), listOf("-300", "Coffee cup").all { it in texts })
     }
 
@@ -136,6 +141,8 @@ class LoyaltyPointsHistoryV2Test {
     }
 
     private fun pointsRow(tab: lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2): View {
+        // The list's adapters diff off the main thread: it is laid out until the header's row is among its children.
+        waitFor { list(tab).let { l -> (0 until l.childCount).any { (l.getChildViewHolder(l.getChildAt(it)) as? BindingViewHolder)?.binding is ButtonPanelBinding3 } } }
         val list = list(tab)
         val header = (0 until list.childCount).mapNotNull { (list.getChildViewHolder(list.getChildAt(it)) as? BindingViewHolder)?.binding }
             .filterIsInstance<ButtonPanelBinding3>().single()

@@ -54,6 +54,8 @@ class CategorizedRewardsTest {
     @Test
     fun aRewardBoughtAfterItsConfirmationLowersThePointsAndShowsTheSuccess() {
         val screen = openCategorizedRewards()
+        // The list's adapters diff off the main thread: it is laid out until the rewards' rows are among its children.
+        waitFor { texts(screen).containsAll(listOf("HOME", "Tote bag")) }
         val shown = texts(screen)
         assertTrue(shown.toString(), listOf("FOOD", "LEISURE", "HOME").all { it in shown })
         assertTrue(shown.toString(), listOf("Coffee cup", "Cinema ticket", "Tote bag").all { it in shown })
@@ -65,6 +67,7 @@ class CategorizedRewardsTest {
         val success = screen.childFragmentManager.fragments.filterIsInstance<SuccessBuyDialogFragment>().single()
         assertTrue("Bought for 300 points." in textViews(success.requireView()).map { it.text.toString() })
         // The list was fetched again with the new balance.
+        waitFor { "150" in texts(screen) }
         assertTrue(texts(screen).toString(), "150" in texts(screen))
     }
 
@@ -84,6 +87,8 @@ class CategorizedRewardsTest {
     @Test
     fun aRelevantRewardBoughtOnTheTabLowersThePointsAndShowsTheSuccess() {
         val tab = openTab()
+        // The list's adapters diff off the main thread: it is laid out until the reward's row is among its children.
+        waitFor { textViews(tab.withBinding { itemList }!!.also { layout(it) }).any { it.text.toString() == "Coffee cup" } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         val card = textViews(tab.withBinding { itemList }!!.also { layout(it) }).first { it.text.toString() == "Coffee cup" }.parent as ViewGroup
         allViews(card).filterIsInstance<Button>().single().performClick()
@@ -113,6 +118,8 @@ class CategorizedRewardsTest {
     /** The Loyalty tab, its relevant rewards' "all" button, the categorized rewards loaded. */
     private fun openCategorizedRewards(): CategorizedVallaZoFragmentV2 {
         val tab = openTab()
+        // The list's adapters diff off the main thread: it is laid out until the rewards' button is among its children.
+        waitFor { allViews(tab.withBinding { itemList }!!.also { layout(it) }).any { it is Button && it.text.toString() == tab.getString(R.string.loyalty_relevant_rewards_view_all) } }
         val list = tab.withBinding { itemList }!!.also { layout(it) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(list).filterIsInstance<Button>().single { it.text.toString() == tab.getString(R.string.loyalty_relevant_rewards_view_all) }
@@ -125,6 +132,8 @@ class CategorizedRewardsTest {
 
     /** The reward's buy button, then the confirmation's; waits for the purchase and the list's reload. */
     private fun buy(screen: CategorizedVallaZoFragmentV2, title: String) {
+        // The list's adapters diff off the main thread: it is laid out until the reward's row is among its children.
+        waitFor { textViews(list(screen)).any { it.text.toString() == title } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         val card = textViews(list(screen)).first { it.text.toString() == title }.parent as ViewGroup
         allViews(card).filterIsInstance<Button>().single().performClick()

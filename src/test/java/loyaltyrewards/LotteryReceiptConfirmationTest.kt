@@ -56,6 +56,13 @@ class LotteryReceiptConfirmationTest {
             .childFragmentManager.primaryNavigationFragment as MisaLixFragmentV2
         waitForLoad(lottery)
         val list = lottery.withBinding { recyclerView }!!
+        // The list's adapters diff off the main thread: it is laid out until the buy block's arrow is among its children.
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        } while (views(list).none { it.id == R.id.dynamic_lottery_right_image } && System.currentTimeMillis() < until)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 10_000)
         views(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
