@@ -54,7 +54,8 @@ class AddGiftCardTest {
 
         // A number the backend doesn't know: its message.
         add.giftCardsInteractor.barcodeResult(BarcodeResult(Result("2990000000999", null, null, BarcodeFormat.CODE_128), null))
-        waitFor { add.infoDialog != null && !add.viewModel.currentState().inProgress }
+        // The message's sheet is shown (its view made) a main-loop pass after the backend's answer.
+        waitFor { add.infoDialog?.view != null && !add.viewModel.currentState().inProgress }
         val refused = add.infoDialog!!
         assertEquals("No gift card with this barcode.", refused.withBinding { it.textView1.text.toString() })
         // Its close icon closes it; the screen stays for the next number.
@@ -65,7 +66,7 @@ class AddGiftCardTest {
 
         // A number it knows: added; closing the message closes the screen, and back on the list the card is there.
         add.giftCardsInteractor.barcodeResult(BarcodeResult(Result("2990000000011", null, null, BarcodeFormat.CODE_128), null))
-        waitFor { add.infoDialog !== refused && !add.viewModel.currentState().inProgress }
+        waitFor { add.infoDialog !== refused && add.infoDialog?.view != null && !add.viewModel.currentState().inProgress }
         val added = add.infoDialog!!
         assertEquals("Gift card added.", added.withBinding { it.textView1.text.toString() })
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
