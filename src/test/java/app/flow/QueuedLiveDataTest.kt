@@ -20,7 +20,7 @@ class QueuedLiveDataTest {
         owner.registry.currentState = Lifecycle.State.CREATED
         val events = QueuedLiveData<String>()
         val received = ArrayList<String?>()
-        events.observe(owner) { received.add(it) }
+        events.observe(owner) { received.add(it); if (it == "third") events.value = "fourth" }
 
         events.value = "first"
         events.value = "second"
@@ -29,9 +29,10 @@ class QueuedLiveDataTest {
         owner.registry.currentState = Lifecycle.State.STARTED
         assertEquals(listOf("first", "second"), received)
 
-        // A null is not delivered, and nothing already delivered comes again.
+        // A null is not delivered, nothing already delivered comes again, and a value the observer posts while it
+        // handles one arrives in the same drain.
         events.value = null
         events.value = "third"
-        assertEquals(listOf("first", "second", "third"), received)
+        assertEquals(listOf("first", "second", "third", "fourth"), received)
     }
 }
