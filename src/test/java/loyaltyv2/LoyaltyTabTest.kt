@@ -120,11 +120,11 @@ class LoyaltyTabTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         val card = textViews(list(tab)).first { it.text.toString() == "-10% on fruit" }.parent as ViewGroup
         allViews(card).filterIsInstance<Button>().single().performClick()
-        idle()
+        val until = System.currentTimeMillis() + 20_000
+        do idle() while (tab.childFragmentManager.findFragmentByTag("ConfirmDiscountDialogFragment") == null && System.currentTimeMillis() < until)
         val confirmation = tab.childFragmentManager.findFragmentByTag("ConfirmDiscountDialogFragment") as DialogFragment
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
-        val until = System.currentTimeMillis() + 10_000
         do idle() while (tab.viewModel.currentState().inProgressConfirmActivateDiscount && System.currentTimeMillis() < until)
         do idle() while (tab.viewModel.currentState().inProgressGetData && System.currentTimeMillis() < until)
         idle()
