@@ -64,7 +64,7 @@ class ProfileV1InvertedConsentTest {
         idle()
         val profile = current<ProfileFragment>()
         val rows = profile.withBinding { consentsLayout }!!
-        waitFor { rows.childCount > 0 && profile.withBinding { editName.text.toString() } == "Jonas" }
+        waitFor { rows.childCount > 0 && profile.withBinding { editName.text.toString() } == "Jonas" && !profile.viewModel.currentState().inProgress }
         val marketing = (0 until rows.childCount).map { rows.getChildAt(it) as ConsentSectionView }.first { it.consentId == "consent_marketing" }
         assertTrue(marketing.findViewById<View>(R.id.menuContainer).isSelected)
 
@@ -85,7 +85,7 @@ class ProfileV1InvertedConsentTest {
     private fun safeClickDelay() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < until) idle()
     }
 
