@@ -96,7 +96,8 @@ class AccountAndProfileV1Test {
         account.withBinding { mActionsRow.performClick() }
         idle()
         val profile = current<ProfileFragment>()
-        waitFor { profile.withBinding { editName.text.toString() } == "Jonas" }
+        // The stored profile fills the form, then a fetch from the server runs; taps are ignored while it does.
+        waitFor { profile.withBinding { editName.text.toString() } == "Jonas" && !profile.viewModel.currentState().inProgress }
         assertEquals("Jonas", profile.withBinding { editName.text.toString() })
         assertEquals("9440000000024", profile.withBinding { editCard.text.toString() })
         return profile
@@ -110,7 +111,7 @@ class AccountAndProfileV1Test {
     private fun safeClickDelay() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < until) idle()
     }
 
