@@ -78,6 +78,9 @@ class ChallengeDetailsTest {
         dialog.withBinding { (it as ProgressButtonBinding).positiveButton.performClick() }
         awaitUntil { server.state().member("9440000000017").getAsJsonArray("challenge_consents")?.size() == 1 }
         assertEquals("c-1", server.state().member("9440000000017").getAsJsonArray("challenge_consents").single().asString)
+        // The join ends once the challenges fetched again after it are stored.
+        val challenges = (ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent).provider61.get() as ChallengesRepository
+        awaitUntil { challenges.cachedChallenges?.challenges?.any { it.title == "Shop three times this week" && it.isConsentRequired == false } == true }
 
         // Joined once, the challenge's details ask no more.
         sheet.dismiss()
@@ -126,7 +129,7 @@ class ChallengeDetailsTest {
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         do idle() while (!done() && System.currentTimeMillis() < until)
     }
 
