@@ -1,13 +1,13 @@
 package auditpromo
 
 import android.view.View
-import loyaltydetails.idle
+import start.idle
 import loyaltydetails.list
 import loyaltydetails.navHost
 import loyaltydetails.openLoyaltyTab
-import loyaltydetails.shownTexts
-import loyaltydetails.textViews
-import loyaltydetails.waitFor
+import start.shownTexts
+import start.textViews
+import start.waitFor
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2
 import org.junit.After

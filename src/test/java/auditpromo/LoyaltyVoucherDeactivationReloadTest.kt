@@ -5,12 +5,12 @@ import app.dialog2.ConfirmDialogFragment
 import app.ui.binding.ButtonImageBinding3
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
-import loyaltydetails.idle
+import start.idle
 import loyaltydetails.list
 import loyaltydetails.openLoyaltyTab
-import loyaltydetails.shownTexts
-import loyaltydetails.textViews
-import loyaltydetails.waitFor
+import start.shownTexts
+import start.textViews
+import start.waitFor
 import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
 import org.junit.After
 import org.junit.Assert.assertEquals

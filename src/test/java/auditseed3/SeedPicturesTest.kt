@@ -6,12 +6,12 @@ import android.graphics.drawable.LayerDrawable
 import android.view.View
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
-import loyaltydetails.allViews
-import loyaltydetails.idle
-import loyaltydetails.laidOut
+import start.allViews
+import start.idle
+import start.laidOut
 import loyaltydetails.list
 import loyaltydetails.openLoyaltyTab
-import loyaltydetails.textViews
+import start.textViews
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2

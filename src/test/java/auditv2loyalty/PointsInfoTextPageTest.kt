@@ -4,11 +4,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.JsonObject
 import dialogs.PointsInfoDialogFragment
-import loyaltydetails.allViews
-import loyaltydetails.idle
+import start.allViews
+import start.idle
 import loyaltydetails.list
 import loyaltydetails.openLoyaltyTab
-import loyaltydetails.waitFor
+import start.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -2,7 +2,7 @@ package auditv2market
 
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import loyaltydetails.waitFor
+import start.waitFor
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2

@@ -5,8 +5,8 @@ import android.widget.TextView
 import android.widget.VideoView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
-import loyaltydetails.allViews
-import loyaltydetails.idle
+import start.allViews
+import start.idle
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2

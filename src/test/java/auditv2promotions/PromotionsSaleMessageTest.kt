@@ -4,9 +4,9 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import loyaltydetails.idle
-import loyaltydetails.shownTexts
-import loyaltydetails.textViews
+import start.idle
+import start.shownTexts
+import start.textViews
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2

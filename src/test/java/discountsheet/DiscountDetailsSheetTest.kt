@@ -4,12 +4,12 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import app.discountdetails.DiscountDetailsFragment
-import loyaltydetails.allViews
-import loyaltydetails.idle
+import start.allViews
+import start.idle
 import loyaltydetails.openLoyaltyTab
 import loyaltydetails.row
-import loyaltydetails.shownTexts
-import loyaltydetails.waitFor
+import start.shownTexts
+import start.waitFor
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -13,6 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
+import start.shownTexts
+import start.waitFor
 
 /**
  * The V2 Loyalty tab's cashbacks through the real tab, list builder, cashback repository, sheet, view model and binding

@@ -14,6 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
+import start.shownTexts
+import start.waitFor
 
 /**
  * A discount's details through the real V2 Loyalty tab, view model, discount repository, sheet, view model and binding

@@ -9,13 +9,13 @@ import app.di.ApplicationComponent
 import app.ui.binding.ButtonPanelBinding3
 import dialogs.PointsInfoDialogFragment
 import kotlinx.coroutines.runBlocking
-import loyaltydetails.allViews
-import loyaltydetails.idle
+import start.allViews
+import start.idle
 import loyaltydetails.list
 import loyaltydetails.navHost
 import loyaltydetails.openLoyaltyTab
-import loyaltydetails.shownTexts
-import loyaltydetails.waitFor
+import start.shownTexts
+import start.waitFor
 import lt.zaldato.app.R
 import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.v2.loyaltypointshistory.LoyaltyPointsHistoryFragmentV2

@@ -4,9 +4,9 @@ import app.dialog.NotificationDialog
 import app.ui.binding.CardDetailBinding4
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import loyaltydetails.idle
+import start.idle
 import loyaltydetails.openLoyaltyTab
-import loyaltydetails.waitFor
+import start.waitFor
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2

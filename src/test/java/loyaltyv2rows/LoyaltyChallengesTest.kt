@@ -4,13 +4,13 @@ import android.view.View
 import androidx.navigation.Navigation
 import com.google.gson.JsonArray
 import app.ui.binding.ChallengeCardBinding
-import loyaltydetails.idle
+import start.idle
 import loyaltydetails.list
 import loyaltydetails.navHost
 import loyaltydetails.openLoyaltyTab
-import loyaltydetails.shownTexts
-import loyaltydetails.textViews
-import loyaltydetails.waitFor
+import start.shownTexts
+import start.textViews
+import start.waitFor
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.challengedetails.ChallengeDetailsSheetV2
 import lt.zaldato.app.features.v2.main.MainActivityV2

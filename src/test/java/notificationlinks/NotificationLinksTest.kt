@@ -11,9 +11,9 @@ import androidx.appcompat.app.AlertDialog
 import app.dialog.NotificationDialog
 import app.ui.binding.CardDetailBinding4
 import com.google.gson.JsonParser
-import loyaltydetails.idle
+import start.idle
 import loyaltydetails.openLoyaltyTab
-import loyaltydetails.waitFor
+import start.waitFor
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
 import org.junit.After
