@@ -1,8 +1,6 @@
 package mainscreens
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
 import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import app.main2.TabType
@@ -21,12 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.laidOutUntil
 import start.signIn
 
 /** The V2 first tab's rules through the real activity, fragment, view model and repositories against the backend stand-in. */
@@ -71,15 +70,10 @@ class OnlyPlusesTabTest {
         awaitLoaded(tab)
         val list = tab.withBinding { recyclerView }!!
         // Laid out again until the buttons' row is among the list's children (its adapter diffs off the main thread).
-        val laidOut = System.currentTimeMillis() + 20_000
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(list.left, list.top, list.right, list.top + 10_000)
-        } while ((0 until list.childCount).none { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding is ActionsBinding2 } &&
-            System.currentTimeMillis() < laidOut)
-        val buttons = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<ActionsBinding2>().single()
+        val buttons = laidOutUntil(list) {
+            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<ActionsBinding2>().ifEmpty { null }
+        }.single()
 
         // A tap counts once the device has been up for half a second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -104,10 +98,5 @@ class OnlyPlusesTabTest {
             idle()
             val state = tab.viewModel.currentState()
         } while ((state.inProgress || state.firstVerticalList.isEmpty()) && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

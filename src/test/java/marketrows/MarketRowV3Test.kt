@@ -2,8 +2,6 @@ package marketrows
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
@@ -24,7 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
+import start.shownTexts
 import start.signIn
+import start.textViews
 
 /** The V3 Promotions tab's market-activate row through the real activity, fragment, view model and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,13 +101,7 @@ class MarketRowV3Test {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 10_000)
         }
-        return textViews(list).filter { it.isShown }.map { it.text.toString() }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
+        return shownTexts(list)
     }
 
     private fun idle() = repeat(10) {

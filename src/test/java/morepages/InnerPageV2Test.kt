@@ -1,9 +1,6 @@
 package morepages
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.MainScreenBinding4
@@ -24,7 +21,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
+import start.textViews
+import start.texts
+import start.waitFor
 
 /** The V2 More tab's inner pages: the account page's rows and the rules page's text pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,30 +97,5 @@ class InnerPageV2Test {
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         idle()
-    }
-
-    private fun texts(view: View): List<String> {
-        repeat(2) {
-            idle()
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, 1080, 10_000)
-        }
-        return textViews(view).map { it.text.toString() }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,7 +1,5 @@
 package moreweb
 
-import android.os.Looper
-import android.view.View
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.VideoBinding2
@@ -21,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.laidOutUntil
 import start.signIn
 import ui.adapter.BindingViewHolder
 
@@ -89,17 +89,6 @@ class BannerWebViewTest {
         // Laid out again until the banner's row is among the list's children (its adapter diffs off the main thread).
         fun banners() = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<VideoBinding2>().filter { it.rootLayout.tag == image }
-        val until = System.currentTimeMillis() + 20_000
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        } while (banners().isEmpty() && System.currentTimeMillis() < until)
-        return banners().single()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        return laidOutUntil(list) { banners().ifEmpty { null } }.single()
     }
 }

@@ -3,13 +3,8 @@ package moreweb
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.account.ConfirmLogoutDialog
 import app.auth.data.TokenRefresher
@@ -37,7 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import result.ResultExtractor
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
+import start.texts
+import start.waitFor
 import ui.adapter.BindingViewHolder
 
 /**
@@ -157,31 +155,5 @@ class MoreTabV2Test {
         waitFor { more.viewModel.currentState().items.isNotEmpty() && !more.viewModel.currentState().inProgress }
         idle()
         return main to more
-    }
-
-    /** Every text on the list, laid out tall enough for every row to bind. */
-    private fun texts(list: RecyclerView): List<String> {
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-        return textViews(list).map { it.text.toString() }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

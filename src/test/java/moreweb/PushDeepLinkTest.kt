@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -22,7 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
+import start.waitFor
 
 /**
  * A push message with a deep link, through the messaging service, the notification it posts, the splash that its tap
@@ -63,15 +64,5 @@ class PushDeepLinkTest {
         val main = Robolectric.buildActivity(MainActivityV3::class.java, next).setup().get()
         idle()
         assertEquals(R.id.changePointsScreen, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

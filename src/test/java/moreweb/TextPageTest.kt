@@ -1,9 +1,6 @@
 package moreweb
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.ContentScrollBinding
@@ -24,7 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.layout
 import start.signIn
+import start.textViews
+import start.waitFor
 
 /**
  * The text page, opened from a More tab's row through the graph, through the real fragment, view model and page
@@ -54,11 +55,7 @@ class TextPageTest {
         val more = current(main, R.id.fragment_container) as MoreFragmentV2
         waitFor { more.viewModel.currentState().items.isNotEmpty() }
         val list = more.withBinding { userCardItems }!!
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
+        layout(list)
         var row: View = textViews(list).first { it.text.toString() == "Points and rewards" }
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
@@ -97,20 +94,4 @@ class TextPageTest {
 
     private fun current(main: androidx.fragment.app.FragmentActivity, host: Int) =
         (main.supportFragmentManager.findFragmentById(host) as NavHostFragment).childFragmentManager.primaryNavigationFragment
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
 }

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWebView
 import standin.backend.BackendServer
+import start.idle
+import start.laidOutUntil
 import start.signIn
 import ui.adapter.BindingViewHolder
 
@@ -91,13 +93,7 @@ class BannerWebChromeClientTest {
         // Laid out again until the banner's row is among the list's children (its adapter diffs off the main thread).
         fun banners() = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<VideoBinding2>().filter { it.rootLayout.tag == server.baseUrl() + "img/spring-v3.png" }
-        val laidOut = System.currentTimeMillis() + 20_000
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        } while (banners().isEmpty() && System.currentTimeMillis() < laidOut)
-        banners().single().rootLayout.performClick()
+        laidOutUntil(list) { banners().ifEmpty { null } }.single().rootLayout.performClick()
         var opened: Intent? = null
         val started = System.currentTimeMillis() + 10_000
         while (opened == null && System.currentTimeMillis() < started) { idle(); opened = shadowOf(main).nextStartedActivity }
@@ -105,10 +101,5 @@ class BannerWebChromeClientTest {
         val web = Robolectric.buildActivity(BannerWebViewActivity::class.java, opened).setup().get()
         idle()
         return web
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

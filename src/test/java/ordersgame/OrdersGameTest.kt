@@ -1,7 +1,6 @@
 package ordersgame
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -26,12 +25,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.layout
 import start.signIn
+import start.waitFor
 
 /** MainActivity's orders: an order's receipt game button and the savings row's filter, through the real view model, remote source and stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,22 +118,8 @@ class OrdersGameTest {
             waitFor { (host.childFragmentManager.primaryNavigationFragment as? OrdersFragment)?.viewModel?.currentState()?.ordersList?.isNotEmpty() == true }
         }
         val list = (host.childFragmentManager.primaryNavigationFragment as OrdersFragment).withBinding { itemList }!!
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
+        layout(list)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         return (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<Button>(R.id.orders_order_game_button) }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,8 +1,6 @@
 package pointsshop
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -21,10 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
+import start.layout
 import start.signIn
+import start.textViews
 
 /**
  * The V3 points shop through the real main screen, change-points tab, reward screen, confirmation and success sheet
@@ -141,21 +142,5 @@ class ChangePointsPurchaseTest {
         var view: View = textViews(root).firstOrNull { it.text.toString() == text } ?: error("no $text in ${texts(root)}")
         while (!view.isClickable) view = view.parent as View
         return view
-    }
-
-    private fun layout(list: RecyclerView) = repeat(2) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-    }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-    private fun textViews(view: View): List<TextView> = allViews(view).filterIsInstance<TextView>()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,10 +1,7 @@
 package pointsshop
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import lt.zaldato.app.R
@@ -19,9 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
+import start.textViews
 
 /** MainActivity's Market tab through the bar, its view model and the market repository against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,15 +65,4 @@ class MainMarketTabTest {
     }
 
     private fun texts(view: View): List<String> = textViews(view).map { it.text.toString() }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
 }

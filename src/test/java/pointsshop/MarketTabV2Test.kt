@@ -1,13 +1,9 @@
 package pointsshop
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.allatro.AllaTroFragmentV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -20,9 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
+import start.textViews
+import start.texts
 
 /** The V2 Market tab through the real main screen, its view model and the tree's list builder against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,23 +87,4 @@ class MarketTabV2Test {
 
     private fun currentScreen(main: MainActivityV2): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
-    private fun texts(view: View): List<String> {
-        if (view is RecyclerView) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, 1080, 10_000)
-        }
-        return textViews(view).map { it.text.toString() }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
 }

@@ -1,10 +1,7 @@
 package promotions
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -25,7 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.layout
+import start.shownTexts
 import start.signIn
+import start.textViews
 
 /** MainActivity's promotion tabs through the bar, the real fragments, view models and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +63,7 @@ class MainTabsTest {
         viewWithText(list, "Cheese").performClick()
         idle()
         val details = host.childFragmentManager.primaryNavigationFragment as OfferDetailsFragment
-        val shown = textViews(details.requireView()).filter { it.isShown }.map { it.text.toString() }
+        val shown = shownTexts(details.requireView())
         assertTrue(shown.toString(), "Cheese" in shown && "Cheese 200 g" in shown)
     }
 
@@ -106,7 +107,7 @@ class MainTabsTest {
         row.performClick()
         idle()
         val details = host.childFragmentManager.primaryNavigationFragment as OfferDetailsFragment
-        val shown = textViews(details.requireView()).filter { it.isShown }.map { it.text.toString() }
+        val shown = shownTexts(details.requireView())
         assertTrue(shown.toString(), "Cheese" in shown && "Cheese 200 g" in shown)
         // Its small discount beside the price.
         val discount = details.withBinding { textTwo }!!
@@ -121,22 +122,7 @@ class MainTabsTest {
 
     /** Every text on the list, laid out tall enough for every row to bind. */
     private fun texts(list: RecyclerView): List<String> {
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-        return textViews(list).filter { it.isShown }.map { it.text.toString() }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        layout(list)
+        return shownTexts(list)
     }
 }

@@ -1,9 +1,6 @@
 package promotionsrest
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -18,9 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
+import start.layout
+import start.shownTexts
 import start.signIn
+import start.textViews
 
 /** The V2 Promotions tab's personal offers, weekly promotions and banners, through the real activity, tab, view model and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +54,7 @@ class PromotionsTabV2RestTest {
         assertTrue(weekly.toString(), "Apples" in weekly && "Bread" in weekly && "Cheese" !in weekly)
         layout(list)
         // The stand-in's "app" group banner heads the tab; a tap reports it and opens its web link in the tab's web view sheet.
-        var banner: View = descendants(list).first { it.contentDescription == "promotions_banner_v2" }
+        var banner: View = allViews(list).first { it.contentDescription == "promotions_banner_v2" }
         while (!banner.isClickable) banner = banner.parent as View
         banner.performClick()
         val until = System.currentTimeMillis() + 10_000
@@ -87,25 +88,6 @@ class PromotionsTabV2RestTest {
     /** Every text on the list, laid out tall enough for every row to bind. */
     private fun texts(list: RecyclerView): List<String> {
         layout(list)
-        return textViews(list).filter { it.isShown }.map { it.text.toString() }
-    }
-
-    private fun layout(list: RecyclerView) {
-        // Three passes: nested lists lay out their rows after the outer one.
-        repeat(3) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-    }
-
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
-
-    private fun textViews(view: View): List<TextView> = descendants(view).filterIsInstance<TextView>()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        return shownTexts(list)
     }
 }

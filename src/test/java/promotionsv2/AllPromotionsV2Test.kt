@@ -1,9 +1,6 @@
 package promotionsv2
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
@@ -19,9 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.shownTexts
 import start.signIn
+import start.textViews
+import start.waitFor
 
 /**
  * The V2 all-promotions screen, opened from the Promotions tab's "all" button, and its category filter sheet, through
@@ -83,7 +83,7 @@ class AllPromotionsV2Test {
 
     private fun texts(root: View): List<String> {
         layout(root)
-        return textViews(root).filter { it.isShown }.map { it.text.toString() }
+        return shownTexts(root)
     }
 
     private fun layout(root: View) {
@@ -93,22 +93,5 @@ class AllPromotionsV2Test {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 10_000)
         }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-        idle()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

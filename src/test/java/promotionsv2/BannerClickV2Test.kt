@@ -1,9 +1,6 @@
 package promotionsv2
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.dialog3.HomeClickHandler
@@ -18,9 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
+import start.textViews
+import start.waitFor
 
 /**
  * The V2 Promotions tab's banner click (HomeClickHandler's banner kind, as the tab's view model hands it to a banner row):
@@ -65,21 +64,5 @@ class BannerClickV2Test {
         idle()
         assertEquals(R.id.misaLixFragment, nav.currentDestination?.id)
         assertEquals("loto-1", nav.currentBackStackEntry?.arguments?.getString("lotteryId"))
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

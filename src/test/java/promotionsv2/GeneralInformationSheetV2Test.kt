@@ -2,11 +2,7 @@ package promotionsv2
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import lt.zaldato.app.R
@@ -21,9 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.shownTexts
 import start.signIn
+import start.textViews
 
 /** The general information sheet, as the V2 lottery screen's spend-for-ticket block opens it through the V2 graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,22 +55,11 @@ class GeneralInformationSheetV2Test {
         idle()
         assertEquals(R.id.general_information, nav.currentDestination?.id)
         val sheet = navHost.childFragmentManager.fragments.filterIsInstance<GeneralInformationSheetV2>().single()
-        val shown = textViews(sheet.requireView()).filter { it.isShown }.map { it.text.toString() }
+        val shown = shownTexts(sheet.requireView())
         assertTrue(shown.toString(), listOf("How it works", "A ticket for 100 points", "Spend 100 points for a ticket.").all { it in shown })
 
         textViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()
         idle()
         assertEquals(R.id.misaLixFragment, nav.currentDestination?.id)
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,9 +1,6 @@
 package promotionsv2
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
@@ -20,7 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.layout
+import start.shownTexts
 import start.signIn
+import start.textViews
 
 /** The V2 main screen's Promotions tab through the real activity, graph, fragment, view model and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,7 +90,7 @@ class PromotionsTabV2Test {
     /** Every text on the list, laid out tall enough for every row to bind. */
     private fun texts(list: RecyclerView): List<String> {
         layout(list)
-        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+        return shownTexts(list)
     }
 
     private fun viewWithText(list: RecyclerView, text: String): View {
@@ -97,25 +98,5 @@ class PromotionsTabV2Test {
         var view: View = textViews(list).first { it.text.toString() == text && it.isShown }
         while (!view.isClickable) view = view.parent as View
         return view
-    }
-
-    private fun layout(list: RecyclerView) {
-        // Three passes: nested lists lay out their rows after the outer one.
-        repeat(3) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,10 +1,7 @@
 package promotionsv2
 
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
@@ -23,7 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.layout
+import start.shownTexts
 import start.signIn
+import start.textViews
+import start.waitFor
 
 /** The V3 publications screen, opened from the Promotions tab's publications carousel and the More tab's row, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,28 +97,7 @@ class PublicationsV3Test {
     }
 
     private fun texts(list: RecyclerView): List<String> {
-        repeat(3) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-        return textViews(list).filter { it.isShown }.map { it.text.toString() }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-        idle()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        layout(list)
+        return shownTexts(list)
     }
 }

@@ -1,11 +1,8 @@
 package promotionsv3
 
 import allpromotions.AllPromotionsViewModelV3
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -26,9 +23,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.layout
+import start.shownTexts
 import start.signIn
+import start.textViews
+import start.waitFor
 
 /**
  * The V3 all-promotions screen, opened from the Promotions tab's instant-open filter tag (the stand-in's "Find
@@ -147,32 +148,6 @@ class AllPromotionsV3Test {
 
     private fun texts(root: View): List<String> {
         layout(root)
-        return textViews(root).filter { it.isShown }.map { it.text.toString() }
-    }
-
-    private fun layout(root: View) {
-        // Three passes: nested lists lay out their rows after the outer one.
-        repeat(3) {
-            idle()
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 10_000)
-        }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!condition() && System.currentTimeMillis() < until)
-        idle()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        return shownTexts(root)
     }
 }
