@@ -3,11 +3,9 @@ package deeplinksv2
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.FirebaseMessagingService
 import lt.zaldato.app.R
@@ -26,7 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
 import start.signIn
+import start.texts
+import start.waitFor
 
 /**
  * A push message's publications link ("leidiniai"), through the messaging service, its notification, the splash
@@ -70,29 +72,10 @@ class AllPublicationsDeepLinkV2Test {
         assertTrue(texts(list).toString(), "Weekly leaflet" in texts(list))
 
         // A publication's tap opens its file.
-        var card: android.view.View = views(list).first { it is TextView && it.text.toString() == "Weekly leaflet" }
+        var card: android.view.View = allViews(list).first { it is TextView && it.text.toString() == "Weekly leaflet" }
         while (!card.hasOnClickListeners()) card = card.parent as android.view.View
         card.performClick()
         idle()
         assertEquals("https://files.invalid/leaflet.pdf", shadowOf(main).nextStartedActivity.data.toString())
-    }
-
-    private fun views(v: android.view.View): List<android.view.View> =
-        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(list: RecyclerView): List<String> {
-        list.measure(1080, 1920)
-        list.layout(0, 0, 1080, 1920)
-        return views(list).filterIsInstance<TextView>().map { it.text.toString() }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,6 +1,5 @@
 package eventaudit2
 
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import app.zentedex.ZenteDexRefresh
 import lt.zaldato.app.R
@@ -14,8 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
 
 /** Back on the V2 first tab goes through its view model's back event (ZenteDexRefresh) and leaves the app. */
@@ -47,10 +46,5 @@ class FirstTabBackTest {
         // The platform's own back would finish too: the view model's back event tells the tab's path apart.
         assertEquals(ZenteDexRefresh, tab.viewModel.events.value)
         assertTrue(main.isFinishing)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -2,12 +2,8 @@ package eventaudit2
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.norberen.MisaLixBuyReceiptFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -21,10 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
+import start.laidOutUntil
 import start.signIn
+import start.waitFor
 
 /**
  * The V2 lottery's buy sheet brought back without its data (its activity recreated): its view model's ShowError,
@@ -52,12 +51,10 @@ class LotteryBuySheetRestoreTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/lottery/loto-1")))
         idle()
         val lottery = current(controller.get())
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (lottery.viewModel.currentState().firstVerticalList.isEmpty() && System.currentTimeMillis() < until)
+        waitFor { lottery.viewModel.currentState().firstVerticalList.isNotEmpty() }
         val list = lottery.withBinding { recyclerView }!!
         // The list's adapters diff off the main thread: it is laid out until the buy block's arrow is among its children.
-        do layout(list) while (views(list).none { it.id == R.id.dynamic_lottery_right_image } && System.currentTimeMillis() < until + 10_000)
-        views(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
+        laidOutUntil(list) { allViews(list).firstOrNull { it.id == R.id.dynamic_lottery_right_image } }.performClick()
         idle()
         assertTrue(lottery.childFragmentManager.findFragmentByTag(SHEET) is MisaLixBuyReceiptFragment)
 
@@ -73,20 +70,6 @@ class LotteryBuySheetRestoreTest {
     private fun current(main: MainActivityV2): MisaLixFragmentV2 =
         (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as MisaLixFragmentV2
-
-    private fun layout(list: RecyclerView) = repeat(2) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-    }
-
-    private fun views(view: View): List<View> = listOf(view) +
-        if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
 
     private companion object {
         const val SHEET = "DynamicLotteryBuyReceiptSheetV2"

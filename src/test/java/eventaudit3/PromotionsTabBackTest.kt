@@ -1,6 +1,5 @@
 package eventaudit3
 
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
@@ -14,8 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
 
 /** Back on the V3 Promotions tab sends its back event (RefreshPromotionsEvent), whose branch goes up to the card tab. */
@@ -48,10 +47,5 @@ class PromotionsTabBackTest {
 
         assertFalse(main.isFinishing)
         assertEquals(R.id.cardScreen, host.navController.currentDestination?.id)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

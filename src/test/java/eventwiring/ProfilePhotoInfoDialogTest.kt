@@ -2,8 +2,6 @@ package eventwiring
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import standin.backend.BackendState
 import start.signIn
+import start.texts
 import java.time.Duration
 
 /** An avatar the backend refuses with a heading shows the photo screen's info dialog, and the screen stays. */
@@ -70,12 +69,6 @@ class ProfilePhotoInfoDialogTest {
         assertTrue(texts.toString(), "Avatar not set" in texts && "No such avatar." in texts)
         assertEquals(1L, server.state().member("9440000000017").get("avatar_id").asLong)
         assertTrue(host.childFragmentManager.primaryNavigationFragment is ProfilePhotoFragmentV3)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** A safe click needs half a second since the last one. */

@@ -9,11 +9,9 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.feedback.ImageAttachmentView
@@ -38,7 +36,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import standin.backend.BackendServer
+import start.idle
+import start.laidOutUntil
 import start.signIn
+import start.textViews
+import start.waitFor
 import java.io.File
 import java.time.Duration
 
@@ -138,18 +140,8 @@ class FeedbackPhotoTest {
         val list = shops.withBinding { this as ShopSearchBinding }!!.listView
         tap { shops.withBinding { (this as ShopSearchBinding).countText.performClick() } }
         waitFor { !shops.viewModel.currentState().inProgressShops }
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
         // The list's adapters diff off the main thread: it is laid out until the shop's row is among its children.
-        waitFor {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-            textViews(list).any { it.text.toString() == "Gedimino shop" }
-        }
-        var shop: View = textViews(list).first { it.text.toString() == "Gedimino shop" }
+        var shop: View = laidOutUntil(list) { textViews(list).firstOrNull { it.text.toString() == "Gedimino shop" } }
         while (!shop.isClickable) shop = shop.parent as View
         tap { shop.performClick() }
         waitFor { (host.childFragmentManager.primaryNavigationFragment as? ShopDetailsFragment)?.viewModel?.currentState()?.title?.isNotEmpty() == true }
@@ -158,27 +150,11 @@ class FeedbackPhotoTest {
         return main to host.childFragmentManager.primaryNavigationFragment as FeedbackFragment
     }
 
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** A safe click needs half a second since the last one. */
     private fun tap(click: () -> Unit) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         click()
         idle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 
     /** The gallery the picked images come from: each image's file in the cache folder, under its name. */

@@ -6,10 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeResult
-import giftcards.GiftCardsListTest.Companion.idle
 import giftcards.GiftCardsListTest.Companion.openGiftCards
 import giftcards.GiftCardsListTest.Companion.titles
-import giftcards.GiftCardsListTest.Companion.waitFor
 import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.waitFor
 
 /** Adding a gift card by its number from the V3 gift cards list's add button (the scanner's decoded text), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,7 +1,6 @@
 package giftcards
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -28,7 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
+import start.waitFor
 import ui.adapter.BindingViewHolder
 
 /** The V2 gift card details sheet from the first tab's gift card: its barcode screen and the card's deactivation, against the backend stand-in. */
@@ -58,16 +59,16 @@ class GiftCardDetailsTest {
         idle()
         val host = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         val tab = host.childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
-        awaitUntil { !tab.viewModel.currentState().inProgress && giftCardRows(tab).isNotEmpty() }
+        waitFor { !tab.viewModel.currentState().inProgress && giftCardRows(tab).isNotEmpty() }
         val row = giftCardRows(tab).single()
         assertEquals("Gift card 20 EUR", row.textView.text.toString())
 
         // A tap counts once the device has been up for half a second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         row.badgeView.performClick()
-        awaitUntil { host.childFragmentManager.fragments.any { it is GiftCardDetailsSheetV2 } }
+        waitFor { host.childFragmentManager.fragments.any { it is GiftCardDetailsSheetV2 } }
         val sheet = host.childFragmentManager.fragments.filterIsInstance<GiftCardDetailsSheetV2>().single()
-        awaitUntil { sheet.viewModelLazy.value.currentState().barcodeBitmap != null }
+        waitFor { sheet.viewModelLazy.value.currentState().barcodeBitmap != null }
         assertEquals("2990000000011", sheet.viewModelLazy.value.currentState().barcode)
         assertEquals("Show the barcode at the till.", sheet.withBinding { secondLabel.text.toString() })
 
@@ -82,10 +83,10 @@ class GiftCardDetailsTest {
         // The delete button deactivates the card on the backend and closes the sheet; back on the tab the card is gone.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         sheet.withBinding { secondaryButton.performClick() }
-        awaitUntil { !sheet.isAdded }
+        waitFor { !sheet.isAdded }
         assertEquals(0, jonas.getAsJsonArray("gift_cards").size())
         controller.pause().resume()
-        awaitUntil { !tab.viewModel.currentState().inProgress && giftCardRows(tab).isEmpty() }
+        waitFor { !tab.viewModel.currentState().inProgress && giftCardRows(tab).isEmpty() }
         assertTrue(giftCardRows(tab).isEmpty())
     }
 
@@ -95,15 +96,5 @@ class GiftCardDetailsTest {
         list.layout(0, 0, 1080, 10_000)
         return (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<ThreeItemBinding>()
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

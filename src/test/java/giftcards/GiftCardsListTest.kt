@@ -1,7 +1,5 @@
 package giftcards
 
-import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
@@ -17,10 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.backend.BackendServer
+import start.idle
+import start.layout
 import start.signIn
+import start.waitFor
 
 /** The V3 gift cards list, opened from the More tab's row through the graph, through the real fragment, view model and repositories. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,22 +73,8 @@ class GiftCardsListTest {
         /** The titles of the gift card rows the list shows. */
         fun titles(list: GiftCardsFragmentV3): List<String> {
             val recycler = list.withBinding { recyclerView }!!
-            repeat(2) {
-                idle()
-                recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-                recycler.layout(0, 0, 1080, 10_000)
-            }
+            layout(recycler)
             return (0 until recycler.childCount).mapNotNull { recycler.getChildAt(it).findViewById<TextView>(R.id.v3_item_gc_title)?.text?.toString() }
-        }
-
-        fun waitFor(done: () -> Boolean) {
-            val until = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < until) idle()
-        }
-
-        fun idle() = repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 }

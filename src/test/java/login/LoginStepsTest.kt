@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.ActivityLayoutBinding
 import lt.zaldato.app.features.v3.main.MainActivityV3
@@ -53,6 +52,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import result.ResultExtractor
 import standin.backend.BackendServer
+import start.laidOutUntil
 
 /** The login's steps through the real LoginActivity, its graph, fragments and view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -210,15 +210,11 @@ class LoginStepsTest {
             .childFragmentManager.primaryNavigationFragment as CardFragmentV3
         assertTrue(waitFor { card.viewModel.currentState().items.isNotEmpty() })
         val list = card.withBinding { recyclerView }!!
-        var header: ActivityLayoutBinding? = null
-        assertTrue(waitFor {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-            header = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+        val header = laidOutUntil(list) {
+            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
                 .filterIsInstance<ActivityLayoutBinding>().singleOrNull()
-            header != null
-        })
-        assertEquals("9440000000086", header!!.cardView.tag)
+        }
+        assertEquals("9440000000086", header.cardView.tag)
     }
 
     /** The reset code sent to [email], then the new password and its repeat on the create-password step. */

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -30,7 +29,12 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 import java.time.Duration
+import start.allViews
+import start.idle
+import start.layout
+import start.shownTexts
 import start.signIn
+import start.waitFor
 
 /** The V2 lottery screen, opened by a push message's lottery link on the main screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,11 +65,11 @@ class LotteryScreenTest {
         assertEquals(member.getAsJsonArray("loto_tickets").single().asJsonObject.get("lottery_id").asString, "loto-1")
         // The list shows the balance after the purchase and the new ticket, waiting to be played.
         // The list's adapters diff off the main thread: it is laid out until the new balance's and ticket's rows are among its children.
-        waitFor { "You have 350 points" in texts(list) && views(list).any { it.id == R.id.btnActivate && it.isShown } }
+        waitFor { "You have 350 points" in texts(list) && allViews(list).any { it.id == R.id.btnActivate && it.isShown } }
         assertTrue(texts(list).toString(), "You have 350 points" in texts(list))
-        assertEquals("activate", (views(list).first { it.id == R.id.btnActivate && it.isShown } as TextView).text.toString())
+        assertEquals("activate", (allViews(list).first { it.id == R.id.btnActivate && it.isShown } as TextView).text.toString())
         layout(list)
-        views(list).first { it.id == R.id.btnActivate && it.isShown }.performClick()
+        allViews(list).first { it.id == R.id.btnActivate && it.isShown }.performClick()
         val main = lottery.requireActivity() as MainActivityV2
         // The play screen opens on the activation's HTTP answer, on the IO dispatcher.
         waitFor { Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id == R.id.obtaTecTicketFragment }
@@ -102,22 +106,21 @@ class LotteryScreenTest {
         buy(lottery)
         val list = lottery.withBinding { recyclerView }!!
         // The list's adapters diff off the main thread: it is laid out until the tickets' button is among its children.
-        waitFor { layout(list); views(list).any { it.id == R.id.dynamic_lottery_action_button && (it as TextView).text.toString() == "dynamic_lottery_more_tickets_info" } }
-        views(list).first { it.id == R.id.dynamic_lottery_action_button && (it as TextView).text.toString() == "dynamic_lottery_more_tickets_info" }
+        waitFor { layout(list); allViews(list).any { it.id == R.id.dynamic_lottery_action_button && (it as TextView).text.toString() == "dynamic_lottery_more_tickets_info" } }
+        allViews(list).first { it.id == R.id.dynamic_lottery_action_button && (it as TextView).text.toString() == "dynamic_lottery_more_tickets_info" }
             .performClick()
         idle()
         val main = lottery.requireActivity() as MainActivityV2
         assertEquals(R.id.misaLixTicketsFragment, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
         val tickets = current(main) as MisaLixTicketsFragmentV2
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (tickets.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until)
+        waitFor { tickets.viewModel.currentState().items.isNotEmpty() }
         val ticketList = tickets.withBinding { recyclerView }!!
         val bought = server.state().member(JONAS).getAsJsonArray("loto_tickets").single().asJsonObject
         // The list's adapters diff off the main thread: it is laid out until the ticket's row is among its children.
         waitFor { "Not activated" in texts(ticketList) }
         // The bought ticket waits in its category, under its game id, with its activate button.
         assertTrue(texts(ticketList).toString(), "Not activated" in texts(ticketList))
-        val card = views(ticketList).first { it.id == R.id.itemV2MisaLixTicketsCvItem1 }
+        val card = allViews(ticketList).first { it.id == R.id.itemV2MisaLixTicketsCvItem1 }
         assertEquals(bought.get("front_game_id").asString, card.findViewById<TextView>(R.id.tvTicketId).text.toString())
 
         card.findViewById<View>(R.id.btnActivate).performClick()
@@ -160,8 +163,8 @@ class LotteryScreenTest {
     private fun buy(lottery: MisaLixFragmentV2) {
         val list = lottery.withBinding { recyclerView }!!
         // The list's adapters diff off the main thread: it is laid out until the buy block's arrow is among its children.
-        waitFor { layout(list); views(list).any { it.id == R.id.dynamic_lottery_right_image } }
-        views(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
+        waitFor { layout(list); allViews(list).any { it.id == R.id.dynamic_lottery_right_image } }
+        allViews(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
         idle()
         val sheet = lottery.childFragmentManager.findFragmentByTag("DynamicLotteryBuyReceiptSheetV2") as MisaLixBuyReceiptFragment
         sheet.requireView().findViewById<View>(R.id.dynamic_lottery_action_button).performClick()
@@ -172,35 +175,12 @@ class LotteryScreenTest {
     private fun current(main: MainActivityV2): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
-    private fun waitForLoad(lottery: MisaLixFragmentV2) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while ((lottery.viewModel.currentState().inProgress || lottery.viewModel.currentState().firstVerticalList.isEmpty()) &&
-            System.currentTimeMillis() < until)
-        idle()
-    }
+    private fun waitForLoad(lottery: MisaLixFragmentV2) =
+        waitFor { !lottery.viewModel.currentState().inProgress && lottery.viewModel.currentState().firstVerticalList.isNotEmpty() }
 
     private fun texts(list: RecyclerView): List<String> {
         layout(list)
-        return views(list).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
-    }
-
-    private fun layout(list: RecyclerView) = repeat(2) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-    }
-
-    private fun views(view: View): List<View> = listOf(view) +
-        if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        return shownTexts(list)
     }
 
     private companion object {

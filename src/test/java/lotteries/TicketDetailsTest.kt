@@ -1,7 +1,6 @@
 package lotteries
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
@@ -16,9 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
+import start.waitFor
 
 /** A lottery ticket's details (V2), opened as the V2 Loyalty tab opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +45,7 @@ class TicketDetailsTest {
             .navigate(R.id.id_7f090114, Bundle().apply { putLong("lotteryTicketId", 701) })
         idle()
         val details = current(main) as LotteryTicketDetailsFragmentV2
-        waitUntil { details.viewModel.currentState().lotteryTicket != null && !details.viewModel.currentState().inProgress }
+        waitFor { details.viewModel.currentState().lotteryTicket != null && !details.viewModel.currentState().inProgress }
         val binding = details.withBinding { this }!!
         assertEquals("Lucky ticket", binding.textThree.text.toString())
         assertEquals("100", binding.textFour.text.toString())
@@ -53,7 +53,7 @@ class TicketDetailsTest {
         val points = server.state().member(JONAS).get("points").asInt
 
         binding.actionButton.performClick()
-        waitUntil { Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id == R.id.obtaTecTicketFragment }
+        waitFor { Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id == R.id.obtaTecTicketFragment }
 
         // The ticket was bought for its price and played: the play screen shows the prize the backend drew.
         assertEquals(R.id.obtaTecTicketFragment, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
@@ -65,17 +65,6 @@ class TicketDetailsTest {
 
     private fun current(main: MainActivityV2): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
-    private fun waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-        idle()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
 
     private companion object {
         const val JONAS = "9440000000024"

@@ -2,7 +2,6 @@ package lotteryv3
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -24,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import promotions2.PromotionsBannerViewItemV3
 import standin.backend.BackendServer
+import start.allViews
+import start.shownTexts
 import start.signIn
 import java.time.Duration
 import ui.adapter.ItemsAdapter
@@ -108,12 +109,9 @@ class LotteryBannerV3Test {
         view.layout(0, 0, 1080, 10_000)
     }
 
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
     private fun texts(list: RecyclerView): List<String> {
         layout(list)
-        return allViews(list).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        return shownTexts(list)
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -1,7 +1,5 @@
 package loyalty
 
-import android.os.Looper
-import android.view.View
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.cards.CardAcquiredRewardsViewItemV3
@@ -22,11 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.laidOutUntil
 import start.signIn
+import start.waitFor
 import ui.adapter.BindingViewHolder
 
 /** The V3 active coupons and a coupon's details through the real main screen, card tab, graph, view models and repositories. */
@@ -56,7 +56,7 @@ class ActiveCouponsTest {
         idle()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
-        awaitUntil { card.viewModel.currentState().items.any { it is CardAcquiredRewardsViewItemV3 } }
+        waitFor { card.viewModel.currentState().items.any { it is CardAcquiredRewardsViewItemV3 } }
 
         // A tap counts once the device has been up for half a second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -65,19 +65,14 @@ class ActiveCouponsTest {
         val navController = Navigation.findNavController(main, R.id.nav_host_fragment)
         assertEquals(R.id.activeCouponsScreen, navController.currentDestination?.id)
         val coupons = host.childFragmentManager.primaryNavigationFragment as ActiveCouponsFragmentV3
-        awaitUntil { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
+        waitFor { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
 
         val list = coupons.withBinding { list }!!
         // The list's adapter diffs off the main thread: it is laid out until the coupon's row is among its children.
-        awaitUntil {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }.any { it is CardItemBinding }
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-        val coupon = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<CardItemBinding>().single()
+        val coupon = laidOutUntil(list) {
+            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<CardItemBinding>().ifEmpty { null }
+        }.single()
         assertEquals("Coffee cup", coupon.captionText.text.toString())
         assertEquals("Valid until 2026-12-31", coupon.subtitleText.text.toString())
 
@@ -85,21 +80,11 @@ class ActiveCouponsTest {
         idle()
         assertEquals(R.id.couponDetailsSheet, navController.currentDestination?.id)
         val sheet = host.childFragmentManager.fragments.filterIsInstance<CouponDetailsSheetV3>().single()
-        awaitUntil { sheet.viewModel.currentState().voucherDetails != null }
+        waitFor { sheet.viewModel.currentState().voucherDetails != null }
         val details = sheet.withBinding { this as ProfileScreenBinding }!!
         assertEquals("Coffee cup", details.titleText.text.toString())
         assertEquals("0000055433007", details.captionText.text.toString())
         assertTrue(details.valueText.isShown)
         assertEquals("Valid until 2026-12-31", details.valueText.text.toString())
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

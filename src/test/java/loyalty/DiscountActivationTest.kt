@@ -1,8 +1,6 @@
 package loyalty
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -20,10 +18,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
+import start.laidOutUntil
+import start.layout
 import start.signIn
+import start.textViews
+import start.waitFor
 
 /**
  * A discount activated with points from the V3 change-points tab, through the real main screen, tab, reward screen (in
@@ -93,20 +96,14 @@ class DiscountActivationTest {
         idle()
         val confirmation = details.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
         allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (currentScreen() === details && ShadowDialog.getLatestDialog()?.isShowing != true && System.currentTimeMillis() < until)
-        idle()
+        waitFor { currentScreen() !== details || ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
     private fun currentScreen(): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
-    private fun waitForTheList(tab: ChangePointsFragmentV3) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while ((tab.viewModel.currentState().inProgressGetData || !tab.viewModel.currentState().hasFirstItems) &&
-            System.currentTimeMillis() < until)
-        idle()
-    }
+    private fun waitForTheList(tab: ChangePointsFragmentV3) =
+        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().hasFirstItems }
 
     private fun texts(view: View): List<String> {
         if (view is RecyclerView) layout(view)
@@ -115,26 +112,9 @@ class DiscountActivationTest {
 
     private fun viewWithText(root: View, text: String): View {
         // The list's adapter diffs off the main thread: it is laid out until the text is among its rows.
-        val until = System.currentTimeMillis() + 10_000
-        if (root is RecyclerView) do layout(root) while (textViews(root).none { it.text.toString() == text } && System.currentTimeMillis() < until)
-        var view: View = textViews(root).firstOrNull { it.text.toString() == text } ?: error("no $text in ${texts(root)}")
+        var view: View = if (root is RecyclerView) laidOutUntil(root) { textViews(root).firstOrNull { it.text.toString() == text } }
+            else textViews(root).firstOrNull { it.text.toString() == text } ?: error("no $text in ${texts(root)}")
         while (!view.isClickable) view = view.parent as View
         return view
-    }
-
-    private fun layout(list: RecyclerView) = repeat(2) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-    }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-    private fun textViews(view: View): List<TextView> = allViews(view).filterIsInstance<TextView>()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

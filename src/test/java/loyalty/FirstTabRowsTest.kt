@@ -1,8 +1,6 @@
 package loyalty
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.pluses.ZenteDexAcquiredRewardViewItem
@@ -25,11 +23,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.laidOutUntil
 import start.signIn
+import start.waitFor
 import ui.adapter.BindingViewHolder
 
 /** The V2 first tab's acquired rewards and gift cards through the real activity, fragment, view model and repositories. */
@@ -63,21 +63,14 @@ class FirstTabRowsTest {
         idle()
         val tab = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while ((tab.viewModel.currentState().inProgress || tab.viewModel.currentState().firstVerticalList.size < 2) &&
-            System.currentTimeMillis() < until)
+        waitFor { !tab.viewModel.currentState().inProgress && tab.viewModel.currentState().firstVerticalList.size >= 2 }
 
         val list = tab.withBinding { recyclerView }!!
         // The list's adapter diffs off the main thread: it is laid out until the reward's and gift card's rows are among its children.
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-            val shown = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-        } while ((shown.none { it is ButtonLayoutBinding } || shown.none { it is AbstractImageLinearBinding }) && System.currentTimeMillis() < until + 10_000)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-        val rows = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+        val rows = laidOutUntil(list) {
+            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+                .takeIf { shown -> shown.any { it is ButtonLayoutBinding } && shown.any { it is AbstractImageLinearBinding } }
+        }
         val reward = rows.filterIsInstance<ButtonLayoutBinding>().single()
         assertEquals("Coffee cup", reward.captionText.text.toString())
         assertEquals("Valid until 2026-12-31", reward.subtitleText.text.toString())
@@ -102,20 +95,13 @@ class FirstTabRowsTest {
         idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         val tab = host.childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while ((tab.viewModel.currentState().inProgress || tab.viewModel.currentState().firstVerticalList.isEmpty()) &&
-            System.currentTimeMillis() < until)
+        waitFor { !tab.viewModel.currentState().inProgress && tab.viewModel.currentState().firstVerticalList.isNotEmpty() }
         val list = tab.withBinding { recyclerView }!!
         // The list's adapter diffs off the main thread: it is laid out until the card's row is among its children.
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        } while ((0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }.none { it is SummaryItemBinding } && System.currentTimeMillis() < until + 10_000)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-        val card = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<SummaryItemBinding>().single()
+        val card = laidOutUntil(list) {
+            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<SummaryItemBinding>().ifEmpty { null }
+        }.single()
 
         // A tap counts once the device has been up for half a second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -123,14 +109,8 @@ class FirstTabRowsTest {
         idle()
         assertEquals(R.id.zenteDexCardSheet, androidx.navigation.Navigation.findNavController(activity, R.id.fragment_container).currentDestination?.id)
         val sheet = host.childFragmentManager.fragments.filterIsInstance<ZenteDexCardSheetV2>().single()
-        val until2 = System.currentTimeMillis() + 10_000
-        do idle() while (sheet.viewModel.currentState().barcode == null && System.currentTimeMillis() < until2)
+        waitFor { sheet.viewModel.currentState().barcode != null }
         assertEquals("9440000000024", sheet.withBinding { title.text.toString() })
         assertEquals(true, sheet.viewModel.currentState().barcode != null)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,10 +1,6 @@
 package loyalty
 
 import android.graphics.Paint
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -28,11 +24,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.layout
+import start.shownTexts
 import start.signIn
+import start.waitFor
 import ui.adapter.BindingViewHolder
 
 /** The V3 points history through the real main screen, card tab, graph, view model and repositories against the backend stand-in. */
@@ -58,9 +57,9 @@ class PointsHistoryTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
         val cardList = card.withBinding { recyclerView }!!
-        awaitUntil { card.viewModel.currentState().items.isNotEmpty() }
+        waitFor { card.viewModel.currentState().items.isNotEmpty() }
         // The list's adapter diffs off the main thread: it is laid out until the header's row is among its children.
-        awaitUntil { layout(cardList); (0 until cardList.childCount).any { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding is ActivityLayoutBinding } }
+        waitFor { layout(cardList); (0 until cardList.childCount).any { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding is ActivityLayoutBinding } }
         layout(cardList)
         val header = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<ActivityLayoutBinding>().single()
@@ -71,7 +70,7 @@ class PointsHistoryTest {
         idle()
         assertEquals(R.id.pointsHistoryScreen, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
         val history = host.childFragmentManager.primaryNavigationFragment as PointsHistoryFragmentV3
-        awaitUntil { history.viewModel.currentState().items.isNotEmpty() && !history.viewModel.currentState().inProgressGetData }
+        waitFor { history.viewModel.currentState().items.isNotEmpty() && !history.viewModel.currentState().inProgressGetData }
 
         // The points in the card's outlined style (the first commit's state render).
         val points = history.withBinding { outlinedTextView }!!
@@ -83,7 +82,7 @@ class PointsHistoryTest {
         assertEquals(64 * main.resources.displayMetrics.density, points.fontSize, 0.01f)
         assertTrue(points.strokeWidth in 1f..points.fontSize)
         // The list's adapter diffs off the main thread: it is laid out until the entry's row is among its children.
-        awaitUntil { "Purchase in shop" in texts(history.withBinding { recyclerView }!!) }
+        waitFor { "Purchase in shop" in texts(history.withBinding { recyclerView }!!) }
         val texts = texts(history.withBinding { recyclerView }!!)
         // The info page, the entry's month title and the entry: points added, date, time and what for.
         assertTrue(texts.toString(), texts.any { it.trim() == "Points are collected with the card and spent on rewards and discounts." })
@@ -95,40 +94,16 @@ class PointsHistoryTest {
         val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
         runBlocking { (component.apiService.get() as IkiApiService).purchaseShopItem(301) }
         history.withBinding { (this as RefreshListBinding10).mCallbackTwo.onRefresh() }
-        awaitUntil { !history.viewModel.currentState().inProgressGetData && history.viewModel.currentState().pointsText == "900" }
+        waitFor { !history.viewModel.currentState().inProgressGetData && history.viewModel.currentState().pointsText == "900" }
         assertEquals("900", history.withBinding { outlinedTextView.text.toString() })
         // The list's adapter diffs off the main thread: it is laid out until the purchase's row is among its children.
-        awaitUntil { "Coffee cup" in texts(history.withBinding { recyclerView }!!) }
+        waitFor { "Coffee cup" in texts(history.withBinding { recyclerView }!!) }
         val after = texts(history.withBinding { recyclerView }!!)
         assertTrue(after.toString(), "-300" in after && "Coffee cup" in after)
     }
 
     private fun texts(list: RecyclerView): List<String> {
         layout(list)
-        return textViews(list).filter { it.isShown }.map { it.text.toString() }
-    }
-
-    private fun layout(list: RecyclerView) {
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        return shownTexts(list)
     }
 }

@@ -1,8 +1,6 @@
 package loyalty
 
 import android.app.Application
-import android.os.Looper
-import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.dialog2.ConfirmDialogFragment
@@ -25,11 +23,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.laidOutUntil
 import start.signIn
+import start.waitFor
 import ui.adapter.BindingViewHolder
 
 /** The V2 voucher sheet and a coupon's deactivation, from the first tab's acquired reward, against the backend stand-in. */
@@ -60,25 +60,20 @@ class VoucherDetailsTest {
         idle()
         val tab = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
-        awaitUntil { !tab.viewModel.currentState().inProgress && tab.viewModel.currentState().firstVerticalList.size > 1 }
+        waitFor { !tab.viewModel.currentState().inProgress && tab.viewModel.currentState().firstVerticalList.size > 1 }
         val list = tab.withBinding { recyclerView }!!
         // The list's adapter diffs off the main thread: it is laid out until the reward's row is among its children.
-        awaitUntil {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }.any { it is ButtonLayoutBinding }
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-        val reward = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<ButtonLayoutBinding>().single()
+        val reward = laidOutUntil(list) {
+            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<ButtonLayoutBinding>().ifEmpty { null }
+        }.single()
 
         // A tap counts once the device has been up for half a second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         reward.actionButton.performClick()
         idle()
         val sheet = tab.childFragmentManager.fragments.filterIsInstance<VoucherDetailsSheetV2>().single()
-        awaitUntil { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 7201L }
+        waitFor { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 7201L }
         val details = sheet.withBinding { this }!!
         assertEquals("Coffee cup", details.detailText.text.toString())
         assertEquals("0000055433007", details.subtitleText.text.toString())
@@ -88,7 +83,7 @@ class VoucherDetailsTest {
         idle()
         val confirm = sheet.childFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single()
         confirm.withBinding { it as ButtonImageBinding3 }!!.actionButton.performClick()
-        awaitUntil { sheet.isRemoving || !sheet.isAdded }
+        waitFor { sheet.isRemoving || !sheet.isAdded }
         assertEquals("used", jonas.getAsJsonArray("rewards")[0].asJsonObject["status"].asString)
         assertTrue(tab.childFragmentManager.fragments.none { it is VoucherDetailsSheetV2 })
     }
@@ -106,19 +101,9 @@ class VoucherDetailsTest {
         host.navController.navigate(R.id.zenteDexScreen, ZenteDexFragmentV2Args("7202", true).toBundle())
         idle()
         val tab = host.childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
-        awaitUntil { tab.childFragmentManager.fragments.any { it is VoucherDetailsSheetV2 } }
+        waitFor { tab.childFragmentManager.fragments.any { it is VoucherDetailsSheetV2 } }
         val sheet = tab.childFragmentManager.fragments.filterIsInstance<VoucherDetailsSheetV2>().single()
-        awaitUntil { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 7202L }
+        waitFor { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 7202L }
         assertEquals("Coffee cup", sheet.withBinding { detailText.text.toString() })
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

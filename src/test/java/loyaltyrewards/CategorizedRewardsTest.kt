@@ -1,7 +1,5 @@
 package loyaltyrewards
 
-import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
@@ -23,12 +21,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
+import start.layout
 import start.signIn
+import start.textViews
+import start.waitFor
 
 /**
  * The V2 categorized rewards through the real main screen: the Loyalty tab's relevant rewards' "all" button opens
@@ -150,31 +152,8 @@ class CategorizedRewardsTest {
         (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-        idle()
-    }
-
     private fun list(screen: CategorizedVallaZoFragmentV2): RecyclerView = screen.withBinding { recyclerView }!!.also { layout(it) }
 
     private fun texts(screen: CategorizedVallaZoFragmentV2): List<String> =
         (textViews(list(screen)) + textViews(screen.requireView())).map { it.text.toString() }
-
-    /** Laid out tall and wide enough for every row to bind. */
-    private fun layout(list: RecyclerView) = repeat(2) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-    }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-    private fun textViews(view: View): List<TextView> = allViews(view).filterIsInstance<TextView>()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
 }

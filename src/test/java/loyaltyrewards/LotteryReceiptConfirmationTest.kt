@@ -2,9 +2,7 @@ package loyaltyrewards
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -22,9 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
+import start.laidOutUntil
 import start.signIn
+import start.waitFor
 
 /**
  * The lottery's receipt confirmation (the tree's ConfirmBuyReceiptSheet, app.hilt.ConfirmBuyDialog): a ticket bought on
@@ -57,15 +58,7 @@ class LotteryReceiptConfirmationTest {
         waitForLoad(lottery)
         val list = lottery.withBinding { recyclerView }!!
         // The list's adapters diff off the main thread: it is laid out until the buy block's arrow is among its children.
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        } while (views(list).none { it.id == R.id.dynamic_lottery_right_image } && System.currentTimeMillis() < until)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-        views(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
+        laidOutUntil(list) { allViews(list).firstOrNull { it.id == R.id.dynamic_lottery_right_image } }.performClick()
         idle()
         val sheet = lottery.childFragmentManager.findFragmentByTag("DynamicLotteryBuyReceiptSheetV2") as MisaLixBuyReceiptFragment
         // The sheet shows the lottery's exchange image (its type's icon stands in when it fails).
@@ -76,7 +69,7 @@ class LotteryReceiptConfirmationTest {
         waitForLoad(lottery)
 
         val confirmation = lottery.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single()
-        val texts = views(confirmation.requireView()).filterIsInstance<TextView>().map { it.text.toString() }
+        val texts = allViews(confirmation.requireView()).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), "Ticket bought" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("Ticket ") && it.endsWith(" points.") })
 
@@ -86,18 +79,6 @@ class LotteryReceiptConfirmationTest {
         assertTrue(lottery.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().isEmpty())
     }
 
-    private fun waitForLoad(lottery: MisaLixFragmentV2) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while ((lottery.viewModel.currentState().inProgress || lottery.viewModel.currentState().firstVerticalList.isEmpty()) &&
-            System.currentTimeMillis() < until)
-        idle()
-    }
-
-    private fun views(view: View): List<View> = listOf(view) +
-        if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
+    private fun waitForLoad(lottery: MisaLixFragmentV2) =
+        waitFor { !lottery.viewModel.currentState().inProgress && lottery.viewModel.currentState().firstVerticalList.isNotEmpty() }
 }

@@ -1,6 +1,5 @@
 package loyaltyv2
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -22,12 +21,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
+import start.laidOut
 import start.signIn
+import start.textViews
+import start.waitFor
 
 /**
  * The V2 Loyalty tab through the real main screen, tab, view model, list builder and repositories against the backend
@@ -107,10 +110,7 @@ class LoyaltyTabTest {
         idle()
         val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as LoyaltyFragmentV2
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while ((tab.viewModel.currentState().inProgressGetData || tab.viewModel.currentState().firstVerticalList.isEmpty()) &&
-            System.currentTimeMillis() < until)
-        idle()
+        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().firstVerticalList.isNotEmpty() }
         return tab
     }
 
@@ -130,28 +130,7 @@ class LoyaltyTabTest {
         idle()
     }
 
-    private fun list(tab: LoyaltyFragmentV2): RecyclerView = tab.withBinding { itemList }!!.also { layout(it) }
+    private fun list(tab: LoyaltyFragmentV2): RecyclerView = laidOut(tab.withBinding { itemList }!!)
 
     private fun texts(tab: LoyaltyFragmentV2): List<String> = textViews(list(tab)).map { it.text.toString() }
-
-    /** Laid out tall and wide enough for every row, the nested lists' too, to bind. */
-    private fun layout(list: RecyclerView) = repeat(2) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-        allViews(list).filterIsInstance<RecyclerView>().filter { it !== list }.forEach {
-            it.measure(View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2_000, View.MeasureSpec.AT_MOST))
-            it.layout(0, 0, 10_000, it.measuredHeight)
-        }
-    }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-    private fun textViews(view: View): List<TextView> = allViews(view).filterIsInstance<TextView>()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
 }
