@@ -1,9 +1,7 @@
 package auditbackend
 
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ActivityLayoutBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
@@ -16,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.layout
+import start.waitFor
 import start.signIn
 import ui.adapter.BindingViewHolder
 
@@ -55,21 +55,5 @@ class FamilyCardHeaderTest {
             .filterIsInstance<ActivityLayoutBinding>().single()
         assertTrue(header.layout2.visibility == View.VISIBLE)
         assertEquals("Family card 9440000000024", header.textView4.text.toString())
-    }
-
-    private fun layout(list: RecyclerView) = repeat(2) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,9 +1,5 @@
 package auditcardsshops
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -20,10 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.layout
+import start.textViews
+import start.waitFor
 import start.signIn
 
 /**
@@ -71,27 +70,7 @@ class OrdersHistoryV3RefreshTest {
     }
 
     private fun shopRows(list: RecyclerView): Int {
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
+        layout(list)
         return textViews(list).count { it.text.toString() == "Gedimino shop, Gedimino pr. 20, Vilnius" }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -2,7 +2,6 @@ package auditentry
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -24,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.waitFor
 import start.signIn
 
 /**
@@ -71,15 +72,5 @@ class PublicationWebSheetFallbackTest {
     private fun views(v: android.view.View): List<android.view.View> {
         if (v is RecyclerView) { v.measure(1080, 1920); v.layout(0, 0, 1080, 1920) }
         return listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

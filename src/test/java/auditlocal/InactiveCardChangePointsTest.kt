@@ -1,6 +1,5 @@
 package auditlocal
 
-import android.os.Looper
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import org.junit.After
@@ -12,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
 
 /**
@@ -41,10 +41,5 @@ class InactiveCardChangePointsTest {
         val until = System.currentTimeMillis() + 10_000
         while (shadowOf(main).peekNextStartedActivity() == null && System.currentTimeMillis() < until) idle()
         assertEquals(BlockedCardActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,6 +1,5 @@
 package auditnotifications
 
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import app.dialog.NotificationDialog
@@ -15,8 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
 
 /** The notification dialog of a "regular" template shows its reward section (the notification's title and status). */
@@ -51,10 +50,5 @@ class NotificationDialogTemplateTest {
         val binding = more.childFragmentManager.fragments.filterIsInstance<NotificationDialog>().single().withBinding { it }!! as CardDetailBinding4
         assertEquals(View.VISIBLE, binding.contentLayout.visibility)
         assertEquals("Weekend points", binding.noteText.text.toString())
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,7 +1,5 @@
 package auditseed
 
-import android.os.Looper
-import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.api.IkiApiService
@@ -24,10 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.laidOutUntil
+import start.waitFor
 import start.signIn
 import ui.adapter.BindingViewHolder
 
@@ -55,38 +55,25 @@ class BoughtCouponTest {
         idle()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
-        awaitUntil { card.viewModel.currentState().items.any { it is CardAcquiredRewardsViewItemV3 } }
+        waitFor { card.viewModel.currentState().items.any { it is CardAcquiredRewardsViewItemV3 } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         card.viewModel.currentState().items.filterIsInstance<CardAcquiredRewardsViewItemV3>().single().onClickAcquiredRewards.invoke()
         idle()
         val coupons = host.childFragmentManager.primaryNavigationFragment as ActiveCouponsFragmentV3
-        awaitUntil { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
+        waitFor { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
         val list = coupons.withBinding { list }!!
         // The list's adapter diffs off the main thread: it is laid out until the coupon's row is among its children.
-        awaitUntil {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-            (0 until list.childCount).any { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding is CardItemBinding }
+        val coupon = laidOutUntil(list) {
+            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<CardItemBinding>().ifEmpty { null }?.single()
         }
-        val coupon = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<CardItemBinding>().single()
         assertEquals(listOf("Active", "Coffee cup", "Bought for 300 points."),
             listOf(coupon.titleText, coupon.captionText, coupon.subtitleText).map { it.text.toString() })
         coupon.cardView.performClick()
         idle()
         val sheet = host.childFragmentManager.fragments.filterIsInstance<CouponDetailsSheetV3>().single()
-        awaitUntil { sheet.viewModel.currentState().voucherDetails != null }
+        waitFor { sheet.viewModel.currentState().voucherDetails != null }
         assertEquals(VoucherType.BARCODE, sheet.viewModel.currentState().voucherDetails?.type)
         assertTrue(sheet.viewModel.currentState().bottomIconVisible)
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -3,8 +3,6 @@ package auditv1
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -28,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.textViews
 import start.signIn
 
 /** The system back on MainActivity's places tab and on the account screen and its password changes, as the member presses it. */
@@ -111,12 +110,6 @@ class BackActionsTest {
     }
 
     private fun host(main: MainActivity) = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun idle() = repeat(25) {
         shadowOf(Looper.getMainLooper()).idle()

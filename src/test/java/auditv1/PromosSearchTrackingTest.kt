@@ -1,7 +1,6 @@
 package auditv1
 
 import android.app.Application
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -16,8 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
 
 /** A search typed on MainActivity's promos tab is tracked with its text and the tab's period. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,10 +48,5 @@ class PromosSearchTrackingTest {
         val search = sent.last { it.name == "search" }.params!!
         assertEquals("Bread", search.getString("search_text"))
         assertEquals("promos", search.getString("search_app_screen"))
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -2,9 +2,6 @@ package auditv2
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import lt.zaldato.app.R
@@ -18,9 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import standin.backend.BackendServer
+import start.allViews
+import start.idle
+import start.laidOutUntil
 import start.signIn
 import webview.WebViewViewState
 import java.time.Duration
@@ -54,27 +53,14 @@ class LotteryWebViewSheetTest {
         val host = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         val lottery = host.childFragmentManager.primaryNavigationFragment as MisaLixFragmentV2
         val list = lottery.withBinding { recyclerView }!!
-        val until = System.currentTimeMillis() + 10_000
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        } while (views(list).none { it.id == R.id.dynamic_lottery_icon && it.hasOnClickListeners() } && System.currentTimeMillis() < until)
+        val icon = laidOutUntil(list) { allViews(list).firstOrNull { it.id == R.id.dynamic_lottery_icon && it.hasOnClickListeners() } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
 
-        views(list).first { it.id == R.id.dynamic_lottery_icon && it.hasOnClickListeners() }.performClick()
+        icon.performClick()
         idle()
 
         assertEquals(R.id.web_view_sheet, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
         val sheet = host.childFragmentManager.fragments.filterIsInstance<GalmeVoV2>().single()
         assertEquals("https://shop.example/loterija/parduotuves?webview=true", (sheet.viewModel.currentState() as WebViewViewState).url)
-    }
-
-    private fun views(view: View): List<View> = listOf(view) +
-        if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

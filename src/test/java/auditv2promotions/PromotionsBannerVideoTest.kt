@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 import standin.backend.BackendState
+import start.laidOutUntil
 import start.signIn
 
 /** The V2 Promotions tab's top banner, through the real activity, tab, banners repository and stand-in. */
@@ -56,11 +57,7 @@ class PromotionsBannerVideoTest {
         do idle() while (tab.viewModel.currentState().bannersTopHorizontalList.isEmpty() && System.currentTimeMillis() < until)
         val list = tab.withBinding { recyclerView }!!
         // The list's adapter diffs off the main thread: it is laid out until the banner's video shows among its children.
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        } while (allViews(list).none { it is VideoView && it.visibility == View.VISIBLE } && System.currentTimeMillis() < until + 10_000)
+        laidOutUntil(list) { allViews(list).firstOrNull { it is VideoView && it.visibility == View.VISIBLE } }
         assertEquals(View.VISIBLE, allViews(list).filterIsInstance<VideoView>().single().visibility)
     }
 }

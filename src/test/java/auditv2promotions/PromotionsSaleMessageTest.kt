@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 import standin.backend.BackendState
+import start.laidOutUntil
 import start.signIn
 
 /** The V2 Promotions tab's member's shop section, through the real activity, tab, offers repository and stand-in. */
@@ -56,12 +57,7 @@ class PromotionsSaleMessageTest {
             System.currentTimeMillis() < until)
         val list = tab.withBinding { recyclerView }!!
         // The list's adapter diffs off the main thread: it is laid out until the rows the test reads show among its children.
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        } while (!shownTexts(list).containsAll(listOf("Gedimino shop", "No sale offers in your shop this week.")) && System.currentTimeMillis() < until + 10_000)
-        val shown = textViews(list).filter { it.isShown }.map { it.text.toString() }
+        val shown = laidOutUntil(list) { shownTexts(list).takeIf { it.containsAll(listOf("Gedimino shop", "No sale offers in your shop this week.")) } }
         // Under the member's shop, where the sale offers would stand.
         assertTrue(shown.toString(), shown.indexOf("No sale offers in your shop this week.") > shown.indexOf("Gedimino shop"))
     }

@@ -1,10 +1,7 @@
 package auditv3
 
 import allpromotions.AllPromotionsViewModelV3
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import lt.zaldato.app.R
@@ -19,8 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.layout
+import start.shownTexts
+import start.textViews
 import start.signIn
 
 /** On the V3 all-promotions screen a hide-offers tag's button (ShowActivateOffers, id 0x7f090d39) opens the V3 profile. */
@@ -54,7 +54,7 @@ class AllPromotionsHiddenOffersTest {
         val list = screen.withBinding { recycler }!!
 
         click(list, "Personal")
-        waitFor { loaded(screen.promotionsViewModel.value) && "Fill in the profile" in texts(list) }
+        waitFor { loaded(screen.promotionsViewModel.value) && "Fill in the profile" in run { layout(list); shownTexts(list) } }
         click(list, "Fill in the profile")
         waitFor { navigationFragment() is ProfileFragmentV3 }
         assertTrue(navigationFragment().toString(), navigationFragment() is ProfileFragmentV3)
@@ -74,30 +74,8 @@ class AllPromotionsHiddenOffersTest {
         idle()
     }
 
-    private fun texts(root: View): List<String> {
-        layout(root)
-        return textViews(root).filter { it.isShown }.map { it.text.toString() }
-    }
-
-    private fun layout(root: View) = repeat(2) {
-        idle()
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 10_000)
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun waitFor(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

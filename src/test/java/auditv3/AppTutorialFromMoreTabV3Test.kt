@@ -1,6 +1,5 @@
 package auditv3
 
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.ContentScrollBinding
 import lt.zaldato.app.R
@@ -19,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
 import start.signIn
 
 /** The V3 More tab's "how to use the app" row (`OpenAppHowToEvent`) opens the intro as the app tutorial. */
@@ -52,10 +52,5 @@ class AppTutorialFromMoreTabV3Test {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(IntroActivity::class.java.name, opened.component?.className)
         assertTrue(opened.getBooleanExtra(IntroActivity.EXTRA_IS_APP_TUTORIAL, false))
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,6 +1,5 @@
 package auditv3promotions
 
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonPrimitive
 import lt.zaldato.app.R
@@ -13,8 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.idle
+import start.waitFor
 import start.signIn
 
 /**
@@ -56,16 +56,5 @@ class TabReopenFetchTest {
         idle()
         return (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!condition() && System.currentTimeMillis() < until)
-        idle()
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

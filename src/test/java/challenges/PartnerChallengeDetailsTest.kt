@@ -2,7 +2,6 @@ package challenges
 
 import android.Manifest
 import android.os.Bundle
-import android.os.Looper
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -26,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.waitFor
 import start.signIn
 
 /** A partner challenge's details through the V2 main screen's graph, view model and repositories; its scan button opens the scanner. */
@@ -61,7 +62,7 @@ class PartnerChallengeDetailsTest {
         assertEquals(R.id.partnerChallengeDetailsSheetV2, navController.currentDestination?.id)
         val host = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         val sheet = host.childFragmentManager.fragments.filterIsInstance<LorveRioDetailsSheetV2>().single()
-        awaitUntil { sheet.viewModel.currentState().lorveRioDetails.titleText.isNotEmpty() }
+        waitFor { sheet.viewModel.currentState().lorveRioDetails.titleText.isNotEmpty() }
         val binding = sheet.withBinding { this as LoyaltyChallengeBinding2 }!!
         assertEquals("Try the bakery", binding.countText.text.toString())
         assertEquals("One bakery purchase.", binding.levelText.text.toString())
@@ -69,15 +70,5 @@ class PartnerChallengeDetailsTest {
         binding.button.performClick()
         idle()
         assertEquals(LorveRioScanQrActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

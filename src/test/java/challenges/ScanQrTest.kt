@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.lorverio.scanqr.ScanQrSuccessDialog
 import app.ui.binding.ButtonProgressBinding
@@ -27,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import start.idle
+import start.waitFor
 import start.signIn
 
 /**
@@ -51,7 +52,7 @@ class ScanQrTest {
     fun aScannedPartnerCodeReachesTheBackendAndItsSuccessModalShows() {
         val screen = openScanner()
         scan(screen, "PARTNER-QR-1")
-        awaitUntil { screen.supportFragmentManager.fragments.any { it is ScanQrSuccessDialog } }
+        waitFor { screen.supportFragmentManager.fragments.any { it is ScanQrSuccessDialog } }
         val modal = screen.supportFragmentManager.fragments.filterIsInstance<ScanQrSuccessDialog>().single()
         assertEquals("Partner cafe", modal.withBinding { (it as ButtonProgressBinding).footerText.text.toString() })
         assertEquals("pg-1", server.state().member("9440000000024").getAsJsonArray("scanned_games").single().asString)
@@ -61,7 +62,7 @@ class ScanQrTest {
     fun aCodeTheBackendDoesNotKnowShowsItsMessage() {
         val screen = openScanner()
         scan(screen, "SOMETHING-ELSE")
-        awaitUntil { ShadowDialog.getLatestDialog() != null }
+        waitFor { ShadowDialog.getLatestDialog() != null }
         val message = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
         assertEquals("This QR code is not part of a challenge.", message.text.toString())
         assertTrue(screen.supportFragmentManager.fragments.none { it is ScanQrSuccessDialog })
@@ -88,15 +89,5 @@ class ScanQrTest {
     private fun scan(screen: LorveRioScanQrActivity, text: String) {
         screen.resultLauncherListener.barcodeResult(BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null))
         idle()
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }
