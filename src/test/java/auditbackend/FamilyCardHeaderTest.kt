@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 import start.idle
-import start.layout
+import start.laidOutUntil
 import start.waitFor
 import start.signIn
 import ui.adapter.BindingViewHolder
@@ -47,12 +47,10 @@ class FamilyCardHeaderTest {
         val cardList = card.withBinding { recyclerView }!!
         waitFor { card.viewModel.currentState().items.isNotEmpty() }
         // The list's adapter diffs off the main thread: it is laid out until the header's row is among its children.
-        waitFor {
-            layout(cardList)
-            (0 until cardList.childCount).any { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding is ActivityLayoutBinding }
+        val header = laidOutUntil(cardList) {
+            (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<ActivityLayoutBinding>().ifEmpty { null }?.single()
         }
-        val header = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<ActivityLayoutBinding>().single()
         assertTrue(header.layout2.visibility == View.VISIBLE)
         assertEquals("Family card 9440000000024", header.textView4.text.toString())
     }

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.idle
-import start.layout
+import start.laidOutUntil
 import start.textViews
 import start.waitFor
 import start.signIn
@@ -48,12 +48,10 @@ class CardSavingsOrdersTest {
         val cardList = card.withBinding { recyclerView }!!
         waitFor { card.viewModel.currentState().items.isNotEmpty() }
         // The list's adapter diffs off the main thread: it is laid out until the header's row is among its children.
-        waitFor {
-            layout(cardList)
-            (0 until cardList.childCount).any { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding is ActivityLayoutBinding }
+        val header = laidOutUntil(cardList) {
+            (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
+                .filterIsInstance<ActivityLayoutBinding>().ifEmpty { null }?.single()
         }
-        val header = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<ActivityLayoutBinding>().single()
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         header.layout1.performClick()
@@ -61,8 +59,7 @@ class CardSavingsOrdersTest {
         val history = host.childFragmentManager.primaryNavigationFragment as OrdersHistoryFragmentV3
         val list = history.withBinding { (this as app.ui.binding.SwipeRefreshBinding).recyclerView }!!
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        waitFor { layout(list); textViews(list).any { it.text.toString() == "Gedimino shop, Gedimino pr. 20, Vilnius" } }
-        val texts = textViews(list).map { it.text.toString() }
+        val texts = laidOutUntil(list) { textViews(list).map { it.text.toString() }.takeIf { "Gedimino shop, Gedimino pr. 20, Vilnius" in it } }
         assertTrue(texts.toString(), "Gedimino shop, Gedimino pr. 20, Vilnius" in texts)
     }
 }

@@ -31,6 +31,7 @@ import standin.backend.BackendServer
 import java.time.Duration
 import start.allViews
 import start.idle
+import start.laidOutUntil
 import start.layout
 import start.shownTexts
 import start.signIn
@@ -106,8 +107,7 @@ class LotteryScreenTest {
         buy(lottery)
         val list = lottery.withBinding { recyclerView }!!
         // The list's adapters diff off the main thread: it is laid out until the tickets' button is among its children.
-        waitFor { layout(list); allViews(list).any { it.id == R.id.dynamic_lottery_action_button && (it as TextView).text.toString() == "dynamic_lottery_more_tickets_info" } }
-        allViews(list).first { it.id == R.id.dynamic_lottery_action_button && (it as TextView).text.toString() == "dynamic_lottery_more_tickets_info" }
+        laidOutUntil(list) { allViews(list).firstOrNull { it.id == R.id.dynamic_lottery_action_button && (it as TextView).text.toString() == "dynamic_lottery_more_tickets_info" } }
             .performClick()
         idle()
         val main = lottery.requireActivity() as MainActivityV2
@@ -163,8 +163,7 @@ class LotteryScreenTest {
     private fun buy(lottery: MisaLixFragmentV2) {
         val list = lottery.withBinding { recyclerView }!!
         // The list's adapters diff off the main thread: it is laid out until the buy block's arrow is among its children.
-        waitFor { layout(list); allViews(list).any { it.id == R.id.dynamic_lottery_right_image } }
-        allViews(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
+        laidOutUntil(list) { allViews(list).firstOrNull { it.id == R.id.dynamic_lottery_right_image } }.performClick()
         idle()
         val sheet = lottery.childFragmentManager.findFragmentByTag("DynamicLotteryBuyReceiptSheetV2") as MisaLixBuyReceiptFragment
         sheet.requireView().findViewById<View>(R.id.dynamic_lottery_action_button).performClick()
