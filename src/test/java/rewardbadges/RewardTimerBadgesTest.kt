@@ -1,9 +1,6 @@
 package rewardbadges
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -20,9 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.signIn
+import start.allViews
+import start.idle
+import start.laidOutUntil
+import start.textViews
 
 /**
  * The V3 reward screen's timer and badges (the state observer's images, timer and badges binder) from the backend
@@ -86,24 +86,9 @@ class RewardTimerBadgesTest {
 
     private fun viewWithText(root: View, text: String): View {
         // The list's adapter diffs off the main thread: it is laid out again until the text is among its rows.
-        val until = System.currentTimeMillis() + 20_000
-        if (root is RecyclerView) do repeat(2) {
-            idle()
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 10_000)
-        } while (textViews(root).none { it.text.toString() == text } && System.currentTimeMillis() < until)
-        var view: View = textViews(root).firstOrNull { it.text.toString() == text } ?: error("no $text")
+        val find = { textViews(root).firstOrNull { it.text.toString() == text } }
+        var view: View = if (root is RecyclerView) laidOutUntil(root, find) else find() ?: error("no $text")
         while (!view.isClickable) view = view.parent as View
         return view
-    }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-    private fun textViews(view: View): List<TextView> = allViews(view).filterIsInstance<TextView>()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

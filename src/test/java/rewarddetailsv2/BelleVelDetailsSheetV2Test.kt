@@ -1,14 +1,11 @@
 package rewarddetailsv2
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.confirmbuy.ConfirmBuyDialog
 import app.features.base.SuccessBuyDialogFragment
 import lt.zaldato.app.R
@@ -24,12 +21,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
+import start.allViews
+import start.idle
+import start.layout
+import start.textViews
+import start.waitFor
 
 /**
  * A reward's V2 details sheet through the real main screen: a tap on a categorized reward (the V2 Loyalty tab's rewards
@@ -116,27 +117,4 @@ class BelleVelDetailsSheetV2Test {
     }
 
     private fun host() = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-        idle()
-    }
-
-    /** Laid out tall and wide enough for every row to bind. */
-    private fun layout(list: RecyclerView) = repeat(2) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-    }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-    private fun textViews(view: View): List<TextView> = allViews(view).filterIsInstance<TextView>()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
 }

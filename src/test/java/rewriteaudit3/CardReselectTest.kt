@@ -1,6 +1,5 @@
 package rewriteaudit3
 
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,11 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
+import start.idle
 
 /** The card tab tapped again while open (cardTabReselected, the first commit's third observer) scrolls its list to the top. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,10 +66,5 @@ class CardReselectTest {
         idle()
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1000)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

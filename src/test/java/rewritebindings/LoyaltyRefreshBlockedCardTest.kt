@@ -1,6 +1,5 @@
 package rewritebindings
 
-import android.os.Looper
 import androidx.navigation.Navigation
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.binding.ListRefreshBinding
@@ -19,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.signIn
+import start.idle
+import start.waitFor
 
 /** The V2 Loyalty tab's pull-to-refresh runs the card check after the reload, as the first commit's binding does. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,15 +54,5 @@ class LoyaltyRefreshBlockedCardTest {
         (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(BlockedCardActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

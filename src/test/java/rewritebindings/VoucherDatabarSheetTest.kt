@@ -1,7 +1,6 @@
 package rewritebindings
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -20,9 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.signIn
+import start.idle
+import start.waitFor
 
 /** The V2 voucher sheet binds its views as the first commit's AlertDialogBinding does: a databar coupon's code image shows, the post stays hidden. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,23 +53,13 @@ class VoucherDatabarSheetTest {
         host.navController.navigate(R.id.zenteDexScreen, ZenteDexFragmentV2Args("7211", true).toBundle())
         idle()
         val tab = host.childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
-        awaitUntil { tab.childFragmentManager.fragments.any { it is VoucherDetailsSheetV2 } }
+        waitFor { tab.childFragmentManager.fragments.any { it is VoucherDetailsSheetV2 } }
         val sheet = tab.childFragmentManager.fragments.filterIsInstance<VoucherDetailsSheetV2>().single()
-        awaitUntil { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 7211L }
+        waitFor { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 7211L }
         val details = sheet.withBinding { this }!!
         // The databar's code image (slot 10) and its number under it; the reward's post (slot 18) stays hidden.
         assertEquals(View.VISIBLE, details.menuIcon.visibility)
         assertEquals(View.VISIBLE, details.headerText.visibility)
         assertEquals(View.GONE, details.hintText.visibility)
-    }
-
-    private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

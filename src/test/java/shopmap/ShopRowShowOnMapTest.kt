@@ -1,10 +1,7 @@
 package shopmap
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -22,11 +19,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
+import start.idle
+import start.layout
+import start.textViews
+import start.waitFor
 
 /**
  * A shop row's show-on-map button in the V2 home shop selection sheet (the row's `ActionRunner` kind 0): the sheet
@@ -58,10 +58,10 @@ class ShopRowShowOnMapTest {
         idle()
         val binding = sheet.withBinding { this }!!
         binding.titleView.performClick()
-        waitFor { !sheet.viewModel.currentState().inProgressShops && textViews(binding.recyclerView).any { it.text.toString() == "Laisves shop" } }
+        waitFor { !sheet.viewModel.currentState().inProgressShops && textViews(binding.recyclerView.also { layout(it) }).any { it.text.toString() == "Laisves shop" } }
         assertEquals(SearchTab.LIST, sheet.viewModel.currentState().selectedTab)
 
-        var row: View = textViews(binding.recyclerView).first { it.text.toString() == "Laisves shop" }
+        var row: View = textViews(binding.recyclerView.also { layout(it) }).first { it.text.toString() == "Laisves shop" }
         while (row.parent !is RecyclerView) row = row.parent as View
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         DataBindingUtil.getBinding<DetailPanelBinding>(row)!!.buttonOne.performClick()
@@ -70,30 +70,5 @@ class ShopRowShowOnMapTest {
         assertEquals(SearchTab.MAP, sheet.viewModel.currentState().selectedTab)
         assertNull(chosen)
         assertTrue(sheet.isAdded)
-    }
-
-    private fun textViews(list: RecyclerView): List<TextView> {
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-        return views(list)
-    }
-
-    private fun views(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.os.Looper
 import java.time.Duration
 import android.view.KeyEvent
-import android.view.View
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.VideoBinding2
@@ -23,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.signIn
+import start.idle
+import start.laidOutUntil
 import ui.adapter.BindingViewHolder
 
 /**
@@ -57,15 +58,11 @@ class WebSheetBackKeyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // The list's adapter diffs off the main thread, and a window pass may lay it out again: it is laid out tall
         // until the banner's row is among its children.
-        var banner: VideoBinding2? = null
-        while (banner == null && System.currentTimeMillis() < until + 10_000) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-            banner = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+        val banner = laidOutUntil(list) {
+            (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
                 .filterIsInstance<VideoBinding2>().singleOrNull { it.rootLayout.tag == server.baseUrl() + "img/summer-v3.png" }
         }
-        banner!!.rootLayout.performClick()
+        banner.rootLayout.performClick()
         idle()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         assertEquals(R.id.galmeVoV3, nav.currentDestination?.id)
@@ -96,9 +93,4 @@ class WebSheetBackKeyTest {
 
     private fun sheet(main: MainActivityV3) = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
         .childFragmentManager.fragments.filterIsInstance<GalmeVoV3>()
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
 }

@@ -1,11 +1,8 @@
 package shopsorders
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ContentScrollBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
@@ -20,11 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
+import start.idle
+import start.textViews
+import start.texts
+import start.waitFor
 
 /** The V3 More tab's orders row: the orders history with the member's orders, and an order's details sheet with its items. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,30 +71,5 @@ class OrdersHistoryV3Test {
         // the rounding and rounded-sum lines (the app's placeholder strings) show once the answer gives them
         val shown = textViews(items).filter { v -> generateSequence(v as View) { it.parent as? View }.takeWhile { it !== items }.all { it.visibility == View.VISIBLE } }
         assertTrue(shown.map { it.text.toString() }.containsAll(listOf("string_7f13035d", "string_7f13035c")))
-    }
-
-    private fun texts(list: RecyclerView): List<String> {
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-        return textViews(list).map { it.text.toString() }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

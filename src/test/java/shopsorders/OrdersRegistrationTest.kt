@@ -2,7 +2,6 @@ package shopsorders
 
 import android.app.Application
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -23,11 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
+import start.idle
+import start.waitFor
 
 /** The orders registration in MainActivity's graph, through its view model and the orders' remote source against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,15 +74,5 @@ class OrdersRegistrationTest {
         val kept = server.state().member("9440000000024").getAsJsonObject("orders_registration")
         assertEquals("Laisves al. 1", kept.get("address").asString)
         assertEquals("44280", kept.get("zip_code").asString)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,13 +1,9 @@
 package shopsorders
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -21,11 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
+import start.idle
+import start.textViews
+import start.texts
+import start.waitFor
 
 /** The V2 orders list and an order's details sheet, through the real activity, graph, view models and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,30 +68,5 @@ class OrdersV2Test {
         val items = sheet.withBinding { itemList }!!
         waitFor { listOf("Bread", "Coffee").all { it in texts(items) } }
         assertTrue(texts(items).toString(), listOf("Bread", "Coffee").all { it in texts(items) })
-    }
-
-    private fun texts(list: RecyclerView): List<String> {
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-        return textViews(list).map { it.text.toString() }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -3,7 +3,6 @@ package stickersgames
 import android.os.Looper
 import java.time.Duration
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -33,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import standin.backend.BackendServer
 import start.signIn
+import start.allViews
 import ui.adapter.BindingViewHolder
 
 /**
@@ -200,9 +200,6 @@ class StickersHomeTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 10_000)
     }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     private fun idle() = repeat(10) {
         // The clock moves on too: a safe click needs half a second since the last one.

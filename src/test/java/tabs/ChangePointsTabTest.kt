@@ -3,9 +3,7 @@ package tabs
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -25,10 +23,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 import start.signIn
+import start.allViews
+import start.idle
+import start.layout
+import start.shownTexts
+import start.textViews
 
 /** The V3 change-points tab through the real activity, fragment, view model and repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +57,7 @@ class ChangePointsTabTest {
         assertTrue(shown.toString(), "-10% on fruit" in shown)
         assertTrue(shown.toString(), listOf("Food", "Leisure", "Home").all { it in shown })
         // The header's label (the backend's) is drawn by an outlined text view.
-        assertEquals(listOf("Points to exchange"), views(list).filterIsInstance<OutlinedTextView>().map { it.text })
+        assertEquals(listOf("Points to exchange"), allViews(list).filterIsInstance<OutlinedTextView>().map { it.text })
         // The categories' icons are the seed's, which the stand-in serves: the image loader shows them, not its error image.
         val until = System.currentTimeMillis() + 20_000
         while (!isPicture(icon(list, "Food")?.drawable) && System.currentTimeMillis() < until) idle()
@@ -116,7 +118,7 @@ class ChangePointsTabTest {
     /** Every text on the list, laid out tall enough for every row to bind. */
     private fun texts(list: RecyclerView): List<String> {
         layout(list)
-        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+        return shownTexts(list)
     }
 
     private fun viewWithText(list: RecyclerView, text: String): View {
@@ -136,43 +138,20 @@ class ChangePointsTabTest {
     /** The picture beside [text]: the image view of the nearest row around it, the nested lists laid out wide. */
     private fun icon(list: RecyclerView, text: String): ImageView? {
         layout(list)
-        views(list).filterIsInstance<RecyclerView>().filter { it !== list }.forEach {
+        allViews(list).filterIsInstance<RecyclerView>().filter { it !== list }.forEach {
             it.measure(View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2_000, View.MeasureSpec.AT_MOST))
             it.layout(0, 0, 10_000, it.measuredHeight)
         }
         var row: View = textViews(list).firstOrNull { it.text.toString() == text } ?: return null
-        while (views(row).none { it is ImageView && it.isShown }) row = row.parent as View
-        return views(row).filterIsInstance<ImageView>().first { it.isShown }
+        while (allViews(row).none { it is ImageView && it.isShown }) row = row.parent as View
+        return allViews(row).filterIsInstance<ImageView>().first { it.isShown }
     }
 
     private fun isPicture(d: Drawable?): Boolean =
         d is BitmapDrawable || d is LayerDrawable && (0 until d.numberOfLayers).any { isPicture(d.getDrawable(it)) }
 
-    private fun layout(list: RecyclerView) {
-        // Twice: a pass right after an update lays out only the rows it had.
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun waitFor(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 20_000
         do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -8,6 +8,7 @@ import app.confirmbuy.ConfirmBuyDialog
 import androidx.recyclerview.widget.RecyclerView
 import start.allViews
 import start.idle
+import start.layout
 import loyaltydetails.list
 import loyaltydetails.navHost
 import loyaltydetails.openLoyaltyTab
@@ -114,11 +115,5 @@ class PartnerOffersTest {
     }
 
     /** The list, laid out tall enough for every row to bind. */
-    private fun offers(screen: TelleTixFragmentV2): RecyclerView = screen.withBinding { itemList }!!.also { list ->
-        repeat(2) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-    }
+    private fun offers(screen: TelleTixFragmentV2): RecyclerView = screen.withBinding { itemList }!!.also { layout(it) }
 }

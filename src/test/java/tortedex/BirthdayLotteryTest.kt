@@ -2,7 +2,6 @@ package tortedex
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import promotions2.PromotionsBannerViewItemV3
 import standin.backend.BackendServer
 import start.signIn
+import start.allViews
 import ui.adapter.ItemsAdapter
 
 /**
@@ -91,9 +91,6 @@ class BirthdayLotteryTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 10_000)
     }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     private fun waitFor(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000

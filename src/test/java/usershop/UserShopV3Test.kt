@@ -1,9 +1,6 @@
 package usershop
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -25,11 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
+import start.idle
+import start.layout
+import start.shownTexts
+import start.textViews
 
 /** The V3 member's shop screen, opened from the V3 Promotions tab's sale offers, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,27 +131,12 @@ class UserShopV3Test {
 
     /** Every text shown on the list, laid out tall enough for every row to bind. */
     private fun texts(list: RecyclerView): List<String> {
-        repeat(3) {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 10_000)
-        }
-        return textViews(list).filter { it.isShown }.map { it.text.toString() }
-    }
-
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
+        layout(list)
+        return shownTexts(list)
     }
 
     private fun waitFor(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         do idle() while (!done() && System.currentTimeMillis() < until)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -2,7 +2,6 @@ package valsavikwelteno
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
@@ -22,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import promotions2.PromotionsBannerViewItemV3
 import standin.backend.BackendServer
 import start.signIn
+import start.allViews
 import ui.adapter.ItemsAdapter
 
 /**
@@ -98,9 +98,6 @@ class SavingsPageTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 10_000)
     }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     private fun waitFor(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
