@@ -21,6 +21,7 @@ import start.idle
 import start.layout
 import start.shownTexts
 import start.textViews
+import start.waitFor
 import start.signIn
 
 /** On the V3 all-promotions screen a hide-offers tag's button (ShowActivateOffers, id 0x7f090d39) opens the V3 profile. */
@@ -72,10 +73,5 @@ class AllPromotionsHiddenOffersTest {
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         idle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
     }
 }

@@ -26,6 +26,7 @@ import start.idle
 import start.layout
 import start.shownTexts
 import start.textViews
+import start.waitFor
 
 /** The V3 home shop selection sheet, opened from the V3 Promotions tab's member's shop, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,10 +114,5 @@ class ShopSelectionV3Test {
     private fun texts(list: RecyclerView): List<String> {
         layout(list)
         return shownTexts(list)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
     }
 }

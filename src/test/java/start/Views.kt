@@ -13,11 +13,13 @@ fun idle() = repeat(10) {
     Thread.sleep(20)
 }
 
-/** [idle] until [done] holds, for 10 s at most. */
+/**
+ * [idle] until [done] holds, for 10 s at most. It returns as soon as [done] holds: one more idle could let a window pass
+ * lay a list out again at the screen's height, and the rows [done] found would be gone.
+ */
 fun waitFor(done: () -> Boolean) {
     val until = System.currentTimeMillis() + 10_000
     do idle() while (!done() && System.currentTimeMillis() < until)
-    idle()
 }
 
 /** [view] measured and laid out tall (1080 by 10,000), three times over: lists lay their rows out after they diff. */

@@ -30,6 +30,7 @@ import start.idle
 import start.layout
 import start.shownTexts
 import start.textViews
+import start.waitFor
 
 /** The V3 member's shop screen, opened from the V3 Promotions tab's sale offers, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,10 +134,5 @@ class UserShopV3Test {
     private fun texts(list: RecyclerView): List<String> {
         layout(list)
         return shownTexts(list)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
     }
 }
