@@ -91,15 +91,7 @@ class DaltetroBuyReceiptTest {
     @Test
     fun aBuyActionsCardOpensItsDetailsWhoseButtonBuysAnEntry() {
         val lottery = openLottery(server)
-        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        // The list's adapters diff off the main thread: it is laid out until the action's button is among its children.
-        waitTicking { layoutTicking(list); allViews(list).any { it is Button && it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(R.string.daltetro_section_action_buy) } }
-        allViews(list).filterIsInstance<Button>()
-            .single { it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(R.string.daltetro_section_action_buy) }
-            .performClick()
-        idleTicking()
-        val sheet = lottery.childFragmentManager.findFragmentByTag("KamadoLotteryActionDetailsSheetV2") as ActionDetailsFragment
-        val binding = sheet.withBinding { this }!!
+        val binding = openActionDetails(lottery, R.string.daltetro_section_action_buy).withBinding { this }!!
         assertEquals("100", binding.textView.text.toString())
         assertEquals(View.VISIBLE, binding.textView.visibility)
         val texts = allViews(binding.root).filterIsInstance<TextView>().map { it.text.toString() }
@@ -117,15 +109,7 @@ class DaltetroBuyReceiptTest {
     @Test
     fun anInfoActionsDetailsButtonOnlyCloses() {
         val lottery = openLottery(server)
-        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        // The list's adapters diff off the main thread: it is laid out until the action's button is among its children.
-        waitTicking { layoutTicking(list); allViews(list).any { it is Button && it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(R.string.daltetro_section_action_info) } }
-        allViews(list).filterIsInstance<Button>()
-            .single { it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(R.string.daltetro_section_action_info) }
-            .performClick()
-        idleTicking()
-        val sheet = lottery.childFragmentManager.findFragmentByTag("KamadoLotteryActionDetailsSheetV2") as ActionDetailsFragment
-        val binding = sheet.withBinding { this }!!
+        val binding = openActionDetails(lottery, R.string.daltetro_section_action_info).withBinding { this }!!
         assertEquals(View.GONE, binding.textView.visibility)
         val button = allViews(binding.root).filterIsInstance<Button>().single()
         assertEquals(lottery.getString(R.string.form_action_cancel), button.text.toString())
@@ -135,6 +119,18 @@ class DaltetroBuyReceiptTest {
         assertNull(lottery.childFragmentManager.findFragmentByTag("KamadoLotteryActionDetailsSheetV2"))
         assertNull(lottery.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment"))
         assertEquals(1200L, server.state().member("9440000000017").get("points").asLong)
+    }
+
+    /** The section action whose button reads [action] (a string's id), its button tapped: the action's details sheet. */
+    private fun openActionDetails(lottery: DaltetroLotteryFragmentV2, action: Int): ActionDetailsFragment {
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        // The list's adapters diff off the main thread: it is laid out until the action's button is among its children.
+        waitTicking { layoutTicking(list); allViews(list).any { it is Button && it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(action) } }
+        allViews(list).filterIsInstance<Button>()
+            .single { it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(action) }
+            .performClick()
+        idleTicking()
+        return lottery.childFragmentManager.findFragmentByTag("KamadoLotteryActionDetailsSheetV2") as ActionDetailsFragment
     }
 
     /** The receipt exchange's arrow: the buy-receipt sheet. */
