@@ -1,6 +1,5 @@
 package logout
 
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.account.ConfirmLogoutDialog
@@ -25,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import profile.idleLong
+import profile.waitLong
 import result.ResultExtractor
 import standin.backend.BackendServer
 import start.signIn
@@ -54,20 +55,20 @@ class FullLogoutTest {
         val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
         val points = component.provider76.get() as PointsRepository
         val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        waitFor { points.cachedPoints != null }
+        waitLong { points.cachedPoints != null }
         assertNotNull(ResultExtractor.getOrNull(runBlocking { points.getPoints() }))
 
         main.viewDataBinding.moreTab.performClick()
-        idle()
+        idleLong()
         val more = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as MoreFragmentV3
         val button = more.withBinding { (this as MoreFragmentBinding).logoutButton }!!
-        waitFor { button.isEnabled }
+        waitLong { button.isEnabled }
         button.performClick()
-        idle()
+        idleLong()
         more.childFragmentManager.fragments.filterIsInstance<ConfirmLogoutDialog>().single()
             .withBinding { it.dialogConfirmLogoutButtonLogout.performClick() }
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        waitLong { shadowOf(main).peekNextStartedActivity() != null }
 
         assertNull(points.cachedPoints)
         assertNull(ResultExtractor.getOrNull(runBlocking { points.getPoints() }))
@@ -84,22 +85,12 @@ class FullLogoutTest {
         assertNotNull(points.cachedPoints)
 
         val policy = Robolectric.buildActivity(PrivacyPolicyActivity::class.java).setup().get()
-        idle()
+        idleLong()
         policy.onBackPressed()
-        waitFor { shadowOf(policy).peekNextStartedActivity() != null }
+        waitLong { shadowOf(policy).peekNextStartedActivity() != null }
 
         assertEquals(NotLoggedInActivityV2::class.java.name, shadowOf(policy).nextStartedActivity.component?.className)
         assertNull(ResultExtractor.getOrNull(runBlocking { (component.tokenRefresher.get() as TokenRefresher).getCachedAccessToken() }))
         assertNull(points.cachedPoints)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-    }
-
-    private fun idle() = repeat(25) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

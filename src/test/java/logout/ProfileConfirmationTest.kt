@@ -1,6 +1,5 @@
 package logout
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.auth.data.TokenRefresher
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import profile.waitLong
 import result.ResultExtractor
 import standin.backend.BackendServer
 import start.signIn
@@ -52,14 +52,14 @@ class ProfileConfirmationTest {
         runBlocking { (component.provider115.get() as UserProfileRepository).getUiVersion() }
         val screen = Robolectric.buildActivity(ProfileConfirmationActivity::class.java).setup().get()
         val binding = screen.viewDataBinding
-        waitFor { binding.nameField.text.toString() == "Petras" }
+        waitLong { binding.nameField.text.toString() == "Petras" }
         assertEquals("Patvirtinas", binding.countryField.text.toString())
         assertEquals("petras@example.com", binding.emailField.text.toString())
         assertEquals("1985-06-01", binding.addressField.text.toString())
 
         binding.cityField.setText("Vilnius")
         binding.saveButton.performClick()
-        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+        waitLong { shadowOf(screen).peekNextStartedActivity() != null }
 
         assertEquals(MainActivityV3::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         val profile = ResultExtractor.getOrNull(runBlocking { (component.provider15.get() as ProfileRepository).fetchProfile() })!!
@@ -72,11 +72,11 @@ class ProfileConfirmationTest {
         signIn(server, "petras@example.com", "Petras-2024")
         val screen = Robolectric.buildActivity(ProfileConfirmationActivity::class.java).setup().get()
         val binding = screen.viewDataBinding
-        waitFor { binding.nameField.text.toString() == "Petras" }
+        waitLong { binding.nameField.text.toString() == "Petras" }
 
         binding.emailField.setText("ona@example.com")
         binding.saveButton.performClick()
-        waitFor { ShadowDialog.getLatestDialog() != null }
+        waitLong { ShadowDialog.getLatestDialog() != null }
 
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertEquals("This email is already used.", message.text.toString())
@@ -87,23 +87,13 @@ class ProfileConfirmationTest {
     fun cancellingSignsTheMemberOutAndOpensTheNotLoggedInScreen() {
         signIn(server, "petras@example.com", "Petras-2024")
         val screen = Robolectric.buildActivity(ProfileConfirmationActivity::class.java).setup().get()
-        waitFor { screen.viewDataBinding.nameField.text.toString() == "Petras" }
+        waitLong { screen.viewDataBinding.nameField.text.toString() == "Petras" }
 
         screen.viewDataBinding.cancelButton.performClick()
-        waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+        waitLong { shadowOf(screen).peekNextStartedActivity() != null }
 
         assertEquals(NotLoggedInActivityV2::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
         assertNull(ResultExtractor.getOrNull(runBlocking { (component.tokenRefresher.get() as TokenRefresher).getCachedAccessToken() }))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-    }
-
-    private fun idle() = repeat(25) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

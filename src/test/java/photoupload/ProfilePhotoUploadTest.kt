@@ -5,16 +5,12 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.profile.ProfileFragmentV3
-import lt.zaldato.app.features.v3.profilephoto.ProfilePhotoFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,10 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import profile.openPhotoScreen
+import profile.showRows
+import profile.tap
+import profile.waitLong
 import standin.backend.BackendServer
 import start.signIn
 import java.io.File
-import java.time.Duration
 
 /**
  * The photo screen's upload card: the camera-or-gallery choice, the permission chain, the camera's photo uploaded to
@@ -56,7 +55,7 @@ class ProfilePhotoUploadTest {
         val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "camera.app.Capture" } }
         shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val photo = openPhotoScreen(main, host)
+        val photo = openPhotoScreen(main)
         val grid = photo.withBinding { itemList }!!
         showRows(grid, 3)
 
@@ -72,11 +71,11 @@ class ProfilePhotoUploadTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
         File(photo.imagePath!!).writeBytes(byteArrayOf(1, 2, 3))
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent())
-        waitFor { host.childFragmentManager.primaryNavigationFragment is ProfileFragmentV3 }
+        waitLong { host.childFragmentManager.primaryNavigationFragment is ProfileFragmentV3 }
 
         assertEquals("upload://9440000000017", server.state().member("9440000000017").get("avatar_upload").asString)
         val back = host.childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
-        waitFor { back.viewModel.currentState().userAvatarUrl == "upload://9440000000017" }
+        waitLong { back.viewModel.currentState().userAvatarUrl == "upload://9440000000017" }
         assertEquals("upload://9440000000017", back.viewModel.currentState().userAvatarUrl)
     }
 
@@ -88,7 +87,7 @@ class ProfilePhotoUploadTest {
         member.addProperty("avatar_upload", "upload://9440000000017")
         val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val photo = openPhotoScreen(main, host)
+        val photo = openPhotoScreen(main)
         val grid = photo.withBinding { itemList }!!
         showRows(grid, 4)
         // Only the member's own photo (the last row) carries the delete mark.
@@ -98,44 +97,9 @@ class ProfilePhotoUploadTest {
         tap { marks[2].performClick() }
         val confirmation = photo.confirmationFragment!!
         tap { confirmation.withBinding { it.primaryButton.performClick() } }
-        waitFor { grid.adapter!!.itemCount == 3 }
+        waitLong { grid.adapter!!.itemCount == 3 }
 
         assertEquals(3, grid.adapter!!.itemCount)
         assertEquals(false, member.has("avatar_upload"))
-    }
-
-    /** The photo screen, from the V3 profile's avatar button. */
-    private fun openPhotoScreen(main: MainActivityV3, host: NavHostFragment): ProfilePhotoFragmentV3 {
-        idle()
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.profileFragmentV3)
-        idle()
-        val profile = host.childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
-        waitFor { profile.viewModel.currentState().userAvatarUrl != null }
-        tap { profile.withBinding { primaryButton.performClick() } }
-        return host.childFragmentManager.primaryNavigationFragment as ProfilePhotoFragmentV3
-    }
-
-    private fun showRows(grid: RecyclerView, count: Int) {
-        waitFor { grid.adapter!!.itemCount == count }
-        grid.measure(0, 0)
-        grid.layout(0, 0, 1080, 1920)
-        idle()
-    }
-
-    /** A safe click needs half a second since the last one. */
-    private fun tap(click: () -> Unit) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        click()
-        idle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-    }
-
-    private fun idle() = repeat(25) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
     }
 }

@@ -1,6 +1,5 @@
 package profile
 
-import android.os.Looper
 import android.widget.TextView
 import app.consent.ui.ConsentSectionView
 import lt.zaldato.app.R
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.signIn
 
@@ -39,7 +37,7 @@ class ConfirmationConsentsTest {
         signIn(server, "petras@example.com", "Petras-2024")
         val screen = Robolectric.buildActivity(ProfileConfirmationActivity::class.java).setup().get()
         val rows = screen.viewDataBinding.aProfileConfirmationLlConsents
-        waitFor { rows.childCount == 2 }
+        waitLong { rows.childCount == 2 }
 
         val marketing = rows.getChildAt(0) as ConsentSectionView
         assertEquals("consent_marketing", marketing.consentId)
@@ -48,24 +46,16 @@ class ConfirmationConsentsTest {
         assertFalse(marketing.findViewById<android.view.View>(R.id.menuContainer).isSelected)
 
         // A tap switches the row on (a safe click needs half a second since the last one).
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        safeClickDelay()
         marketing.findViewById<android.view.View>(R.id.menuContainer).performClick()
-        waitFor { marketing.findViewById<android.view.View>(R.id.menuContainer).isSelected }
+        waitLong { marketing.findViewById<android.view.View>(R.id.menuContainer).isSelected }
         assertTrue(marketing.findViewById<android.view.View>(R.id.menuContainer).isSelected)
 
         val spinner = screen.viewDataBinding.countrySpinner
         assertEquals("+370", (spinner.adapter.getItem(0) as PhoneFormat).prefix)
         // A prefix picked in the spinner is the one the form sends.
         spinner.setSelection(1)
-        waitFor { screen.viewModel.currentState().phonePrefix == "+371" }
+        waitLong { screen.viewModel.currentState().phonePrefix == "+371" }
         assertEquals("+371", screen.viewModel.currentState().phonePrefix)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) repeat(25) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

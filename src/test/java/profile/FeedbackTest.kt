@@ -1,12 +1,10 @@
 package profile
 
-import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.MoreFragmentBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.feedback.FeedbackFragment
 import lt.zaldato.app.features.main.MainActivity
-import lt.zaldato.app.features.main.more.MoreFragment
 import mainscreens.MainScreensTest
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
@@ -21,10 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.signIn
-import java.time.Duration
 
 /**
  * Feedback from the V3 More tab's review row reaches the backend; with no message it can't be sent. MainActivity's More
@@ -48,24 +44,22 @@ class FeedbackTest {
     fun feedbackFromTheMoreTabReachesTheBackend() {
         signIn(server, "ona@example.com", "Saule-2024")
         val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
+        idleLong()
         main.viewDataBinding.moreTab.performClick()
-        idle()
+        idleLong()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val more = host.childFragmentManager.primaryNavigationFragment as MoreFragmentV3
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        more.withBinding { (this as MoreFragmentBinding).reviewLayout.performClick() }
-        idle()
+        tap { more.withBinding { (this as MoreFragmentBinding).reviewLayout.performClick() } }
         val feedback = host.childFragmentManager.primaryNavigationFragment as FeedbackFragment
 
         val send = feedback.withBinding { actionButton }!!
         feedback.withBinding { fourthInput.setText("The app") }
-        idle()
+        idleLong()
         assertFalse(send.isEnabled)
         feedback.withBinding { secondInput.setText("Works well.") }
-        waitFor { send.isEnabled }
+        waitLong { send.isEnabled }
         send.performClick()
-        waitFor { server.state().records.any { it.get("kind").asString == "feedback" } }
+        waitLong { server.state().records.any { it.get("kind").asString == "feedback" } }
 
         val record = server.state().records.single { it.get("kind").asString == "feedback" }
         assertEquals("The app", record.get("subject").asString)
@@ -78,23 +72,8 @@ class FeedbackTest {
         signIn(server, "jonas@example.com", "Medis-2024")
         ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.viewDataBinding.navigationView.selectedItemId = 2131296644
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragment
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        more.withBinding { menuSection2.performClick() }
-        idle()
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is FeedbackFragment)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-    }
-
-    private fun idle() = repeat(25) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        val more = openMoreV1(main)
+        tap { more.withBinding { menuSection2.performClick() } }
+        assertTrue(current<Any>(main) is FeedbackFragment)
     }
 }

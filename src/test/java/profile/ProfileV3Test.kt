@@ -1,14 +1,8 @@
 package profile
 
-import android.os.Looper
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import app.consent.ui.ConsentSectionView
-import app.profile2.DeleteAccountDialogFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
@@ -24,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.signIn
-import java.time.Duration
 
 /**
  * The V3 profile through the real Application, the V3 main screen's graph, view model and update against the stand-in:
@@ -54,7 +47,7 @@ class ProfileV3Test {
         assertEquals(true, profile.withBinding { inputField6.isEnabled && !inputField5.isEnabled })
         profile.withBinding { inputField6.setText("Onute") }
         save(profile)
-        waitFor { ona().get("name").asString == "Onute" }
+        waitLong { ona().get("name").asString == "Onute" }
         assertEquals("Onute", ona().get("name").asString)
         assertEquals("Petraite", ona().get("surname").asString)
     }
@@ -65,7 +58,7 @@ class ProfileV3Test {
         profile.withBinding { inputField7.setText("12") }
         save(profile)
         val error = profile.withBinding { labelText7 }!!
-        waitFor { error.visibility == View.VISIBLE }
+        waitLong { error.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, error.visibility)
         assertTrue(error.text.isNotBlank())
         assertEquals("61234567", ona().get("phone_main").asString)
@@ -75,26 +68,22 @@ class ProfileV3Test {
     fun aConsentSwitchedOffIsKept() {
         val profile = openProfile()
         val rows = profile.withBinding { contentLayout }!!
-        waitFor { rows.childCount > 0 }
+        waitLong { rows.childCount > 0 }
         val marketing = (0 until rows.childCount).map { rows.getChildAt(it) as ConsentSectionView }.first { it.consentId == "consent_marketing" }
         val box = marketing.findViewById<View>(R.id.menuContainer)
         assertTrue(box.isSelected)
         box.performClick()
-        waitFor { !box.isSelected }
+        waitLong { !box.isSelected }
         save(profile)
-        waitFor { !ona().getAsJsonObject("consents").get("consent_marketing").asBoolean }
+        waitLong { !ona().getAsJsonObject("consents").get("consent_marketing").asBoolean }
         assertEquals(false, ona().getAsJsonObject("consents").get("consent_marketing").asBoolean)
     }
 
     @Test
     fun deletingTheAccountSignsHerOutOntoTheNotLoggedInScreen() {
         val profile = openProfile()
-        val text = profile.withBinding { labelText6 }!!
-        (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java).single().onClick(text)
-        idle()
-        profile.childFragmentManager.fragments.filterIsInstance<DeleteAccountDialogFragment>().single()
-            .withBinding { it.dialogConfirmDeleteAccountButtonConfirm.performClick() }
-        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+        deleteAccount(profile, profile.withBinding { labelText6 }!!)
+        waitLong { shadowOf(main).peekNextStartedActivity() != null }
 
         assertTrue(ona().get("delete_requested").asBoolean)
         assertEquals(NotLoggedInActivityV2::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
@@ -103,32 +92,13 @@ class ProfileV3Test {
     private fun openProfile(): ProfileFragmentV3 {
         signIn(server, "ona@example.com", "Saule-2024")
         main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
+        idleLong()
         main.viewDataBinding.moreTab.performClick()
-        idle()
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.profileFragmentV3)
-        idle()
-        val profile = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
-        waitFor { profile.withBinding { inputField6.text.toString() } == "Ona" }
+        val profile = openProfileV3(main)
+        waitLong { profile.withBinding { inputField6.text.toString() } == "Ona" }
         assertEquals("Ona", profile.withBinding { inputField6.text.toString() })
         return profile
     }
 
-    private fun save(profile: ProfileFragmentV3) {
-        // A safe click needs half a second since the last one.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        profile.withBinding { secondaryButton.performClick() }
-        idle()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) idle()
-    }
-
-    private fun idle() = repeat(25) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
+    private fun save(profile: ProfileFragmentV3) = tap { profile.withBinding { secondaryButton.performClick() } }
 }
