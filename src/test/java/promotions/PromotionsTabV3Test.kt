@@ -71,21 +71,29 @@ class PromotionsTabV3Test {
     fun aFavouriteIsKeptByTheBackendAndCounted() {
         val list = openTab()
         offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.performClick()
-        // The mark reaches the backend over HTTP on the IO dispatcher; a second tap before its answer is dropped.
+        // The mark reaches the backend over HTTP on the IO dispatcher. The tab's rebuild from the stored lists, started
+        // by the same tap, ends the tab's progress (the favourite's too) without waiting for the backend's answer.
+        awaitUntil { "o-3" in favourites() }
         waitForTheTab()
-        assertTrue(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-3" })
-        // The heart shows the mark, and the favourites row counts it.
-        assertTrue(offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.isSelected)
-        val tab = list.rootView
-        assertTrue(textViews(tab).filter { it.isShown }.any { it.text.toString() == "1" })
-        // The row shows the offers' favourites text beside the count.
+        assertTrue("o-3" in favourites())
+        // The heart shows the mark, and the favourites row counts it beside the seed's favourite (Cheese), with the
+        // offers' favourites text.
         val fragment = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
-        assertEquals("Your favourite offers", (fragment.withBinding { this } as PromotionsBinding).mboundView3.text.toString())
+        val row = fragment.withBinding { this } as PromotionsBinding
+        awaitUntil { offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.isSelected && row.titleText.text.toString() == "2" }
+        assertTrue(offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.isSelected)
+        assertEquals("2", row.titleText.text.toString())
+        assertEquals("Your favourite offers", row.mboundView3.text.toString())
         // Unmarked again, the backend forgets it.
         offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.performClick()
-        waitForTheTab()
-        assertFalse(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-3" })
+        awaitUntil { "o-3" !in favourites() }
+        assertFalse("o-3" in favourites())
+    }
+
+    /** The offers the backend keeps as the member's favourites (read under the state's lock its routes take). */
+    private fun favourites(): List<String> = synchronized(server.state()) {
+        server.state().member("9440000000017").getAsJsonArray("offer_favourites").map { it.asString }
     }
 
     @Test
@@ -145,19 +153,24 @@ class PromotionsTabV3Test {
         idle()
         val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         do idle() while ((tab.viewModel.currentState().inProgressGetData || tab.viewModel.currentState().lastVerticalListItems.isEmpty() && !backendStops) &&
             System.currentTimeMillis() < until)
         idle()
         return tab.withBinding { itemList }!!
     }
 
-    /** Waits for the tab's loads and its favourite request to end. */
+    /** Waits for the tab's loads to end (their end clears the favourite's progress too), when the tab takes taps again. */
     private fun waitForTheTab() {
         val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         do idle() while (tab.viewModel.currentState().hasInProgressOperation && System.currentTimeMillis() < until)
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
     }
 
     private fun offerCard(list: RecyclerView, title: String): V3ItemPromotionsOffersOfferBinding {

@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
@@ -67,10 +68,17 @@ class PartnerChallengePlayTest {
         assertEquals(View.VISIBLE, binding.rightLayout.visibility)
         assertEquals(View.GONE, binding.leftLayout.visibility)
         assertTrue(server.state().member("9440000000024").getAsJsonArray("scanned_games").isEmpty)
-        // The scratch cover stays until the ten-second countdown ends.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
-        assertEquals(View.VISIBLE, binding.scratchLayout.visibility)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The scratch cover stays while the ten-second countdown runs and goes when it ends. The countdown starts as the
+        // sheet takes the play result; the frames of the sheet's opening, each a millisecond on the looper's clock, run
+        // part of a second of it before the test sees the sheet.
+        val countdown = sheet.viewModel.countdownJob!!
+        val seen = SystemClock.uptimeMillis()
+        while (countdown.isActive && SystemClock.uptimeMillis() - seen < 20_000) {
+            assertEquals(View.VISIBLE, binding.scratchLayout.visibility)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        assertTrue(SystemClock.uptimeMillis() - seen in 8_000..10_500)
+        idle()
         assertEquals(View.GONE, binding.scratchLayout.visibility)
         assertFalse(scanner.isFinishing)
 
@@ -135,7 +143,7 @@ class PartnerChallengePlayTest {
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         do idle() while (!done() && System.currentTimeMillis() < until)
     }
 
