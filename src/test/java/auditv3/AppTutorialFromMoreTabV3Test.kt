@@ -1,25 +1,20 @@
 package auditv3
 
-import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.ContentScrollBinding
-import lt.zaldato.app.R
 import lt.zaldato.app.features.intro.IntroActivity
-import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.idle
-import start.signIn
+import start.openMoreTabV3
 
 /** The V3 More tab's "how to use the app" row (`OpenAppHowToEvent`) opens the intro as the app tutorial. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,13 +33,8 @@ class AppTutorialFromMoreTabV3Test {
 
     @Test
     fun theHowToRowOpensTheIntroAsTheAppTutorial() {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        main.viewDataBinding.moreTab.performClick()
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragmentV3
+        val more = openMoreTabV3(server, "ona@example.com", "Saule-2024")
+        val main = more.requireActivity()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         more.withBinding { (this as ContentScrollBinding).howToUseAppLayout.performClick() }
         idle()

@@ -1,27 +1,21 @@
 package auditv3
 
-import androidx.navigation.fragment.NavHostFragment
-import app.ui.binding.ActivityLayoutBinding
-import lt.zaldato.app.R
-import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import lt.zaldato.app.features.v3.ordershistory.OrdersHistoryFragmentV3
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
-import start.idle
 import start.laidOutUntil
 import start.textViews
 import start.waitFor
-import start.signIn
-import ui.adapter.BindingViewHolder
+import start.navHostV3
+import start.openCardTabV3
+import start.cardHeader
 
 /** The V3 card tab's savings (GoToOrdersHistoryEvent) open the orders history with the member's orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,18 +34,9 @@ class CardSavingsOrdersTest {
 
     @Test
     fun theCardTabsSavingsOpenTheOrdersHistory() {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
-        val cardList = card.withBinding { recyclerView }!!
-        waitFor { card.viewModel.currentState().items.isNotEmpty() }
-        // The list's adapter diffs off the main thread: it is laid out until the header's row is among its children.
-        val header = laidOutUntil(cardList) {
-            (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-                .filterIsInstance<ActivityLayoutBinding>().ifEmpty { null }?.single()
-        }
+        val card = openCardTabV3(server, "ona@example.com", "Saule-2024")
+        val host = navHostV3(card.requireActivity())
+        val header = cardHeader(card)
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         header.layout1.performClick()

@@ -2,27 +2,24 @@ package auditv3card
 
 import android.os.Looper
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.VideoBinding2
 import com.google.gson.JsonObject
 import java.time.Duration
 import lt.zaldato.app.R
-import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import standin.backend.BackendState
 import start.idle
 import start.laidOutUntil
-import start.signIn
 import ui.adapter.BindingViewHolder
+import start.openCardTabV3
+import start.waitFor
 
 /**
  * The V3 card tab's banner after the headings, its target set in the stand-in to each in-app link and to a savings
@@ -65,13 +62,9 @@ class CardInAppBannersTest {
         seed.getAsJsonObject("banners").getAsJsonArray("categories").map { it.asJsonObject }
             .single { it.get("slug").asString == "kortele-po-headingu-budai-gauti-tasku" }.getAsJsonArray("items")[0].asJsonObject
             .apply { addProperty("banner_target_type", type); addProperty("banner_target", target) }
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as CardFragmentV3
-        val until = System.currentTimeMillis() + 10_000
-        while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
+        val card = openCardTabV3(server, "ona@example.com", "Saule-2024")
+        val main = card.requireActivity()
+        waitFor { card.viewModel.currentState().items.isNotEmpty() }
         val list = card.withBinding { recyclerView }!!
         // The row's safe-click listener ignores taps in the clock's first 500 ms.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

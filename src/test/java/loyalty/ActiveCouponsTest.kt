@@ -1,7 +1,6 @@
 package loyalty
 
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import app.cards.CardAcquiredRewardsViewItemV3
 import app.ui.binding.CardItemBinding
 import app.ui.binding.ProfileScreenBinding
@@ -10,24 +9,22 @@ import com.google.gson.JsonParser
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.activecoupons.ActiveCouponsFragmentV3
 import lt.zaldato.app.features.v3.coupondetails.CouponDetailsSheetV3
-import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.idle
 import start.laidOutUntil
-import start.signIn
 import start.waitFor
 import ui.adapter.BindingViewHolder
+import start.navHostV3
+import start.openCardTabV3
 
 /** The V3 active coupons and a coupon's details through the real main screen, card tab, graph, view models and repositories. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,11 +48,9 @@ class ActiveCouponsTest {
             """[{"ID": 7101, "item_id": "301", "post_title": "Coffee cup", "img_url": "https://img.invalid/coffee.png",
                "barcode": "0000055433007", "reward-shop-item-code-type": "text", "status": "active",
                "status_text": "Active", "status_message": "Valid until 2026-12-31"}]""") as JsonArray)
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        val card = openCardTabV3(server, "ona@example.com", "Saule-2024")
+        val main = card.requireActivity()
+        val host = navHostV3(main)
         waitFor { card.viewModel.currentState().items.any { it is CardAcquiredRewardsViewItemV3 } }
 
         // A tap counts once the device has been up for half a second.

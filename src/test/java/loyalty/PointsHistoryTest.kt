@@ -2,18 +2,13 @@ package loyalty
 
 import android.graphics.Paint
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.api.IkiApiService
 import app.di.ApplicationComponent
-import app.ui.binding.ActivityLayoutBinding
 import app.ui.binding.RefreshListBinding10
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.R
-import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import lt.zaldato.app.features.v3.pointshistory.PointsHistoryFragmentV3
 import org.junit.After
 import pointshistory2.PointsHistorySectionViewItemV3
@@ -22,17 +17,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
 import start.idle
-import start.layout
-import start.shownTexts
-import start.signIn
 import start.waitFor
-import ui.adapter.BindingViewHolder
+import start.navHostV3
+import start.openCardTabV3
+import start.cardHeader
+import promotions.laidOutTexts
 
 /** The V3 points history through the real main screen, card tab, graph, view model and repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,18 +45,10 @@ class PointsHistoryTest {
 
     @Test
     fun theCardTabsPointsOpenThePointsHistoryWithTheMembersEntriesAndAPurchaseShowsInIt() {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
-        val cardList = card.withBinding { recyclerView }!!
-        waitFor { card.viewModel.currentState().items.isNotEmpty() }
-        // The list's adapter diffs off the main thread: it is laid out until the header's row is among its children.
-        waitFor { layout(cardList); (0 until cardList.childCount).any { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding is ActivityLayoutBinding } }
-        layout(cardList)
-        val header = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<ActivityLayoutBinding>().single()
+        val card = openCardTabV3(server, "ona@example.com", "Saule-2024")
+        val main = card.requireActivity()
+        val host = navHostV3(main)
+        val header = cardHeader(card)
 
         // A tap counts once the device has been up for half a second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -82,8 +68,8 @@ class PointsHistoryTest {
         assertEquals(64 * main.resources.displayMetrics.density, points.fontSize, 0.01f)
         assertTrue(points.strokeWidth in 1f..points.fontSize)
         // The list's adapter diffs off the main thread: it is laid out until the entry's row is among its children.
-        waitFor { "Purchase in shop" in texts(history.withBinding { recyclerView }!!) }
-        val texts = texts(history.withBinding { recyclerView }!!)
+        waitFor { "Purchase in shop" in laidOutTexts(history.withBinding { recyclerView }!!) }
+        val texts = laidOutTexts(history.withBinding { recyclerView }!!)
         // The info page, the entry's month title and the entry: points added, date, time and what for.
         assertTrue(texts.toString(), texts.any { it.trim() == "Points are collected with the card and spent on rewards and discounts." })
         assertEquals(1, history.viewModel.currentState().items.filterIsInstance<PointsHistorySectionViewItemV3>().size)
@@ -97,13 +83,8 @@ class PointsHistoryTest {
         waitFor { !history.viewModel.currentState().inProgressGetData && history.viewModel.currentState().pointsText == "900" }
         assertEquals("900", history.withBinding { outlinedTextView.text.toString() })
         // The list's adapter diffs off the main thread: it is laid out until the purchase's row is among its children.
-        waitFor { "Coffee cup" in texts(history.withBinding { recyclerView }!!) }
-        val after = texts(history.withBinding { recyclerView }!!)
+        waitFor { "Coffee cup" in laidOutTexts(history.withBinding { recyclerView }!!) }
+        val after = laidOutTexts(history.withBinding { recyclerView }!!)
         assertTrue(after.toString(), "-300" in after && "Coffee cup" in after)
-    }
-
-    private fun texts(list: RecyclerView): List<String> {
-        layout(list)
-        return shownTexts(list)
     }
 }

@@ -4,9 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import lt.zaldato.app.R
 import lt.zaldato.app.features.main.MainActivity
-import lt.zaldato.app.features.main.more.MoreFragment
 import lt.zaldato.app.features.orders.OrdersFragment
 import mainscreens.MainScreensTest
 import org.junit.After
@@ -14,15 +12,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
-import start.signIn
-import start.idle
 import start.layout
 import start.waitFor
+import start.openOrdersV1
 
 /**
  * MainActivity's orders: the control its written binding attaches (RefreshListScreenBindingImpl) answers a tap (the order
@@ -54,17 +50,8 @@ class OrdersScreenControlsTest {
     }
 
     private fun openOrders(): Pair<NavHostFragment, OrdersFragment> {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.viewDataBinding.navigationView.selectedItemId = 2131296644
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragment
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        more.withBinding { menuSection5.performClick() }
-        waitFor { host.childFragmentManager.primaryNavigationFragment is OrdersFragment }
-        val orders = host.childFragmentManager.primaryNavigationFragment as OrdersFragment
-        waitFor { !orders.viewModel.currentState().inProgress && orders.viewModel.currentState().ordersList.isNotEmpty() }
+        val orders = openOrdersV1(server, "ona@example.com", "Saule-2024")
+        val host = orders.requireParentFragment() as NavHostFragment
         val list = orders.withBinding { itemList }!!
         layout(list)
         return host to orders

@@ -2,29 +2,23 @@ package shopsorders
 
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
-import app.ui.binding.ContentScrollBinding
 import lt.zaldato.app.R
-import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
 import lt.zaldato.app.features.v3.orderdetails.OrderDetailsSheetV3
-import lt.zaldato.app.features.v3.ordershistory.OrdersHistoryFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
-import start.signIn
-import start.idle
 import start.textViews
 import start.texts
 import start.waitFor
+import start.navHostV3
+import start.openOrdersHistoryV3
 
 /** The V3 More tab's orders row: the orders history with the member's orders, and an order's details sheet with its items. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +37,8 @@ class OrdersHistoryV3Test {
 
     @Test
     fun theV3MoreTabsOrdersRowShowsTheMembersOrdersAndOneOpensWithItsItems() {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        main.viewDataBinding.moreTab.performClick()
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragmentV3
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        more.withBinding { (this as ContentScrollBinding).receiptsHistoryLayout.performClick() }
-        waitFor { host.childFragmentManager.primaryNavigationFragment is OrdersHistoryFragmentV3 }
-        val history = host.childFragmentManager.primaryNavigationFragment as OrdersHistoryFragmentV3
+        val history = openOrdersHistoryV3(server, "ona@example.com", "Saule-2024")
+        val host = navHostV3(history.requireActivity())
         val list = history.withBinding { (this as app.ui.binding.SwipeRefreshBinding).recyclerView }!!
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertTrue(texts(list).toString(), listOf("2026-11-03 17:20", "Gedimino shop, Gedimino pr. 20, Vilnius", "24.60").all { it in texts(list) })

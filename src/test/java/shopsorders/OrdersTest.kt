@@ -4,9 +4,7 @@ import android.app.Application
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import lt.zaldato.app.R
 import lt.zaldato.app.features.main.MainActivity
-import lt.zaldato.app.features.main.more.MoreFragment
 import lt.zaldato.app.features.orderdetails.OrderDetailsFragment
 import lt.zaldato.app.features.orders.OrdersFragment
 import mainscreens.MainScreensTest
@@ -16,16 +14,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
-import start.signIn
-import start.idle
 import start.textViews
 import start.texts
 import start.waitFor
+import start.openOrdersV1
 
 /** MainActivity's orders from its More tab and an order's details, through the real graph, view models and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,18 +41,8 @@ class OrdersTest {
 
     @Test
     fun theMoreTabsOrdersRowShowsTheMembersOrdersAndOneOpensWithItsItems() {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.viewDataBinding.navigationView.selectedItemId = 2131296644
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragment
-        // A tap counts once the device has been up for half a second.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        more.withBinding { menuSection5.performClick() }
-        waitFor { host.childFragmentManager.primaryNavigationFragment is OrdersFragment }
-        val orders = host.childFragmentManager.primaryNavigationFragment as OrdersFragment
-        waitFor { !orders.viewModel.currentState().inProgress && orders.viewModel.currentState().ordersList.isNotEmpty() }
+        val orders = openOrdersV1(server, "ona@example.com", "Saule-2024")
+        val host = orders.requireParentFragment() as NavHostFragment
         val list = orders.withBinding { itemList }!!
         waitFor { listOf("2026-11-03 17:20", "Gedimino shop, Gedimino pr. 20, Vilnius", "24.60").all { it in texts(list) } }
         assertTrue(texts(list).toString(), listOf("2026-11-03 17:20", "Gedimino shop, Gedimino pr. 20, Vilnius", "24.60").all { it in texts(list) })

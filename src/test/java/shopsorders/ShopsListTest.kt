@@ -15,7 +15,6 @@ import lt.zaldato.app.features.feedback.FeedbackFragment
 import result.Success
 import lt.zaldato.app.R
 import lt.zaldato.app.features.main.MainActivity
-import lt.zaldato.app.features.main.more.MoreFragment
 import lt.zaldato.app.features.shops.ShopsFragment
 import mainscreens.MainScreensTest
 import org.junit.After
@@ -25,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
@@ -35,6 +33,7 @@ import start.idle
 import start.textViews
 import start.texts
 import start.waitFor
+import start.openMoreTabV1
 
 /** MainActivity's shops screen from its More tab and a shop's details, through the real graph, view models and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,13 +112,8 @@ class ShopsListTest {
     }
 
     private fun openShops(): ShopsFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.viewDataBinding.navigationView.selectedItemId = 2131296644
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragment
-        // A tap counts once the device has been up for half a second.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val more = openMoreTabV1()
+        val host = more.requireParentFragment() as NavHostFragment
         more.withBinding { menuSection1.performClick() }
         waitFor { host.childFragmentManager.primaryNavigationFragment is ShopsFragment }
         return host.childFragmentManager.primaryNavigationFragment as ShopsFragment
