@@ -5,16 +5,13 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import android.view.View
 import android.widget.ImageView
-import androidx.navigation.fragment.NavHostFragment
 import start.allViews
 import start.idle
 import start.laidOut
 import loyaltydetails.list
 import loyaltydetails.openLoyaltyTab
 import start.textViews
-import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
-import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
+import promotions.promotionsTabV2
 
 /** The rows' pictures are the seed's, which the stand-in serves: the image loader shows them, not its error image. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,12 +42,7 @@ class SeedPicturesTest {
         for (text in listOf("Lucky ticket", "Cinema -20%", "COFFEE")) assertPicture(text) { picture(list(tab), text) }
         // The bottom bar's Promotions item.
         val main = tab.requireActivity() as MainActivityV2
-        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
-        idle()
-        val promotions = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        val promotions = promotionsTabV2(main)
         assertPicture("Cheese") { picture(laidOut(promotions.withBinding { recyclerView }!!), "Cheese") }
     }
 

@@ -1,26 +1,20 @@
 package auditv2promotions
 
 import android.view.View
-import android.widget.TextView
 import android.widget.VideoView
-import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import start.allViews
 import start.idle
-import lt.zaldato.app.R
-import lt.zaldato.app.features.v2.main.MainActivityV2
-import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 import standin.backend.BackendState
 import start.laidOutUntil
-import start.signIn
+import promotions.openPromotionsTabV2
 
 /** The V2 Promotions tab's top banner, through the real activity, tab, banners repository and stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,15 +38,7 @@ class PromotionsBannerVideoTest {
         seed.getAsJsonObject("banners").getAsJsonArray("categories").map { it.asJsonObject }
             .single { it.get("slug").asString == "app" }.getAsJsonArray("items")[0].asJsonObject
             .apply { addProperty("videoUrl", ""); addProperty("video_url", "https://video.invalid/weekend.mp4") }
-        signIn(server, "jonas@example.com", "Medis-2024")
-        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
-        idle()
-        var item: View = allViews(main.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Offers" }
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
-        idle()
-        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        val tab = openPromotionsTabV2(server, "jonas@example.com", "Medis-2024")
         val until = System.currentTimeMillis() + 10_000
         do idle() while (tab.viewModel.currentState().bannersTopHorizontalList.isEmpty() && System.currentTimeMillis() < until)
         val list = tab.withBinding { recyclerView }!!

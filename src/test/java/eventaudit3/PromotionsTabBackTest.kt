@@ -1,8 +1,6 @@
 package eventaudit3
 
-import androidx.navigation.fragment.NavHostFragment
 import lt.zaldato.app.R
-import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,11 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 import start.idle
-import start.signIn
+import promotions.promotionsTabV3
+import start.openMainV3
+import start.navHostV3
 
 /** Back on the V3 Promotions tab sends its back event (RefreshPromotionsEvent), whose branch goes up to the card tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +33,9 @@ class PromotionsTabBackTest {
 
     @Test
     fun backOnThePromotionsTabGoesToTheCardTab() {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        main.viewDataBinding.promotionsTab.performClick()
-        idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val main = openMainV3(server, "ona@example.com", "Saule-2024")
+        promotionsTabV3(main)
+        val host = navHostV3(main)
         assertTrue(host.childFragmentManager.primaryNavigationFragment is PromotionsFragmentV3)
 
         main.onBackPressedDispatcher.onBackPressed()

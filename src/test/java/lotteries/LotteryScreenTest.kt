@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.norberen.MisaLixBuyReceiptFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -33,9 +32,9 @@ import start.allViews
 import start.idle
 import start.laidOutUntil
 import start.layout
-import start.shownTexts
 import start.signIn
 import start.waitFor
+import promotions.laidOutTexts
 
 /** The V2 lottery screen, opened by a push message's lottery link on the main screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,17 +56,17 @@ class LotteryScreenTest {
         val lottery = openLottery()
         val list = lottery.withBinding { recyclerView }!!
         // The list's adapters diff off the main thread: it is laid out until the lottery's rows are among its children.
-        waitFor { texts(list).containsAll(listOf("Scratch a ticket and win", "You have 450 points")) }
-        assertTrue(texts(list).toString(), "Scratch a ticket and win" in texts(list))
-        assertTrue(texts(list).toString(), "You have 450 points" in texts(list))
+        waitFor { laidOutTexts(list).containsAll(listOf("Scratch a ticket and win", "You have 450 points")) }
+        assertTrue(laidOutTexts(list).toString(), "Scratch a ticket and win" in laidOutTexts(list))
+        assertTrue(laidOutTexts(list).toString(), "You have 450 points" in laidOutTexts(list))
         buy(lottery)
         val member = server.state().member(JONAS)
         assertEquals(350, member.get("points").asInt)
         assertEquals(member.getAsJsonArray("loto_tickets").single().asJsonObject.get("lottery_id").asString, "loto-1")
         // The list shows the balance after the purchase and the new ticket, waiting to be played.
         // The list's adapters diff off the main thread: it is laid out until the new balance's and ticket's rows are among its children.
-        waitFor { "You have 350 points" in texts(list) && allViews(list).any { it.id == R.id.btnActivate && it.isShown } }
-        assertTrue(texts(list).toString(), "You have 350 points" in texts(list))
+        waitFor { "You have 350 points" in laidOutTexts(list) && allViews(list).any { it.id == R.id.btnActivate && it.isShown } }
+        assertTrue(laidOutTexts(list).toString(), "You have 350 points" in laidOutTexts(list))
         assertEquals("activate", (allViews(list).first { it.id == R.id.btnActivate && it.isShown } as TextView).text.toString())
         layout(list)
         allViews(list).first { it.id == R.id.btnActivate && it.isShown }.performClick()
@@ -117,9 +116,9 @@ class LotteryScreenTest {
         val ticketList = tickets.withBinding { recyclerView }!!
         val bought = server.state().member(JONAS).getAsJsonArray("loto_tickets").single().asJsonObject
         // The list's adapters diff off the main thread: it is laid out until the ticket's row is among its children.
-        waitFor { "Not activated" in texts(ticketList) }
+        waitFor { "Not activated" in laidOutTexts(ticketList) }
         // The bought ticket waits in its category, under its game id, with its activate button.
-        assertTrue(texts(ticketList).toString(), "Not activated" in texts(ticketList))
+        assertTrue(laidOutTexts(ticketList).toString(), "Not activated" in laidOutTexts(ticketList))
         val card = allViews(ticketList).first { it.id == R.id.itemV2MisaLixTicketsCvItem1 }
         assertEquals(bought.get("front_game_id").asString, card.findViewById<TextView>(R.id.tvTicketId).text.toString())
 
@@ -176,11 +175,6 @@ class LotteryScreenTest {
 
     private fun waitForLoad(lottery: MisaLixFragmentV2) =
         waitFor { !lottery.viewModel.currentState().inProgress && lottery.viewModel.currentState().firstVerticalList.isNotEmpty() }
-
-    private fun texts(list: RecyclerView): List<String> {
-        layout(list)
-        return shownTexts(list)
-    }
 
     private companion object {
         const val JONAS = "9440000000024"

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.idle
-import start.layout
 import start.shownTexts
 import start.signIn
 import start.textViews
@@ -53,13 +52,13 @@ class MainTabsTest {
         val tab = host.childFragmentManager.primaryNavigationFragment as BonusFragment
         val list = tab.withBinding { recyclerView }!!
         val until = System.currentTimeMillis() + 10_000
-        while (texts(list).none { it == "Apples" } && System.currentTimeMillis() < until) idle()
+        while (laidOutTexts(list).none { it == "Apples" } && System.currentTimeMillis() < until) idle()
         // The week's relevant offers (the first tab), then the possible ones.
-        assertTrue(texts(list).toString(), listOf("Apples", "Bread", "Cheese").all { it in texts(list) })
+        assertTrue(laidOutTexts(list).toString(), listOf("Apples", "Bread", "Cheese").all { it in laidOutTexts(list) })
         // The relevant section's weekend tab: its offer instead of the week's.
         viewWithText(list, "string_7f13013f").performClick()
-        while (texts(list).contains("Apples") && System.currentTimeMillis() < until) idle()
-        assertTrue(texts(list).toString(), "Apples" !in texts(list) && "Cheese" in texts(list))
+        while (laidOutTexts(list).contains("Apples") && System.currentTimeMillis() < until) idle()
+        assertTrue(laidOutTexts(list).toString(), "Apples" !in laidOutTexts(list) && "Cheese" in laidOutTexts(list))
         viewWithText(list, "Cheese").performClick()
         idle()
         val details = host.childFragmentManager.primaryNavigationFragment as OfferDetailsFragment
@@ -76,8 +75,8 @@ class MainTabsTest {
             .childFragmentManager.primaryNavigationFragment as PublicationsFragment
         val list = tab.withBinding { recyclerView }!!
         val until = System.currentTimeMillis() + 10_000
-        while (texts(list).none { it == "Weekly leaflet" } && System.currentTimeMillis() < until) idle()
-        assertTrue(texts(list).toString(), "Weekly leaflet" in texts(list) && "2026-12-07 - 2026-12-13" in texts(list))
+        while (laidOutTexts(list).none { it == "Weekly leaflet" } && System.currentTimeMillis() < until) idle()
+        assertTrue(laidOutTexts(list).toString(), "Weekly leaflet" in laidOutTexts(list) && "2026-12-07 - 2026-12-13" in laidOutTexts(list))
         // The card's tap opens the publication's file.
         var card: View = textViews(list).first { it.text.toString() == "Weekly leaflet" }
         while (!card.hasOnClickListeners()) card = card.parent as View
@@ -95,12 +94,12 @@ class MainTabsTest {
         val tab = host.childFragmentManager.primaryNavigationFragment as PromosFragment
         val list = tab.withBinding { topList }!!
         val until = System.currentTimeMillis() + 10_000
-        while (texts(list).none { it == "Apples" } && System.currentTimeMillis() < until) idle()
+        while (laidOutTexts(list).none { it == "Apples" } && System.currentTimeMillis() < until) idle()
         // This week's promotions from the backend; the month's after its tab's tap.
-        assertTrue(texts(list).toString(), "Apples" in texts(list) && "Bread" in texts(list) && "Cheese" !in texts(list))
+        assertTrue(laidOutTexts(list).toString(), "Apples" in laidOutTexts(list) && "Bread" in laidOutTexts(list) && "Cheese" !in laidOutTexts(list))
         tab.withBinding { titleView }!!.performClick()
-        while (texts(list).none { it == "Cheese" } && System.currentTimeMillis() < until) idle()
-        assertTrue(texts(list).toString(), "Cheese" in texts(list) && "Apples" !in texts(list))
+        while (laidOutTexts(list).none { it == "Cheese" } && System.currentTimeMillis() < until) idle()
+        assertTrue(laidOutTexts(list).toString(), "Cheese" in laidOutTexts(list) && "Apples" !in laidOutTexts(list))
         // An offer's tap opens its details.
         var row: View = textViews(list).first { it.text.toString() == "Cheese" }
         while (!row.hasOnClickListeners()) row = row.parent as View
@@ -118,11 +117,5 @@ class MainTabsTest {
         var view: View = textViews(list).first { it.text.toString() == text && it.isShown }
         while (!view.hasOnClickListeners()) view = view.parent as View
         return view
-    }
-
-    /** Every text on the list, laid out tall enough for every row to bind. */
-    private fun texts(list: RecyclerView): List<String> {
-        layout(list)
-        return shownTexts(list)
     }
 }

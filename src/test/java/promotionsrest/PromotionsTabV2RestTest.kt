@@ -2,26 +2,23 @@ package promotionsrest
 
 import android.view.View
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
-import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 import start.allViews
 import start.idle
 import start.layout
-import start.shownTexts
-import start.signIn
-import start.textViews
+import promotions.laidOutTexts
+import promotions.promotionsTabV2
+import start.openMainV2
 
 /** The V2 Promotions tab's personal offers, weekly promotions and banners, through the real activity, tab, view model and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +38,7 @@ class PromotionsTabV2RestTest {
     @Test
     fun aTopBannerTapIsReportedAndOpensItsPage() {
         val list = openTab()
-        val shown = texts(list)
+        val shown = laidOutTexts(list)
         // The personal section (its title, the seed member's personal offer with its sales note, price and old price)
         // comes before the relevant offers' section.
         val start = shown.indexOf("STRING_7F13029A")
@@ -70,24 +67,11 @@ class PromotionsTabV2RestTest {
     private lateinit var main: MainActivityV2
 
     private fun openTab(): RecyclerView {
-        signIn(server, "jonas@example.com", "Medis-2024")
-        main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
-        idle()
-        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
-        idle()
-        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        main = openMainV2(server, "jonas@example.com", "Medis-2024")
+        val tab = promotionsTabV2(main)
         val until = System.currentTimeMillis() + 10_000
         do idle() while ((tab.viewModel.currentState().inProgress || !tab.viewModel.currentState().hasContent) &&
             System.currentTimeMillis() < until)
         return tab.withBinding { recyclerView }!!
-    }
-
-    /** Every text on the list, laid out tall enough for every row to bind. */
-    private fun texts(list: RecyclerView): List<String> {
-        layout(list)
-        return shownTexts(list)
     }
 }

@@ -1,25 +1,20 @@
 package promotionsv2
 
-import android.view.View
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import app.dialog3.HomeClickHandler
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.Banner
-import lt.zaldato.app.features.v2.main.MainActivityV2
-import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 import start.idle
-import start.signIn
-import start.textViews
 import start.waitFor
+import promotions.promotionsTabV2
+import start.openMainV2
 
 /**
  * The V2 Promotions tab's banner click (HomeClickHandler's banner kind, as the tab's view model hands it to a banner row):
@@ -42,16 +37,9 @@ class BannerClickV2Test {
 
     @Test
     fun aLotteryBannersClickOpensItsLottery() {
-        signIn(server, "jonas@example.com", "Medis-2024")
-        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
-        idle()
+        val main = openMainV2(server, "jonas@example.com", "Medis-2024")
         // The bottom bar's Promotions item.
-        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
-        idle()
-        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        val tab = promotionsTabV2(main)
         waitFor { !tab.viewModel.currentState().inProgress }
         val nav = Navigation.findNavController(main, R.id.fragment_container)
 

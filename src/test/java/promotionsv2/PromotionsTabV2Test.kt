@@ -1,9 +1,7 @@
 package promotionsv2
 
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
 import org.junit.After
@@ -13,15 +11,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.idle
 import start.layout
-import start.shownTexts
-import start.signIn
 import start.textViews
+import promotions.laidOutTexts
+import promotions.promotionsTabV2
+import start.openMainV2
 
 /** The V2 main screen's Promotions tab through the real activity, graph, fragment, view model and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,12 +41,12 @@ class PromotionsTabV2Test {
     fun theTabShowsTheOffersAndTheTimeFilterNarrowsThem() {
         val list = openTab()
         // The member's relevant offers of the week and the weekend, and the possible ones.
-        assertTrue(texts(list).toString(), listOf("Apples", "Bread", "Cheese").all { it in texts(list) })
+        assertTrue(laidOutTexts(list).toString(), listOf("Apples", "Bread", "Cheese").all { it in laidOutTexts(list) })
         viewWithText(list, "promotions_v2_filter_weekend").performClick()
         waitForLoad()
         // (The personal offer above and the member's shop's sale offers below the sale title stay: the filter narrows
         // the relevant offers between them.)
-        val filtered = texts(list).dropWhile { it != "STRING_7F13029C" }.takeWhile { it != "string_7f1302a0" }
+        val filtered = laidOutTexts(list).dropWhile { it != "STRING_7F13029C" }.takeWhile { it != "string_7f1302a0" }
         assertTrue(filtered.toString(), "Cheese" in filtered)
         assertFalse(filtered.toString(), "Apples" in filtered || "Bread" in filtered)
         assertTrue(viewWithText(list, "promotions_v2_filter_weekend").isSelected)
@@ -57,7 +55,7 @@ class PromotionsTabV2Test {
     @Test
     fun thePublicationsSectionOpensALeaflet() {
         val list = openTab()
-        assertTrue(texts(list).toString(), "Weekly leaflet" in texts(list))
+        assertTrue(laidOutTexts(list).toString(), "Weekly leaflet" in laidOutTexts(list))
         viewWithText(list, "Weekly leaflet").performClick()
         idle()
         assertEquals("https://files.invalid/leaflet.pdf", shadowOf(main).nextStartedActivity.data.toString())
@@ -66,16 +64,9 @@ class PromotionsTabV2Test {
     private lateinit var tab: PromotionsFragmentV2
 
     private fun openTab(): RecyclerView {
-        signIn(server, "jonas@example.com", "Medis-2024")
-        main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
-        idle()
+        main = openMainV2(server, "jonas@example.com", "Medis-2024")
         // The bottom bar's Promotions item.
-        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
-        idle()
-        tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        tab = promotionsTabV2(main)
         waitForLoad()
         return tab.withBinding { recyclerView }!!
     }
@@ -85,12 +76,6 @@ class PromotionsTabV2Test {
         do idle() while ((tab.viewModel.currentState().inProgress || !tab.viewModel.currentState().hasContent) &&
             System.currentTimeMillis() < until)
         idle()
-    }
-
-    /** Every text on the list, laid out tall enough for every row to bind. */
-    private fun texts(list: RecyclerView): List<String> {
-        layout(list)
-        return shownTexts(list)
     }
 
     private fun viewWithText(list: RecyclerView, text: String): View {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CardBinding2
 import app.ui.binding.FavoritePromotionsBinding
 import app.ui.binding.V3ItemPromotionsOffersOfferBinding
@@ -14,22 +13,21 @@ import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.allpromotions.AllPromotionsFragmentV3
 import lt.zaldato.app.features.v3.allpromotions.filter.AllPromotionsFilterSheetV3
 import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 import start.idle
 import start.layout
-import start.shownTexts
-import start.signIn
 import start.textViews
 import start.waitFor
+import promotions.laidOutTexts
+import promotions.promotionsTabV3
+import start.openMainV3
 
 /**
  * The V3 all-promotions screen, opened from the Promotions tab's instant-open filter tag (the stand-in's "Find
@@ -54,27 +52,27 @@ class AllPromotionsV3Test {
     fun aCategoryChosenInTheFilterSheetNarrowsTheList() {
         val screen = openScreen()
         val list = screen.withBinding { recycler }!!
-        assertTrue(texts(list).toString(), listOf("Apples", "Cheese", "Bread").all { it in texts(list) })
+        assertTrue(laidOutTexts(list).toString(), listOf("Apples", "Cheese", "Bread").all { it in laidOutTexts(list) })
         // The screen's own tags, the instant one selected.
-        assertTrue(texts(list).toString(), listOf("All offers", "Weekly", "Monthly", "Find offers").all { it in texts(list) })
+        assertTrue(laidOutTexts(list).toString(), listOf("All offers", "Weekly", "Monthly", "Find offers").all { it in laidOutTexts(list) })
         // Apples (o-1) and cheese (o-2), each with its sales note and period.
-        assertTrue(texts(list).toString(), listOf("-34%", "-24%", "2026-12-01 - 2026-12-31").all { it in texts(list) })
+        assertTrue(laidOutTexts(list).toString(), listOf("-34%", "-24%", "2026-12-01 - 2026-12-31").all { it in laidOutTexts(list) })
         // Bread's price block 4: its sales note "20" as the first commit's formatSalesNote gives it.
-        assertTrue(texts(list).toString(), "-20%" in texts(list))
+        assertTrue(laidOutTexts(list).toString(), "-20%" in laidOutTexts(list))
         layout(list)
         list.findViewById<View>(R.id.all_promotions_filter_search_filter).performClick()
         idle()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val sheet = host.childFragmentManager.fragments.filterIsInstance<AllPromotionsFilterSheetV3>().single()
         val panel = sheet.requireView()
-        waitFor { !sheet.viewModel.value.currentState().inProgress && "Dairy" in texts(panel) }
-        assertTrue(texts(panel).toString(), listOf("Fruit", "Dairy").all { it in texts(panel) })
+        waitFor { !sheet.viewModel.value.currentState().inProgress && "Dairy" in laidOutTexts(panel) }
+        assertTrue(laidOutTexts(panel).toString(), listOf("Fruit", "Dairy").all { it in laidOutTexts(panel) })
         click(panel, "Dairy")
         // The apply button counts the chosen categories.
         click(panel, "all_promotions_filter_filter")
-        waitFor { loaded(screen.promotionsViewModel.value) && "Apples" !in texts(list) }
-        assertTrue(texts(list).toString(), "Cheese" in texts(list))
-        assertFalse(texts(list).toString(), "Apples" in texts(list) || "Bread" in texts(list))
+        waitFor { loaded(screen.promotionsViewModel.value) && "Apples" !in laidOutTexts(list) }
+        assertTrue(laidOutTexts(list).toString(), "Cheese" in laidOutTexts(list))
+        assertFalse(laidOutTexts(list).toString(), "Apples" in laidOutTexts(list) || "Bread" in laidOutTexts(list))
         assertTrue(sheet.isRemoving || !sheet.isAdded)
     }
 
@@ -84,9 +82,9 @@ class AllPromotionsV3Test {
         val list = screen.withBinding { recycler }!!
         layout(list)
         list.findViewById<EditText>(R.id.all_promotions_filter_search_text).setText("brea")
-        waitFor { loaded(screen.promotionsViewModel.value) && "Apples" !in texts(list) }
-        assertTrue(texts(list).toString(), "Bread" in texts(list))
-        assertFalse(texts(list).toString(), "Apples" in texts(list) || "Cheese" in texts(list))
+        waitFor { loaded(screen.promotionsViewModel.value) && "Apples" !in laidOutTexts(list) }
+        assertTrue(laidOutTexts(list).toString(), "Bread" in laidOutTexts(list))
+        assertFalse(laidOutTexts(list).toString(), "Apples" in laidOutTexts(list) || "Cheese" in laidOutTexts(list))
     }
 
     @Test
@@ -101,7 +99,7 @@ class AllPromotionsV3Test {
         assertTrue(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-3" })
         // The favourites row counts the cheese and the bread, the bread twice: it is in the offers and in the sale
         // offers, and the list builder adds both lists' favourites.
-        assertTrue(texts(screen.requireView()).toString(), "3" in texts(screen.requireView()))
+        assertTrue(laidOutTexts(screen.requireView()).toString(), "3" in laidOutTexts(screen.requireView()))
     }
 
     @Test
@@ -110,8 +108,8 @@ class AllPromotionsV3Test {
         (screen.withBinding { this } as FavoritePromotionsBinding).root.performClick()
         idle()
         val sheet = screen.childFragmentManager.findFragmentByTag("FavoriteOffersSheetV3") as BriveTecSheetV3
-        waitFor { "Cheese" in texts(sheet.requireView()) }
-        assertFalse(texts(sheet.requireView()).toString(), "Bread" in texts(sheet.requireView()))
+        waitFor { "Cheese" in laidOutTexts(sheet.requireView()) }
+        assertFalse(laidOutTexts(sheet.requireView()).toString(), "Bread" in laidOutTexts(sheet.requireView()))
         assertFalse(screen.promotionsViewModel.value.mainSharedState.isPaused)
         (sheet.withBinding { this } as CardBinding2).button.performClick()
         waitFor { !sheet.isAdded }
@@ -120,16 +118,12 @@ class AllPromotionsV3Test {
     }
 
     private fun openScreen(): AllPromotionsFragmentV3 {
-        signIn(server, "ona@example.com", "Saule-2024")
-        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        main.viewDataBinding.promotionsTab.performClick()
-        idle()
-        val tab = navigationFragment() as PromotionsFragmentV3
-        waitFor { !tab.viewModel.currentState().inProgressGetData && "Find offers" in texts(tab.withBinding { itemList }!!) }
+        main = openMainV3(server, "ona@example.com", "Saule-2024")
+        val tab = promotionsTabV3(main)
+        waitFor { !tab.viewModel.currentState().inProgressGetData && "Find offers" in laidOutTexts(tab.withBinding { itemList }!!) }
         click(tab.withBinding { itemList }!!, "Find offers")
         val screen = navigationFragment() as AllPromotionsFragmentV3
-        waitFor { loaded(screen.promotionsViewModel.value) && "Bread" in texts(screen.withBinding { recycler }!!) }
+        waitFor { loaded(screen.promotionsViewModel.value) && "Bread" in laidOutTexts(screen.withBinding { recycler }!!) }
         return screen
     }
 
@@ -144,10 +138,5 @@ class AllPromotionsV3Test {
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         idle()
-    }
-
-    private fun texts(root: View): List<String> {
-        layout(root)
-        return shownTexts(root)
     }
 }

@@ -1,27 +1,22 @@
 package promotionsv3
 
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.PromotionsBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3
-import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 import start.idle
 import start.layout
-import start.shownTexts
-import start.signIn
-import start.textViews
 import start.waitFor
+import promotions.laidOutTexts
+import promotions.openPromotionsTabV3
 
 /**
  * The V3 favourites sheet, opened from the Promotions tab's favourites row, through the real activity, fragments,
@@ -45,35 +40,24 @@ class FavoriteOffersSheetV3Test {
     fun anOfferRemovedFromTheSheetIsForgottenByTheBackend() {
         val sheet = openSheet()
         val panel = sheet.requireView()
-        assertTrue(texts(panel).toString(), "Cheese" in texts(panel))
-        assertFalse(texts(panel).toString(), "Apples" in texts(panel) || "Bread" in texts(panel))
+        assertTrue(laidOutTexts(panel).toString(), "Cheese" in laidOutTexts(panel))
+        assertFalse(laidOutTexts(panel).toString(), "Apples" in laidOutTexts(panel) || "Bread" in laidOutTexts(panel))
         layout(panel)
         panel.findViewById<View>(R.id.promotions_offer_b_remove_full).performClick()
         // The list drops it at once; the backend is told on the IO dispatcher.
-        waitFor { "Cheese" !in texts(panel) && server.state().member("9440000000017").getAsJsonArray("offer_favourites").none { it.asString == "o-2" } }
-        assertFalse(texts(panel).toString(), "Cheese" in texts(panel))
+        waitFor { "Cheese" !in laidOutTexts(panel) && server.state().member("9440000000017").getAsJsonArray("offer_favourites").none { it.asString == "o-2" } }
+        assertFalse(laidOutTexts(panel).toString(), "Cheese" in laidOutTexts(panel))
         assertFalse(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-2" })
     }
 
     private fun openSheet(): BriveTecSheetV3 {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        main.viewDataBinding.promotionsTab.performClick()
-        idle()
-        val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
+        val tab = openPromotionsTabV3(server, "ona@example.com", "Saule-2024")
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().isFavoritePromotionsVisible }
         // The favourites row (its count and text).
         (tab.withBinding { this } as PromotionsBinding).mboundView1.performClick()
         idle()
         val sheet = tab.childFragmentManager.findFragmentByTag("FavoriteOffersSheetV3") as BriveTecSheetV3
-        waitFor { "Cheese" in texts(sheet.requireView()) }
+        waitFor { "Cheese" in laidOutTexts(sheet.requireView()) }
         return sheet
-    }
-
-    private fun texts(root: View): List<String> {
-        layout(root)
-        return shownTexts(root)
     }
 }

@@ -2,13 +2,11 @@ package shopsorders
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.map.ShopMapFragment
 import app.ui.binding.DetailPanelBinding
 import app.ui.binding.SwipeRecyclerBindingImpl
 import lt.zaldato.app.R
-import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,16 +15,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
-import start.signIn
-import start.idle
 import start.textViews
 import start.texts
 import start.waitFor
+import promotions.openPromotionsTabV2
 
 /** The V2 Promotions tab's member's shop: the tab shows it, its row opens the selection sheet, the chosen shop reaches
  * the backend and the refreshed tab shows it. */
@@ -86,16 +82,7 @@ class HomeShopPromotionsTabTest {
 
     /** Jonas's V2 main screen on its Promotions tab, once the tab has loaded. */
     private fun openTab(): PromotionsFragmentV2 {
-        signIn(server, "jonas@example.com", "Medis-2024")
-        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
-        idle()
-        // The bottom bar's Promotions item.
-        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
-        idle()
-        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        val tab = openPromotionsTabV2(server, "jonas@example.com", "Medis-2024")
         waitFor { !tab.viewModel.currentState().inProgress }
         return tab
     }

@@ -19,18 +19,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
-import start.signIn
 import start.idle
-import start.layout
-import start.shownTexts
 import start.textViews
 import start.waitFor
+import promotions.laidOutTexts
+import promotions.promotionsTabV2
+import start.openMainV2
 
 /** The V2 member's shop screen, opened from the V2 Promotions tab's sale offers, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,9 +54,9 @@ class UserShopV2Test {
         // The title the tab hands on (its sale title), the member's shop, and only the shop's sale offers.
         assertEquals("string_7f1302a0", binding.titleText.text.toString())
         assertEquals("Gedimino shop", binding.emptyText.text.toString())
-        waitFor { "Apples" in texts(binding.recyclerView) && "Bread" in texts(binding.recyclerView) }
-        assertTrue(texts(binding.recyclerView).toString(), "Apples" in texts(binding.recyclerView) && "Bread" in texts(binding.recyclerView))
-        assertFalse("Cheese" in texts(binding.recyclerView))
+        waitFor { "Apples" in laidOutTexts(binding.recyclerView) && "Bread" in laidOutTexts(binding.recyclerView) }
+        assertTrue(laidOutTexts(binding.recyclerView).toString(), "Apples" in laidOutTexts(binding.recyclerView) && "Bread" in laidOutTexts(binding.recyclerView))
+        assertFalse("Cheese" in laidOutTexts(binding.recyclerView))
 
         // The bar's back returns to the Promotions tab.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -76,7 +75,7 @@ class UserShopV2Test {
         val sheet = screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") as ShopMapFragment
         val list = sheet.withBinding { recyclerView }!!
         // The sheet opens on its map: the list's rows are laid out there, not shown.
-        waitFor { !sheet.viewModel.currentState().inProgressShops && texts(list).let { textViews(list).any { it.text.toString() == "Laisves shop" } } }
+        waitFor { !sheet.viewModel.currentState().inProgressShops && laidOutTexts(list).let { textViews(list).any { it.text.toString() == "Laisves shop" } } }
         var row: View = textViews(list).first { it.text.toString() == "Laisves shop" }
         while (row.parent !is RecyclerView) row = row.parent as View
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -102,26 +101,15 @@ class UserShopV2Test {
 
     /** Jonas's V2 Promotions tab, whose sale offers' button opens the member's shop; the screen has loaded. */
     private fun openScreen(): UserShopFragmentV2 {
-        signIn(server, "jonas@example.com", "Medis-2024")
-        main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
-        idle()
-        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
-        idle()
-        val tab = host().childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        main = openMainV2(server, "jonas@example.com", "Medis-2024")
+        val tab = promotionsTabV2(main)
         val tabList = tab.withBinding { recyclerView }!!
-        waitFor { !tab.viewModel.currentState().inProgress && "STRING_7F13029E" in texts(tabList) }
+        waitFor { !tab.viewModel.currentState().inProgress && "STRING_7F13029E" in laidOutTexts(tabList) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         textViews(tabList).first { it.text.toString() == "STRING_7F13029E" }.performClick()
         idle()
         val screen = host().childFragmentManager.primaryNavigationFragment as UserShopFragmentV2
         waitFor { screen.shopViewModel.isLoaded && !screen.shopViewModel.currentState().inProgress }
         return screen
-    }
-
-    private fun texts(list: RecyclerView): List<String> {
-        layout(list)
-        return shownTexts(list)
     }
 }

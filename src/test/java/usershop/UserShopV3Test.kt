@@ -20,17 +20,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
-import start.signIn
 import start.idle
-import start.layout
-import start.shownTexts
 import start.textViews
 import start.waitFor
+import promotions.laidOutTexts
+import promotions.promotionsTabV3
+import start.openMainV3
 
 /** The V3 member's shop screen, opened from the V3 Promotions tab's sale offers, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +55,8 @@ class UserShopV3Test {
         assertEquals("string_7f1302a0", binding.headerText.text.toString())
         val list = binding.recyclerView
         // Only the sale offers are cards; the member's one favourite (the cheese, a normal offer) is counted.
-        assertTrue(texts(list).toString(), "Apples" in texts(list) && "Bread" in texts(list))
-        assertFalse("Cheese" in texts(list))
+        assertTrue(laidOutTexts(list).toString(), "Apples" in laidOutTexts(list) && "Bread" in laidOutTexts(list))
+        assertFalse("Cheese" in laidOutTexts(list))
         assertEquals("1", binding.countText.text.toString())
         assertTrue(binding.contentLayout4.isShown)
         // The favourites row opens the favourites sheet.
@@ -98,7 +97,7 @@ class UserShopV3Test {
         val sheet = screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV3") as ShopSelectionFragment
         val sheetBinding = sheet.withBinding { this }!!
         sheetBinding.titleView.performClick()
-        waitFor { !sheet.viewModel.currentState().inProgressShops && "Laisves shop" in texts(sheetBinding.recyclerView) }
+        waitFor { !sheet.viewModel.currentState().inProgressShops && "Laisves shop" in laidOutTexts(sheetBinding.recyclerView) }
         var row: View = textViews(sheetBinding.recyclerView).first { it.text.toString() == "Laisves shop" }
         while (row.parent !is RecyclerView) row = row.parent as View
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -113,26 +112,16 @@ class UserShopV3Test {
 
     /** Signs ona in, opens the Promotions tab and taps its sale offers' "more"; the member's shop has loaded. */
     private fun openScreen(): UserShopFragmentV3 {
-        signIn(server, "ona@example.com", "Saule-2024")
-        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        main.viewDataBinding.promotionsTab.performClick()
-        idle()
-        val tab = host().childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
+        main = openMainV3(server, "ona@example.com", "Saule-2024")
+        val tab = promotionsTabV3(main)
         val list = tab.withBinding { itemList }!!
-        waitFor { "user_shop_sale_more" in texts(list) }
+        waitFor { "user_shop_sale_more" in laidOutTexts(list) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         textViews(list).first { it.text.toString() == "user_shop_sale_more" }.performClick()
         idle()
         val screen = host().childFragmentManager.primaryNavigationFragment as UserShopFragmentV3
         waitFor { screen.shopViewModel.currentState().items.isNotEmpty() && !screen.shopViewModel.currentState().inProgress }
-        waitFor { "Bread" in texts((screen.withBinding { this } as ShopSelectionBinding).recyclerView) }
+        waitFor { "Bread" in laidOutTexts((screen.withBinding { this } as ShopSelectionBinding).recyclerView) }
         return screen
-    }
-
-    /** Every text shown on the list, laid out tall enough for every row to bind. */
-    private fun texts(list: RecyclerView): List<String> {
-        layout(list)
-        return shownTexts(list)
     }
 }
