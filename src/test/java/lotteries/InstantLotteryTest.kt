@@ -3,7 +3,6 @@ package lotteries
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import app.ui.binding.AnimationBinding
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.firebase.perf.FirebasePerformance
@@ -25,6 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import standin.backend.BackendServer
 import start.signIn
 import java.time.Duration
+import stickersgames.idleFrames
 
 /** The instant lottery: its ticket comes as a notification on the V2 main screen's first tab; its sheet plays it. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,22 +63,22 @@ class InstantLotteryTest {
         var sheet: WelvoNexSheetV2? = null
         val until = System.currentTimeMillis() + 10_000
         while (sheet == null && System.currentTimeMillis() < until) {
-            idle()
+            idleFrames()
             sheet = tab.childFragmentManager.findFragmentByTag("InstantLotoSheetV2") as WelvoNexSheetV2?
         }
-        idle()
+        idleFrames()
         val binding = sheet!!.withBinding { this }!!
         assertEquals(View.VISIBLE, binding.rootLayout.visibility)
         val points = server.state().member(JONAS).get("points").asInt
 
         // The three tiles picked, the ticket is played; a win plays its animation first.
-        listOf(binding.firstIcon, binding.secondIcon, binding.thirdIcon).forEach { it.performClick(); idle() }
+        listOf(binding.firstIcon, binding.secondIcon, binding.thirdIcon).forEach { it.performClick(); idleFrames() }
         val waitUntil = System.currentTimeMillis() + 10_000
-        while (sheet.viewModel.currentState().isInitial && System.currentTimeMillis() < waitUntil) idle()
+        while (sheet.viewModel.currentState().isInitial && System.currentTimeMillis() < waitUntil) idleFrames()
         // The play is timed as the sheet's data load: the trace starts with the play and stops on its answer.
         val traces = FirebasePerformance.getInstance().traces.filter { it.name == AppScreen.SHEET_INSTANT_LOTO_V2.screenDataLoadTag }
         assertTrue(traces.toString(), traces.size == 1 && traces[0].stopNanos >= traces[0].startNanos && traces[0].startNanos > 0L)
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); idle() }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); idleFrames() }
 
         val drawn = server.state().member(JONAS).getAsJsonArray("instant_results").single().asJsonObject
         // The played ticket's notification is spent: the tab shows no other sheet for it.
@@ -95,12 +95,6 @@ class InstantLotteryTest {
             assertEquals(View.VISIBLE, binding.overlayLayout.visibility)
             assertEquals(points, server.state().member(JONAS).get("points").asInt)
         }
-    }
-
-    /** The clock moves a little each time: the frames (and the transactions they carry) come. */
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(20)
     }
 
     private companion object {

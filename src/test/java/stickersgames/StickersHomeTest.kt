@@ -1,6 +1,5 @@
 package stickersgames
 
-import android.os.Looper
 import java.time.Duration
 import android.view.View
 import android.widget.Button
@@ -12,26 +11,21 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.binding.CardItemBinding
-import app.ui.binding.VideoBinding2
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2
 import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2
 import lt.zaldato.app.features.v3.activecoupons.ActiveCouponsFragmentV3
 import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import standin.backend.BackendServer
-import start.signIn
 import start.allViews
 import ui.adapter.BindingViewHolder
 
@@ -78,17 +72,14 @@ class StickersHomeTest {
         waitFor { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
         val couponList = coupons.withBinding { list }!!
         // The list's adapter diffs off the main thread: it is laid out until the coupon's row is among its children.
-        var coupon: CardItemBinding? = null
-        val until = System.currentTimeMillis() + 20_000
-        while (coupon == null && System.currentTimeMillis() < until) {
-            layout(couponList)
-            coupon = (0 until couponList.childCount).map { (couponList.getChildViewHolder(couponList.getChildAt(it)) as BindingViewHolder).binding }
+        val coupon = laidOutUntilTicking(couponList, 2) {
+            (0 until couponList.childCount).map { (couponList.getChildViewHolder(couponList.getChildAt(it)) as BindingViewHolder).binding }
                 .filterIsInstance<CardItemBinding>().singleOrNull()
         }
         assertEquals(listOf("Active", "Knife set", "Bought for 10 stickers."),
-            listOf(coupon!!.titleText, coupon.captionText, coupon.subtitleText).map { it.text.toString() })
+            listOf(coupon.titleText, coupon.captionText, coupon.subtitleText).map { it.text.toString() })
         navController().popBackStack()
-        idle()
+        idleTicking()
         val back = currentScreen() as TalveVanHomeFragmentV2
         waitFor { back.viewModel.value.currentState().summary == "2" }
         assertEquals("2", back.withBinding { summaryTextView.text.toString() })
@@ -99,7 +90,7 @@ class StickersHomeTest {
         val home = openStickersHome()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(list(home)).first { it.id == R.id.rootConstraint && "Knife set" in texts(it) }.performClick()
-        idle()
+        idleTicking()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val sheet = host.childFragmentManager.fragments.filterIsInstance<BelleVelDetailsSheetV2>().single()
         waitFor { !sheet.detailsViewModel.currentState().inProgress }
@@ -124,12 +115,12 @@ class StickersHomeTest {
     fun aDrawEntryBoughtForPointsShowsInTheReceiptSheet() {
         val home = openStickersHome()
         allViews(list(home)).single { it.id == R.id.talvevan_receipt_arrow }.performClick()
-        idle()
+        idleTicking()
         // The receipt sheet: the exchange on offer, its button a buy since her 1200 points cover the 100.
         val offer = receiptSheet(home)
         assertEquals("A draw entry for points", offer.withBinding { texts(root) }!!.first())
         allViews(offer.requireView()).filterIsInstance<Button>().single().performClick()
-        idle()
+        idleTicking()
         val confirmation = home.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
         allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
         waitFor { home.childFragmentManager.findFragmentByTag("KakeMakeBuyReceiptSheetV2").let { it != null && it !== offer } }
@@ -147,24 +138,8 @@ class StickersHomeTest {
 
     /** Ona's card tab, its "km" banner tapped: the stickers home, loaded. */
     private fun openStickersHome(): TalveVanHomeFragmentV2 {
-        signIn(server, "ona@example.com", "Saule-2024")
-        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        val card = currentScreen() as CardFragmentV3
-        waitFor { card.viewModel.currentState().items.isNotEmpty() }
-        val cardList = card.withBinding { recyclerView }!!
-        // The list's adapter diffs off the main thread, and a window pass may lay it out again: it is laid out tall
-        // until the banner's row is among its children.
-        var banner: VideoBinding2? = null
-        val until = System.currentTimeMillis() + 20_000
-        while (banner == null && System.currentTimeMillis() < until) {
-            layout(cardList)
-            banner = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-                .filterIsInstance<VideoBinding2>().singleOrNull { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
-        }
-        banner!!.rootLayout.performClick()
-        idle()
-        val home = currentScreen() as TalveVanHomeFragmentV2
+        val home = openStickersHomeV3(server)
+        main = home.requireActivity() as MainActivityV3
         waitFor { home.viewModel.value.currentState().let { !it.inProgress && it.firstVerticalListItems.isNotEmpty() } && "Pan" in texts(list(home)) }
         return home
     }
@@ -173,38 +148,26 @@ class StickersHomeTest {
     private fun buy(home: TalveVanHomeFragmentV2, title: String) {
         val card = allViews(list(home)).filterIsInstance<TextView>().first { it.text.toString() == title }.parent.parent as View
         allViews(card).filterIsInstance<Button>().single().performClick()
-        idle()
+        idleTicking()
         val confirmation = home.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
         allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
         waitFor { currentScreen() !== home || ShadowDialog.getLatestDialog()?.isShowing == true }
-        idle()
+        idleTicking()
     }
 
-    private fun list(home: TalveVanHomeFragmentV2): RecyclerView = home.withBinding { fV2KmhRv }!!.also { layout(it) }
+    private fun list(home: TalveVanHomeFragmentV2): RecyclerView = home.withBinding { fV2KmhRv }!!.also { layoutTicking(it, 2) }
 
     private fun navController() = Navigation.findNavController(main, R.id.nav_host_fragment)
 
     private fun currentScreen(): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-        idle()
-    }
-
     private fun texts(view: View): List<String> = allViews(view).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun layout(list: RecyclerView) = repeat(2) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-    }
-
-    private fun idle() = repeat(10) {
-        // The clock moves on too: a safe click needs half a second since the last one.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
-        Thread.sleep(20)
+    /** [waitForTicking], then one more [idleTicking]. */
+    private fun waitFor(done: () -> Boolean) {
+        waitForTicking(done)
+        idleTicking()
     }
 
     private companion object {

@@ -1,6 +1,5 @@
 package valsavikrewards
 
-import android.os.Looper
 import java.time.Duration
 import android.view.View
 import android.widget.Button
@@ -11,28 +10,26 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.confirmbuy.ConfirmBuyDialog
 import app.features.base.SuccessBuyDialogFragment
-import app.ui.binding.VideoBinding2
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2
 import lt.zaldato.app.features.v2.kakemakeshoprewards.ValsaVikRewardsFragmentV2
 import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import standin.backend.BackendServer
-import start.signIn
 import start.allViews
-import ui.adapter.BindingViewHolder
+import stickersgames.idleTicking
+import stickersgames.waitForTicking
+import stickersgames.layoutTicking
+import stickersgames.openStickersHomeV3
 
 /**
  * The kake-make shop rewards of a term, opened by the stickers home's section button, against the backend stand-in:
@@ -57,7 +54,7 @@ class TermRewardsTest {
     fun theSectionButtonOpensTheTermsRewardsUnderHerStickers() {
         val home = openStickersHome()
         allViews(list(home.withBinding { fV2KmhRv }!!)).single { it.id == R.id.talvevan_section_button }.performClick()
-        idle()
+        idleTicking()
 
         val screen = currentScreen() as ValsaVikRewardsFragmentV2
         assertEquals(7001L, screen.args.termId)
@@ -68,7 +65,7 @@ class TermRewardsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("STICKER REWARDS", "Knife set", "Pan")))
 
         screen.withBinding { mLeftImage }!!.performClick()
-        idle()
+        idleTicking()
         assertTrue(currentScreen() is TalveVanHomeFragmentV2)
     }
 
@@ -80,7 +77,7 @@ class TermRewardsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Knife set", "A set of three kitchen knives.")))
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()
-        idle()
+        idleTicking()
         val confirmation = sheet.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single() as DialogFragment
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
@@ -118,7 +115,7 @@ class TermRewardsTest {
         val card = allViews(list(screen.withBinding { mRecyclerList }!!)).filterIsInstance<TextView>()
             .first { it.text.toString() == title }.parent.parent as View
         allViews(card).filterIsInstance<Button>().single().performClick()
-        idle()
+        idleTicking()
         val confirmation = screen.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single() as DialogFragment
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
@@ -134,7 +131,7 @@ class TermRewardsTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         (allViews(list(screen.withBinding { mRecyclerList }!!)).filterIsInstance<TextView>()
             .first { it.text.toString() == title }.parent as View).performClick()
-        idle()
+        idleTicking()
         val sheet = host().fragments.filterIsInstance<BelleVelDetailsSheetV2>().single()
         waitFor { !sheet.detailsViewModel.currentState().inProgress }
         return sheet
@@ -144,7 +141,7 @@ class TermRewardsTest {
     private fun openTermRewards(): ValsaVikRewardsFragmentV2 {
         val home = openStickersHome()
         allViews(list(home.withBinding { fV2KmhRv }!!)).single { it.id == R.id.talvevan_section_button }.performClick()
-        idle()
+        idleTicking()
         val screen = currentScreen() as ValsaVikRewardsFragmentV2
         waitFor { screen.viewModel.currentState().let { !it.inProgress && it.items.isNotEmpty() } && "Pan" in texts(list(screen.withBinding { mRecyclerList }!!)) }
         return screen
@@ -154,51 +151,23 @@ class TermRewardsTest {
 
     /** Ona's card tab, its "km" banner tapped: the stickers home, loaded. */
     private fun openStickersHome(): TalveVanHomeFragmentV2 {
-        signIn(server, "ona@example.com", "Saule-2024")
-        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        val card = currentScreen() as CardFragmentV3
-        waitFor { card.viewModel.currentState().items.isNotEmpty() }
-        val cardList = card.withBinding { recyclerView }!!
-        // The list's adapter diffs off the main thread, and a window pass may lay it out again: it is laid out tall
-        // until the banner's row is among its children.
-        var banner: VideoBinding2? = null
-        val until = System.currentTimeMillis() + 20_000
-        while (banner == null && System.currentTimeMillis() < until) {
-            layout(cardList)
-            banner = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
-                .filterIsInstance<VideoBinding2>().singleOrNull { it.rootLayout.tag == server.baseUrl() + "img/stickers-v3.png" }
-        }
-        banner!!.rootLayout.performClick()
-        idle()
-        val home = currentScreen() as TalveVanHomeFragmentV2
+        val home = openStickersHomeV3(server)
+        main = home.requireActivity() as MainActivityV3
         waitFor { home.viewModel.value.currentState().let { !it.inProgress && it.firstVerticalListItems.isNotEmpty() } &&
             allViews(list(home.withBinding { fV2KmhRv }!!)).any { it.id == R.id.talvevan_section_button } }
         return home
     }
 
-    private fun list(list: RecyclerView): RecyclerView = list.also { layout(it) }
+    private fun list(list: RecyclerView): RecyclerView = list.also { layoutTicking(it, 2) }
 
     private fun currentScreen(): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
-    private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        do idle() while (!done() && System.currentTimeMillis() < until)
-        idle()
-    }
-
     private fun texts(view: View): List<String> = allViews(view).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun layout(list: RecyclerView) = repeat(2) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-    }
-
-    private fun idle() = repeat(10) {
-        // The clock moves on too: a safe click needs half a second since the last one.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
-        Thread.sleep(20)
+    /** [waitForTicking], then one more [idleTicking]. */
+    private fun waitFor(done: () -> Boolean) {
+        waitForTicking(done)
+        idleTicking()
     }
 }

@@ -1,6 +1,5 @@
 package zentedexv2
 
-import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonArray
@@ -19,13 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 import standin.backend.BackendServer
 import start.signIn
 import ui.adapter.BindingViewHolder
 import java.time.Duration
+import stickersgames.idleFrames
 
 /** The V2 first tab's instant lottery banner, from the backend, through the real activity, fragment and view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,14 +50,14 @@ class InstantLotteryBannerV2Test {
         val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
         val until = System.currentTimeMillis() + 10_000
-        do idle() while (tab.viewModel.currentState().bannersHorizontalListTop.isEmpty() && System.currentTimeMillis() < until)
+        do idleFrames() while (tab.viewModel.currentState().bannersHorizontalListTop.isEmpty() && System.currentTimeMillis() < until)
         assertTrue((tab.viewModel.currentState().bannersHorizontalListTop.single() as LoyaltySingleBannerViewItemV2).isWelvoNexBanner)
 
         val list = tab.withBinding { recyclerView }!!
         // The list's adapter diffs off the main thread: it is laid out tall until the banner's row is among its children.
         var banner: HeaderBinding3? = null
         while (banner == null && System.currentTimeMillis() < until + 10_000) {
-            idle()
+            idleFrames()
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 1080, 10_000)
             banner = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
@@ -70,7 +69,7 @@ class InstantLotteryBannerV2Test {
         var sheet: WelvoNexSheetV2? = null
         val until2 = System.currentTimeMillis() + 10_000
         while (sheet == null && System.currentTimeMillis() < until2) {
-            idle()
+            idleFrames()
             sheet = tab.childFragmentManager.findFragmentByTag("InstantLotoSheetV2") as WelvoNexSheetV2?
         }
 
@@ -96,18 +95,13 @@ class InstantLotteryBannerV2Test {
         var sheet: WelvoNexSheetV2? = null
         val until = System.currentTimeMillis() + 10_000
         while (sheet == null && System.currentTimeMillis() < until) {
-            idle()
+            idleFrames()
             sheet = tab.childFragmentManager.findFragmentByTag("InstantLotoSheetV2") as WelvoNexSheetV2?
         }
 
         sheet!!.dismiss()
         val until2 = System.currentTimeMillis() + 10_000
-        do idle() while (notification.get("status").asString != "disabled" && System.currentTimeMillis() < until2)
+        do idleFrames() while (notification.get("status").asString != "disabled" && System.currentTimeMillis() < until2)
         assertEquals("disabled", notification.get("status").asString)
-    }
-
-    private fun idle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(20)
     }
 }
