@@ -1,24 +1,12 @@
 package auditbackend
 
 import android.app.Activity
-import android.os.Looper
-import android.text.Spanned
-import android.text.style.ClickableSpan
-import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
 import androidx.core.view.children
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.giftcards.select.CardItemView
 import app.giftcards.select.SelectCardFragment
-import lt.zaldato.app.R
 import lt.zaldato.app.features.login.LoginActivity
-import lt.zaldato.app.features.login.createpassword.LoginCreatePasswordFragment
 import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFragment
-import lt.zaldato.app.features.login.enterpassword.LoginEnterPasswordFragment
-import lt.zaldato.app.features.login.forgotpassword.LoginForgotPasswordFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import entry.waitUntil
+import entry.shownIn
+import entry.askPasswordReset
+import entry.setPasswordWithCode
 
 /** A member with two cards who sets a new password may keep the card he signed in with, the first of the choice. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,51 +41,18 @@ class OwnCardChoiceTest {
 
     @Test
     fun theMembersOwnCardCanBeChosen() {
-        val view = shown().requireView()
-        view.findViewById<EditText>(R.id.f_login_enter_email_et_email_or_card_number).setText("rimas@example.com")
-        view.findViewById<Button>(R.id.f_login_enter_email_btn_confirm).performClick()
-        assertTrue(waitFor { shown() is LoginEnterPasswordFragment })
-        val link = shown().requireView().findViewById<TextView>(R.id.f_login_enter_password_tv_forgot_password)
-        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
-        assertTrue(waitFor { shown() is LoginForgotPasswordFragment })
-        (shown() as LoginForgotPasswordFragment).withBinding { saveButton.performClick() }
-        assertTrue(waitFor { shown() is LoginEnterConfirmationCodeFragment })
-        val code = server.state().lastCodeSentTo("rimas@example.com")
-        (shown() as LoginEnterConfirmationCodeFragment).withBinding {
-            listOf(codeDigit1, codeDigit2, codeDigit3, codeDigit4, codeDigit5, codeDigit6).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
-            confirmButton.performClick()
-        }
-        assertTrue(waitFor { shown() is LoginCreatePasswordFragment })
-        val step = shown() as LoginCreatePasswordFragment
-        step.withBinding {
-            firstEditText.setText("Naujas-2025")
-            secondEditText.setText("Naujas-2025")
-            actionButton.performClick()
-        }
-        assertTrue(waitFor { step.childFragmentManager.fragments.any { it is SelectCardFragment } })
+        askPasswordReset(activity, "rimas@example.com")
+        assertTrue(waitUntil { shownIn(activity) is LoginEnterConfirmationCodeFragment })
+        val step = setPasswordWithCode(activity, server.state().lastCodeSentTo("rimas@example.com"), "Naujas-2025")
+        assertTrue(waitUntil { step.childFragmentManager.fragments.any { it is SelectCardFragment } })
         step.childFragmentManager.fragments.filterIsInstance<SelectCardFragment>().single().withBinding {
             val own = it.container.children.filterIsInstance<CardItemView>().first()
             assertEquals("9440000000079", own.card.cardId)
             own.checkbox.performClick()
             it.button.performClick()
         }
-        assertTrue(waitFor { activity.isFinishing })
+        assertTrue(waitUntil { activity.isFinishing })
         assertEquals(102, shadowOf(activity as Activity).resultCode)
         assertEquals("9440000000079", server.state().member("9440000000079").get("selected_card").asString)
-    }
-
-    private fun shown(): Fragment {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 }

@@ -1,7 +1,6 @@
 package login
 
 import android.app.Activity
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.ViewGroup
@@ -20,7 +19,6 @@ import android.widget.TextView
 import androidx.core.view.children
 import app.giftcards.select.CardItemView
 import app.giftcards.select.SelectCardFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -53,6 +51,8 @@ import java.util.concurrent.TimeUnit
 import result.ResultExtractor
 import standin.backend.BackendServer
 import start.laidOutUntil
+import entry.waitUntil
+import entry.shownIn
 
 /** The login's steps through the real LoginActivity, its graph, fragments and view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,16 +74,16 @@ class LoginStepsTest {
     @Test
     fun anInvalidEmailShowsTheFormError() {
         enterEmail("ona@example")
-        val field = shown().requireView().findViewById<EditText>(R.id.f_login_enter_email_et_email_or_card_number)
-        assertTrue(waitFor { field.error != null })
+        val field = shownIn(activity).requireView().findViewById<EditText>(R.id.f_login_enter_email_et_email_or_card_number)
+        assertTrue(waitUntil { field.error != null })
         assertEquals(activity.getString(R.string.enter_email_field_invalid_format_message), field.error.toString())
-        assertTrue(shown() is LoginEnterEmailFragment)
+        assertTrue(shownIn(activity) is LoginEnterEmailFragment)
     }
 
     @Test
     fun backOnTheFirstStepLeavesTheLogin() {
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(waitFor { activity.isFinishing })
+        assertTrue(waitUntil { activity.isFinishing })
     }
 
     @Test
@@ -98,20 +98,20 @@ class LoginStepsTest {
 
         enterPassword("jonas@example.com", "Medis-2024")
         // Signed in: the token is kept and the login returns to its caller with the signed-in result.
-        assertTrue(waitFor { activity.isFinishing })
+        assertTrue(waitUntil { activity.isFinishing })
         assertEquals(102, shadowOf(activity as Activity).resultCode)
         assertNotNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
         // The caller then opens the next screen: on a first start, the privacy policy to accept.
         shadowOf(caller).receiveResult(opened, 102, null)
-        assertTrue(waitFor { shadowOf(caller).peekNextStartedActivity() != null })
+        assertTrue(waitUntil { shadowOf(caller).peekNextStartedActivity() != null })
         assertEquals(PrivacyPolicyActivity::class.java.name, shadowOf(caller).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun aWrongPasswordShowsTheServersMessage() {
         enterPassword("jonas@example.com", "Medis-2023")
-        val error = shown().requireView().findViewById<TextView>(R.id.f_login_enter_password_tv_error)
-        assertTrue(waitFor { error.text.isNotEmpty() })
+        val error = shownIn(activity).requireView().findViewById<TextView>(R.id.f_login_enter_password_tv_error)
+        assertTrue(waitUntil { error.text.isNotEmpty() })
         assertEquals("Wrong card number, email or password.", error.text.toString())
         assertFalse(activity.isFinishing)
     }
@@ -119,7 +119,7 @@ class LoginStepsTest {
     @Test
     fun aProfileToConfirmGoesOnToTheProfileConfirmation() {
         enterPassword("petras@example.com", "Petras-2024")
-        assertTrue(waitFor { activity.isFinishing })
+        assertTrue(waitUntil { activity.isFinishing })
         assertEquals(103, shadowOf(activity as Activity).resultCode)
         assertEquals(ProfileConfirmationActivity::class.java.name, shadowOf(activity as Activity).nextStartedActivity.component!!.className)
     }
@@ -127,16 +127,16 @@ class LoginStepsTest {
     @Test
     fun aTwoStepAccountSignsInWithTheCode() {
         enterPassword("ona@example.com", "Saule-2024")
-        val viewModel = (shown() as LoginEnterPasswordFragment).viewModel
-        assertTrue(waitFor { viewModel.events.value is GoToOtp })
+        val viewModel = (shownIn(activity) as LoginEnterPasswordFragment).viewModel
+        assertTrue(waitUntil { viewModel.events.value is GoToOtp })
         val effect = viewModel.events.value as GoToOtp
         assertEquals("ona@example.com", effect.emailOrCardNumber)
         assertEquals("A 4-digit code was sent to *********567.", effect.message2FA)
         // Not signed in yet: no token is kept until the code is confirmed.
         assertNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
-        assertTrue(waitFor { shown() is LoginOtpFragment })
+        assertTrue(waitUntil { shownIn(activity) is LoginOtpFragment })
         typeCode(server.state().lastCodeSentTo("+37061234567"))
-        assertTrue(waitFor { activity.isFinishing })
+        assertTrue(waitUntil { activity.isFinishing })
         assertEquals(102, shadowOf(activity as Activity).resultCode)
         assertNotNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
     }
@@ -145,8 +145,8 @@ class LoginStepsTest {
     fun aWrongCodeShowsTheServersMessage() {
         val code = sentCode()
         typeCode(code.dropLast(1) + (code.last().digitToInt() + 1) % 10)
-        val error = (shown() as LoginOtpFragment).withBinding { confirmationTextView }!!
-        assertTrue(waitFor { error.text.isNotEmpty() })
+        val error = (shownIn(activity) as LoginOtpFragment).withBinding { confirmationTextView }!!
+        assertTrue(waitUntil { error.text.isNotEmpty() })
         assertEquals("Wrong code.", error.text.toString())
         assertFalse(activity.isFinishing)
     }
@@ -154,8 +154,8 @@ class LoginStepsTest {
     @Test
     fun anUnknownEmailGetsNoResetCode() {
         forgotPassword("nobody@example.com")
-        val error = (shown() as LoginForgotPasswordFragment).withBinding { errorView }!!
-        assertTrue(waitFor { error.text.isNotEmpty() })
+        val error = (shownIn(activity) as LoginForgotPasswordFragment).withBinding { errorView }!!
+        assertTrue(waitUntil { error.text.isNotEmpty() })
         assertEquals(activity.getString(R.string.message_reset_password_general_error), error.text.toString())
         assertNull(server.state().lastCodeSentTo("nobody@example.com"))
     }
@@ -163,18 +163,18 @@ class LoginStepsTest {
     @Test
     fun aWrongResetCodeShowsTheServersMessage() {
         forgotPassword("jonas@example.com")
-        assertTrue(waitFor { shown() is LoginEnterConfirmationCodeFragment })
+        assertTrue(waitUntil { shownIn(activity) is LoginEnterConfirmationCodeFragment })
         val code = server.state().lastCodeSentTo("jonas@example.com")
         typeResetCode(code.dropLast(1) + (code.last().digitToInt() + 1) % 10)
-        val error = (shown() as LoginEnterConfirmationCodeFragment).withBinding { errorText }!!
-        assertTrue(waitFor { error.text.isNotEmpty() })
+        val error = (shownIn(activity) as LoginEnterConfirmationCodeFragment).withBinding { errorText }!!
+        assertTrue(waitUntil { error.text.isNotEmpty() })
         assertEquals("The confirmation key is not valid.", error.text.toString())
     }
 
     @Test
     fun aNewPasswordSetWithTheResetCodeSignsTheMemberIn() {
         setNewPassword("jonas@example.com", "Naujas-2025", "Naujas-2025")
-        assertTrue(waitFor { activity.isFinishing })
+        assertTrue(waitUntil { activity.isFinishing })
         assertEquals(102, shadowOf(activity as Activity).resultCode)
         assertNotNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
     }
@@ -182,8 +182,8 @@ class LoginStepsTest {
     @Test
     fun differingNewPasswordsShowTheRepeatFieldsError() {
         setNewPassword("jonas@example.com", "Naujas-2025", "Naujas-2026")
-        val error = (shown() as LoginCreatePasswordFragment).withBinding { thirdText }!!
-        assertTrue(waitFor { error.text.isNotEmpty() })
+        val error = (shownIn(activity) as LoginCreatePasswordFragment).withBinding { thirdText }!!
+        assertTrue(waitUntil { error.text.isNotEmpty() })
         assertEquals(activity.getString(R.string.validation_create_password_passwords_should_match), error.text.toString())
         assertFalse(activity.isFinishing)
     }
@@ -191,8 +191,8 @@ class LoginStepsTest {
     @Test
     fun aMemberWithTwoCardsChoosesOneAfterTheNewPassword() {
         setNewPassword("rimas@example.com", "Naujas-2025", "Naujas-2025")
-        val step = shown() as LoginCreatePasswordFragment
-        assertTrue(waitFor { step.childFragmentManager.fragments.any { it is SelectCardFragment } })
+        val step = shownIn(activity) as LoginCreatePasswordFragment
+        assertTrue(waitUntil { step.childFragmentManager.fragments.any { it is SelectCardFragment } })
         val choice = step.childFragmentManager.fragments.filterIsInstance<SelectCardFragment>().single()
         choice.withBinding {
             val cards = it.container.children.filterIsInstance<CardItemView>().toList()
@@ -200,7 +200,7 @@ class LoginStepsTest {
             cards[1].checkbox.performClick()
             it.button.performClick()
         }
-        assertTrue(waitFor { activity.isFinishing })
+        assertTrue(waitUntil { activity.isFinishing })
         assertEquals(102, shadowOf(activity as Activity).resultCode)
         assertEquals("9440000000086", server.state().member("9440000000079").get("selected_card").asString)
 
@@ -208,7 +208,7 @@ class LoginStepsTest {
         val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
         val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as CardFragmentV3
-        assertTrue(waitFor { card.viewModel.currentState().items.isNotEmpty() })
+        assertTrue(waitUntil { card.viewModel.currentState().items.isNotEmpty() })
         val list = card.withBinding { recyclerView }!!
         val header = laidOutUntil(list) {
             (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
@@ -220,10 +220,10 @@ class LoginStepsTest {
     /** The reset code sent to [email], then the new password and its repeat on the create-password step. */
     private fun setNewPassword(email: String, password: String, repeat: String) {
         forgotPassword(email)
-        assertTrue(waitFor { shown() is LoginEnterConfirmationCodeFragment })
+        assertTrue(waitUntil { shownIn(activity) is LoginEnterConfirmationCodeFragment })
         typeResetCode(server.state().lastCodeSentTo(email))
-        assertTrue(waitFor { shown() is LoginCreatePasswordFragment })
-        (shown() as LoginCreatePasswordFragment).withBinding {
+        assertTrue(waitUntil { shownIn(activity) is LoginCreatePasswordFragment })
+        (shownIn(activity) as LoginCreatePasswordFragment).withBinding {
             firstEditText.setText(password)
             secondEditText.setText(repeat)
             actionButton.performClick()
@@ -233,18 +233,18 @@ class LoginStepsTest {
     /** The password step's forgot-password link, then the reset sent for [email]. */
     private fun forgotPassword(email: String) {
         enterEmail(email)
-        assertTrue(waitFor { shown() is LoginEnterPasswordFragment })
-        val link = shown().requireView().findViewById<TextView>(R.id.f_login_enter_password_tv_forgot_password)
+        assertTrue(waitUntil { shownIn(activity) is LoginEnterPasswordFragment })
+        val link = shownIn(activity).requireView().findViewById<TextView>(R.id.f_login_enter_password_tv_forgot_password)
         (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
-        assertTrue(waitFor { shown() is LoginForgotPasswordFragment })
-        (shown() as LoginForgotPasswordFragment).withBinding {
+        assertTrue(waitUntil { shownIn(activity) is LoginForgotPasswordFragment })
+        (shownIn(activity) as LoginForgotPasswordFragment).withBinding {
             assertEquals(email, numberEdit.text.toString())
             saveButton.performClick()
         }
     }
 
     private fun typeResetCode(code: String) {
-        (shown() as LoginEnterConfirmationCodeFragment).withBinding {
+        (shownIn(activity) as LoginEnterConfirmationCodeFragment).withBinding {
             listOf(codeDigit1, codeDigit2, codeDigit3, codeDigit4, codeDigit5, codeDigit6).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
             confirmButton.performClick()
         }
@@ -253,12 +253,12 @@ class LoginStepsTest {
     /** ona's email and password, then the code the stand-in sent to her phone. */
     private fun sentCode(): String {
         enterPassword("ona@example.com", "Saule-2024")
-        assertTrue(waitFor { shown() is LoginOtpFragment })
+        assertTrue(waitUntil { shownIn(activity) is LoginOtpFragment })
         return server.state().lastCodeSentTo("+37061234567")
     }
 
     private fun typeCode(code: String) {
-        (shown() as LoginOtpFragment).withBinding {
+        (shownIn(activity) as LoginOtpFragment).withBinding {
             listOf(code1EditText, code2EditText, code3EditText, code4EditText).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
             confirmButton.performClick()
         }
@@ -269,32 +269,17 @@ class LoginStepsTest {
         return component.tokenRefresher.get() as TokenRefresher
     }
 
-    private fun shown(): Fragment {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
     private fun enterEmail(email: String) {
-        val view = shown().requireView()
+        val view = shownIn(activity).requireView()
         view.findViewById<EditText>(R.id.f_login_enter_email_et_email_or_card_number).setText(email)
         view.findViewById<Button>(R.id.f_login_enter_email_btn_confirm).performClick()
     }
 
     private fun enterPassword(email: String, password: String) {
         enterEmail(email)
-        assertTrue(waitFor { shown() is LoginEnterPasswordFragment })
-        val view = shown().requireView()
+        assertTrue(waitUntil { shownIn(activity) is LoginEnterPasswordFragment })
+        val view = shownIn(activity).requireView()
         view.findViewById<EditText>(R.id.f_login_enter_password_et_password).setText(password)
         view.findViewById<Button>(R.id.f_login_enter_password_btn_confirm).performClick()
-    }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 }

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.core.app.ApplicationProvider
@@ -17,21 +16,14 @@ import settings.repository.DefaultSettingsRepository
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.login.LoginActivity
-import lt.zaldato.app.features.login.createpassword.LoginCreatePasswordFragment
 import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFragment
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import org.robolectric.shadows.ShadowDialog
 import start.storePrivacyPolicy
-import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
-import app.ui.binding.LoginFormBinding2
 import lt.zaldato.app.R
 import lt.zaldato.app.features.registration.RegistrationActivity
-import lt.zaldato.app.features.registration.authorizationtype.RegistrationAuthorizationTypeFragment
-import lt.zaldato.app.features.registration.enterauthorizationtype.RegistrationEnterAuthorizationTypeFragment
 import lt.zaldato.app.features.registration.form.RegistrationFormFragment
 import lt.zaldato.app.features.registration.questionphysicalcard.RegistrationQuestionPhysicalCardFragment
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
@@ -45,9 +37,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import standin.backend.BackendServer
-import java.util.concurrent.TimeUnit
+import entry.waitUntilNoThrow
+import entry.shownIn
+import entry.registrationStarted
+import entry.setPasswordWithCode
+import entry.identifyStep
 
 /** The registration form, reached from the not-logged-in screen's register button through the real registration steps. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,10 +62,7 @@ class RegistrationFormTest {
         runBlocking { (component.settingsRepository.get() as DefaultSettingsRepository).savePrivacyPolicyConsentGiven(true) }
         storePrivacyPolicy()
         caller = Robolectric.buildActivity(NotLoggedInActivityV2::class.java).setup().get()
-        val callerBinding = DataBindingUtil.findBinding<LoginFormBinding2>(caller.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        callerBinding.secondaryButton.performClick()
-        registration = shadowOf(caller).nextStartedActivityForResult.intent
+        registration = registrationStarted(caller)
         activity = Robolectric.buildActivity(RegistrationActivity::class.java, registration).setup().get()
     }
 
@@ -87,7 +79,7 @@ class RegistrationFormTest {
         }
         fill(form, "nauja@example.com")
         var started: Intent? = null
-        assertTrue(waitFor { started = startedLogin(); started != null })
+        assertTrue(waitUntilNoThrow { started = startedLogin(); started != null })
         val args = ConfirmationCodeArgs.fromBundle(started!!.getBundleExtra("EXTRA_LOGIN_ENTER_CONFIRMATION_CODE_FRAGMENT_ARGS")!!)
         assertEquals(listOf("nauja@example.com", "+37061234599", true, true), listOf(args.email, args.phone, args.isFromRegistration, args.isVirtualCardRegistration))
         // The stand-in issued a digital card to the new member and sent its code to the phone.
@@ -97,18 +89,9 @@ class RegistrationFormTest {
 
         // Login's code step takes the phone's code, then the two passwords sign the member in.
         val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
-        assertTrue(waitFor { shown(login) is LoginEnterConfirmationCodeFragment })
-        (shown(login) as LoginEnterConfirmationCodeFragment).withBinding {
-            listOf(codeDigit1, codeDigit2, codeDigit3, codeDigit4, codeDigit5, codeDigit6).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
-            confirmButton.performClick()
-        }
-        assertTrue(waitFor { shown(login) is LoginCreatePasswordFragment })
-        (shown(login) as LoginCreatePasswordFragment).withBinding {
-            firstEditText.setText("Nauja-2025")
-            secondEditText.setText("Nauja-2025")
-            actionButton.performClick()
-        }
-        assertTrue(waitFor { login.isFinishing })
+        assertTrue(waitUntilNoThrow { shownIn(login) is LoginEnterConfirmationCodeFragment })
+        setPasswordWithCode(login, code, "Nauja-2025")
+        assertTrue(waitUntilNoThrow { login.isFinishing })
         assertEquals("confirmed", server.state().member(args.cardId!!).get("status").asString)
 
         // The signed-in result leaves the registration, and the not-logged-in screen opens the main screen.
@@ -122,7 +105,7 @@ class RegistrationFormTest {
     @Test
     fun anExistingMembersEmailShowsTheServersMessageAndRegistersNothing() {
         fill(openFormWithNoCard(), "jonas@example.com")
-        assertTrue(waitFor { ShadowDialog.getLatestDialog() is AlertDialog })
+        assertTrue(waitUntilNoThrow { ShadowDialog.getLatestDialog() is AlertDialog })
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("This email is already used.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertNull(startedLogin())
@@ -139,7 +122,7 @@ class RegistrationFormTest {
             saveButton.performClick()
         }
         val nameError = form.withBinding { labelText9 }!!
-        assertTrue(waitFor { nameError.visibility == View.VISIBLE })
+        assertTrue(waitUntilNoThrow { nameError.visibility == View.VISIBLE })
         assertEquals(activity.getString(R.string.You_must_enter_value), nameError.text.toString())
         assertTrue(server.state().outbox.isEmpty())
         assertNull(server.state().lastCodeSentTo("nauja@example.com"))
@@ -147,17 +130,12 @@ class RegistrationFormTest {
 
     @Test
     fun aCardWithoutAnEmailLeadsToTheForm() {
-        assertTrue(waitFor { shown() is RegistrationQuestionPhysicalCardFragment })
-        (shown() as RegistrationQuestionPhysicalCardFragment).withBinding { bodyLayout.performClick() }
-        assertTrue(waitFor { shown() is RegistrationAuthorizationTypeFragment })
-        (shown() as RegistrationAuthorizationTypeFragment).withBinding { authTypeCardIcon.performClick() }
-        assertTrue(waitFor { shown() is RegistrationEnterAuthorizationTypeFragment })
-        (shown() as RegistrationEnterAuthorizationTypeFragment).withBinding {
+        identifyStep(activity) { withBinding { authTypeCardIcon.performClick() } }.withBinding {
             mSearchInput.setText("9440000000055")
             mSubmitButton.performClick()
         }
-        assertTrue(waitFor { shown() is RegistrationFormFragment })
-        val form = shown() as RegistrationFormFragment
+        assertTrue(waitUntilNoThrow { shownIn(activity, R.id.fragment) is RegistrationFormFragment })
+        val form = shownIn(activity, R.id.fragment) as RegistrationFormFragment
         form.withBinding {
             assertEquals("9440000000055", passwordInput.text.toString())
             assertEquals(View.VISIBLE, passwordInput.visibility)
@@ -166,10 +144,10 @@ class RegistrationFormTest {
         assertNull(server.state().member("9440000000055"))
 
         // The sent form registers the card with the member's data; its key goes to the email, for login's code step.
-        assertTrue(waitFor { form.withBinding { spinner.adapter != null } == true })
+        assertTrue(waitUntilNoThrow { form.withBinding { spinner.adapter != null } == true })
         fill(form, "rimante@example.com")
         var started: Intent? = null
-        assertTrue(waitFor { started = startedLogin(); started != null })
+        assertTrue(waitUntilNoThrow { started = startedLogin(); started != null })
         val args = ConfirmationCodeArgs.fromBundle(started!!.getBundleExtra("EXTRA_LOGIN_ENTER_CONFIRMATION_CODE_FRAGMENT_ARGS")!!)
         assertEquals(listOf("rimante@example.com", null, "9440000000055", false), listOf(args.email, args.phone, args.cardId, args.isVirtualCardRegistration))
         assertEquals("Nauja", server.state().member("9440000000055").get("name").asString)
@@ -185,13 +163,13 @@ class RegistrationFormTest {
             addressInput.setText(email)
             phoneInput.performClick()
         }
-        assertTrue(waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog })
+        assertTrue(waitUntilNoThrow { ShadowDialog.getLatestDialog() is DatePickerDialog })
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(1990, 4, 12)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         val rules = form.withBinding { buttonsLayout }!!
-        assertTrue(waitFor { rules.childCount == 2 })
+        assertTrue(waitUntilNoThrow { rules.childCount == 2 })
         // A safe click needs half a second since the last one.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         (rules.getChildAt(1) as ConsentSectionView).findViewById<View>(R.id.menuContainer).performClick()
@@ -202,33 +180,13 @@ class RegistrationFormTest {
     private fun startedLogin(): Intent? = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }
         .firstOrNull { it.component?.className == LoginActivity::class.java.name }
 
-    private fun shown(login: FragmentActivity): Fragment {
-        val host = login.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
     /** The register button's first step answered "no card". */
     private fun openFormWithNoCard(): RegistrationFormFragment {
-        assertTrue(waitFor { shown() is RegistrationQuestionPhysicalCardFragment })
-        (shown() as RegistrationQuestionPhysicalCardFragment).withBinding { headerLayout.performClick() }
-        assertTrue(waitFor { shown() is RegistrationFormFragment })
-        val form = shown() as RegistrationFormFragment
-        assertTrue(waitFor { form.withBinding { spinner.adapter != null } == true })
+        assertTrue(waitUntilNoThrow { shownIn(activity, R.id.fragment) is RegistrationQuestionPhysicalCardFragment })
+        (shownIn(activity, R.id.fragment) as RegistrationQuestionPhysicalCardFragment).withBinding { headerLayout.performClick() }
+        assertTrue(waitUntilNoThrow { shownIn(activity, R.id.fragment) is RegistrationFormFragment })
+        val form = shownIn(activity, R.id.fragment) as RegistrationFormFragment
+        assertTrue(waitUntilNoThrow { form.withBinding { spinner.adapter != null } == true })
         return form
-    }
-
-    private fun shown(): Fragment {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment!!
-    }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runCatching(condition).getOrDefault(false)) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 }
