@@ -28,6 +28,7 @@ import standin.backend.BackendServer
 import start.allViews
 import start.idle
 import start.laidOut
+import start.laidOutUntil
 import start.signIn
 import start.textViews
 import start.waitFor
@@ -68,7 +69,8 @@ class LoyaltyTabTest {
         assertEquals(250L, server.state().member("9440000000024").get("points").asLong)
         val success = tab.childFragmentManager.findFragmentByTag("DiscountSuccessFragment") as DialogFragment
         assertTrue("Bought for 200 points." in textViews(success.requireView()).map { it.text.toString() })
-        // The tab reloaded with the new balance.
+        // The tab reloaded with the new balance (its list diffs off the main thread after the reload's answer).
+        waitFor { "250" in texts(tab) }
         assertTrue(texts(tab).toString(), "250" in texts(tab))
     }
 
@@ -118,7 +120,8 @@ class LoyaltyTabTest {
     private fun activate(tab: LoyaltyFragmentV2) {
         // A tap counts once the device has been up for half a second.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        val card = textViews(list(tab)).first { it.text.toString() == "-10% on fruit" }.parent as ViewGroup
+        // The discount's row shows once the list has diffed the loaded state.
+        val card = laidOutUntil(list(tab)) { textViews(list(tab)).firstOrNull { it.text.toString() == "-10% on fruit" } }.parent as ViewGroup
         allViews(card).filterIsInstance<Button>().single().performClick()
         val until = System.currentTimeMillis() + 20_000
         do idle() while (tab.childFragmentManager.findFragmentByTag("ConfirmDiscountDialogFragment") == null && System.currentTimeMillis() < until)

@@ -26,6 +26,7 @@ import start.idle
 import start.layout
 import start.signIn
 import start.textViews
+import start.waitFor
 
 /**
  * The V3 points shop through the real main screen, change-points tab, reward screen, confirmation and success sheet
@@ -62,6 +63,8 @@ class ChangePointsPurchaseTest {
         viewWithText(sheet.requireView(), "OK").performClick()
         idle()
         waitForTheList(tab)
+        // The tab's reload on resuming answers and its list diffs off the main thread, after the state is loaded.
+        waitFor { "900" in texts(tab.withBinding { recyclerView }!!) }
         assertTrue(texts(tab.withBinding { recyclerView }!!).toString(), "900" in texts(tab.withBinding { recyclerView }!!))
     }
 

@@ -22,6 +22,7 @@ import start.layout
 import start.shownTexts
 import start.signIn
 import start.textViews
+import start.waitFor
 
 /** The V2 Promotions tab's personal offers, weekly promotions and banners, through the real activity, tab, view model and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,14 @@ class PromotionsTabV2RestTest {
     @Test
     fun aTopBannerTapIsReportedAndOpensItsPage() {
         val list = openTab()
+        // The sections' lists diff off the main thread after the state has them: until the sections the test reads show,
+        // the weekly promotions' rows among them.
+        waitFor {
+            val all = texts(list)
+            val weekly = all.indexOf("OFFERS OF THE WEEK")
+            "STRING_7F13029A" in all && "STRING_7F13029C" in all && weekly >= 0 && all.indexOf("STRING_7F130299") > weekly &&
+                all.subList(weekly, all.indexOf("STRING_7F130299")).containsAll(listOf("Apples", "Bread"))
+        }
         val shown = texts(list)
         // The personal section (its title, the seed member's personal offer with its sales note, price and old price)
         // comes before the relevant offers' section.
