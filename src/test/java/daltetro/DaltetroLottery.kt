@@ -1,6 +1,5 @@
 package daltetro
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -9,23 +8,24 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.time.Duration
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import promotions2.PromotionsBannerViewItemV3
 import standin.backend.BackendServer
 import start.allViews
 import start.signIn
+import stickersgames.idleTicking
+import stickersgames.layoutTicking
+import stickersgames.waitForTicking
 import ui.adapter.ItemsAdapter
 
 /** Ona's Promotions tab, the carousel's "The Big draw" banner tapped: the lottery, loaded and its list laid out. */
 fun openLottery(server: BackendServer): DaltetroLotteryFragmentV2 {
     val lottery = tapLotteryBanner(server)
-    waitTicking { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
+    waitForTicking { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
     layoutTicking(lottery.withBinding { fV2DaltetroLotteryRv }!!)
     return lottery
 }
@@ -38,10 +38,10 @@ fun tapLotteryBanner(server: BackendServer): DaltetroLotteryFragmentV2 {
     main.viewDataBinding.promotionsTab.performClick()
     idleTicking()
     val tab = currentScreen(main) as PromotionsFragmentV3
-    waitTicking { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
+    waitForTicking { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
     val list = tab.withBinding { itemList }!!
     // The list's adapter diffs off the main thread: it is laid out until the banners' carousel is among its children.
-    waitTicking { layoutTicking(list); allViews(list).any { r -> r is RecyclerView && r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } } }
+    waitForTicking { layoutTicking(list); allViews(list).any { r -> r is RecyclerView && r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } } }
     // The carousel's loyalty programme banner.
     val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
     val banners = carousel.adapter as ItemsAdapter
@@ -74,25 +74,3 @@ fun currentScreen(main: FragmentActivity): Fragment? = navHost(main).childFragme
 
 /** The texts of [view]'s visible text views. */
 fun visibleTexts(view: View) = allViews(view).filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
-
-/**
- * Runs the main looper's work ten times, 20 ms apart, the clock moved on 60 ms each time: a binding redraws on a screen
- * frame, a safe click needs half a second since the last.
- */
-fun idleTicking() = repeat(10) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
-    Thread.sleep(20)
-}
-
-/** [idleTicking] until [condition] holds, for 10 s at most. */
-fun waitTicking(condition: () -> Boolean) {
-    val until = System.currentTimeMillis() + 10_000
-    do idleTicking() while (!condition() && System.currentTimeMillis() < until)
-}
-
-/** [view] measured and laid out tall (1080 by 10,000), three times over, [idleTicking] before each. */
-fun layoutTicking(view: View) = repeat(3) {
-    idleTicking()
-    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-    view.layout(0, 0, 1080, 10_000)
-}

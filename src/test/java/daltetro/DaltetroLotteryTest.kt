@@ -1,5 +1,7 @@
 package daltetro
 
+import stickersgames.layoutTicking
+import stickersgames.waitForTicking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +38,7 @@ class DaltetroLotteryTest {
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
         val blocks = listOf("The Big draw", "A trip for two", "No tickets yet", "Your points", "100", "Big draw rules",
             "Big draw offers", "More entries this month", "Double entry weekend")
-        waitTicking { layoutTicking(list); visibleTexts(list).containsAll(blocks) }
+        waitForTicking { layoutTicking(list); visibleTexts(list).containsAll(blocks) }
         val texts = visibleTexts(list)
         assertTrue(texts.toString(), texts.containsAll(blocks))
     }

@@ -7,11 +7,11 @@ import app.events.DaltetroReceiptSheetFragment
 import app.ui.binding.PrizeResultBinding
 import daltetro.currentScreen
 import daltetro.giveReceipt
-import daltetro.idleTicking
-import daltetro.layoutTicking
+import stickersgames.idleTicking
+import stickersgames.layoutTicking
 import daltetro.openLottery
 import daltetro.visibleTexts
-import daltetro.waitTicking
+import stickersgames.waitForTicking
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.allatro.AllaTroFragmentV3
 import org.junit.After
@@ -48,13 +48,13 @@ class DaltetroReceiptsTest {
         val lottery = openLottery(server)
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
         // The list's adapters diff off the main thread: it is laid out until the rows the test reads are among its children.
-        waitTicking { layoutTicking(list); visibleTexts(list).contains("Big draw rules") }
+        waitForTicking { layoutTicking(list); visibleTexts(list).contains("Big draw rules") }
         allViews(list).filterIsInstance<TextView>().single { it.text.toString() == "Big draw rules" }.performClick()
         idleTicking()
 
         assertEquals(R.id.frmDynamicPagesFragment, Navigation.findNavController(lottery.requireActivity(), R.id.nav_host_fragment).currentDestination?.id)
         val page = currentScreen(lottery.requireActivity()) as AllaTroFragmentV3
-        waitTicking { page.pageViewModel.currentState().textPageDetails.title.isNotEmpty() }
+        waitForTicking { page.pageViewModel.currentState().textPageDetails.title.isNotEmpty() }
         idleTicking()
         page.withBinding {
             assertEquals("Big draw rules", textView.text.toString())
@@ -66,7 +66,7 @@ class DaltetroReceiptsTest {
     fun theNoReceiptsCardsButtonOpensItsLinkInTheBrowser() {
         val lottery = openLottery(server)
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        waitTicking { layoutTicking(list); visibleTexts(list).contains(lottery.getString(R.string.lottery_auth_action)) }
+        waitForTicking { layoutTicking(list); visibleTexts(list).contains(lottery.getString(R.string.lottery_auth_action)) }
         allViews(list).filterIsInstance<TextView>().single { it.text.toString() == lottery.getString(R.string.lottery_auth_action) }.performClick()
         idleTicking()
 
@@ -79,7 +79,7 @@ class DaltetroReceiptsTest {
         giveReceipt(server, "G77", "won").addProperty("prize_id", "P77")
         val lottery = openLottery(server)
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        waitTicking { layoutTicking(list); visibleTexts(list).containsAll(listOf("#G77", "See the prize")) }
+        waitForTicking { layoutTicking(list); visibleTexts(list).containsAll(listOf("#G77", "See the prize")) }
         assertTrue(visibleTexts(list).contains("#G77"))
         allViews(list).filterIsInstance<TextView>().single { it.text.toString() == "See the prize" }.performClick()
         idleTicking()
@@ -93,7 +93,7 @@ class DaltetroReceiptsTest {
         giveReceipt(server, "G902", "active")
         val lottery = openLottery(server)
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        waitTicking { layoutTicking(list); visibleTexts(list).containsAll(listOf("G901", "G902", lottery.getString(R.string.lottery_all_tickets))) && !list.isAnimating }
+        waitForTicking { layoutTicking(list); visibleTexts(list).containsAll(listOf("G901", "G902", lottery.getString(R.string.lottery_all_tickets))) && !list.isAnimating }
         val cards = allViews(list).filter { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
         assertEquals(listOf("G901", "G902"), cards.map { it.findViewById<TextView>(R.id.daltetroLblGameId).text.toString() })
         assertEquals("Ticket G901", cards[0].findViewById<TextView>(R.id.daltetroLblTicketText).text.toString())
@@ -108,16 +108,16 @@ class DaltetroReceiptsTest {
         giveReceipt(server, "G903", "inactive")
         val lottery = openLottery(server)
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        waitTicking { layoutTicking(list); visibleTexts(list).contains("G903") && !list.isAnimating }
+        waitForTicking { layoutTicking(list); visibleTexts(list).contains("G903") && !list.isAnimating }
         val card = allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
         card.findViewById<View>(R.id.daltetroBtnRegisterForDraw).performClick()
-        waitTicking { lottery.withBinding { activeView.text.toString() } == "Active 1" }
+        waitForTicking { lottery.withBinding { activeView.text.toString() } == "Active 1" }
 
         assertEquals("active", server.state().member("9440000000017").getAsJsonArray("loto_tickets")[0].asJsonObject.get("status").asString)
         assertEquals("Not activated 0", lottery.withBinding { inactiveView.text.toString() })
         assertEquals("Active 1", lottery.withBinding { activeView.text.toString() })
         // Until the changed row's animation is over, the row before the change is a child too.
-        waitTicking { layoutTicking(list); allViews(list).singleOrNull { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
+        waitForTicking { layoutTicking(list); allViews(list).singleOrNull { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
             ?.findViewById<View>(R.id.daltetroBtnRegisterForDraw)?.visibility == View.GONE }
         val activated = allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
         assertEquals(View.GONE, activated.findViewById<View>(R.id.daltetroBtnRegisterForDraw).visibility)
@@ -132,7 +132,7 @@ class DaltetroReceiptsTest {
         }
         val lottery = openLottery(server)
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        waitTicking { layoutTicking(list); visibleTexts(list).contains("G904") && !list.isAnimating }
+        waitForTicking { layoutTicking(list); visibleTexts(list).contains("G904") && !list.isAnimating }
         allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }.performClick()
         idleTicking()
 
@@ -144,7 +144,7 @@ class DaltetroReceiptsTest {
         // An inactive receipt's button activates it, and the sheet closes.
         assertEquals(lottery.getString(R.string.daltetro_receipt_button_activate), binding.secondaryButton.text.toString())
         binding.secondaryButton.performClick()
-        waitTicking { lottery.withBinding { activeView.text.toString() } == "Active 1" }
+        waitForTicking { lottery.withBinding { activeView.text.toString() } == "Active 1" }
 
         assertEquals("active", server.state().member("9440000000017").getAsJsonArray("loto_tickets")[0].asJsonObject.get("status").asString)
         assertTrue(lottery.childFragmentManager.findFragmentByTag("KamadoLotteryReceiptDetailsSheetV2") == null)

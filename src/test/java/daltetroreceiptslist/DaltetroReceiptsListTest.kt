@@ -7,10 +7,10 @@ import app.events.DaltetroReceiptSheetFragment
 import app.ui.binding.PrizeResultBinding
 import daltetro.currentScreen
 import daltetro.giveReceipt
-import daltetro.idleTicking
-import daltetro.layoutTicking
+import stickersgames.idleTicking
+import stickersgames.layoutTicking
 import daltetro.openLottery
-import daltetro.waitTicking
+import stickersgames.waitForTicking
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.lotteries.daltetro.receipts.DaltetroLotteryReceiptsFragmentV2
 import org.junit.After
@@ -65,12 +65,12 @@ class DaltetroReceiptsListTest {
     private fun openReceipts(): DaltetroLotteryReceiptsFragmentV2 {
         val lottery = openLottery(server)
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        waitTicking { layoutTicking(list); allViews(list).any { it is TextView && it.text.toString() == lottery.getString(R.string.lottery_all_tickets) } }
+        waitForTicking { layoutTicking(list); allViews(list).any { it is TextView && it.text.toString() == lottery.getString(R.string.lottery_all_tickets) } }
         allViews(list).filterIsInstance<TextView>().single { it.text.toString() == lottery.getString(R.string.lottery_all_tickets) }.performClick()
         idleTicking()
         val receipts = currentScreen(lottery.requireActivity()) as DaltetroLotteryReceiptsFragmentV2
-        waitTicking { receipts.viewModelProvider.value.currentState().items.isNotEmpty() }
-        waitTicking { layoutTicking(receipts.withBinding { recyclerView }!!); cards(receipts).isNotEmpty() && !receipts.withBinding { recyclerView }!!.isAnimating }
+        waitForTicking { receipts.viewModelProvider.value.currentState().items.isNotEmpty() }
+        waitForTicking { layoutTicking(receipts.withBinding { recyclerView }!!); cards(receipts).isNotEmpty() && !receipts.withBinding { recyclerView }!!.isAnimating }
         return receipts
     }
 

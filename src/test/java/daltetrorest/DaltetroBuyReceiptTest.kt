@@ -8,10 +8,10 @@ import app.daltetro.actiondetails.ActionDetailsFragment
 import app.lottery.receipt.LotteryReceiptFragment
 import app.ui.binding.PurchaseDialogBinding
 import com.appsflyer.AppsFlyerLib
-import daltetro.idleTicking
-import daltetro.layoutTicking
+import stickersgames.idleTicking
+import stickersgames.layoutTicking
 import daltetro.openLottery
-import daltetro.waitTicking
+import stickersgames.waitForTicking
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
 import org.junit.After
@@ -60,10 +60,10 @@ class DaltetroBuyReceiptTest {
         val confirmation = lottery.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
         AppsFlyerLib.getInstance().sent.clear()
         allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
-        waitTicking { lottery.withBinding { inactiveView.text.toString() } == "Not activated 1" }
+        waitForTicking { lottery.withBinding { inactiveView.text.toString() } == "Not activated 1" }
         // The confirmation's buy button is tracked (on AppsFlyer: the name is longer than Firebase takes).
         val sent = AppsFlyerLib.getInstance().sent
-        waitTicking { sent.any { it.name == "buy_daltetro_lottery_receipt_button_approval" } }
+        waitForTicking { sent.any { it.name == "buy_daltetro_lottery_receipt_button_approval" } }
         assertTrue(sent.map { it.name }.toString(), sent.any { it.name == "buy_daltetro_lottery_receipt_button_approval" })
 
         val member = server.state().member("9440000000017")
@@ -101,7 +101,7 @@ class DaltetroBuyReceiptTest {
         assertNull(lottery.childFragmentManager.findFragmentByTag("KamadoLotteryActionDetailsSheetV2"))
         val confirmation = lottery.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
         allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
-        waitTicking { lottery.withBinding { inactiveView.text.toString() } == "Not activated 1" }
+        waitForTicking { lottery.withBinding { inactiveView.text.toString() } == "Not activated 1" }
 
         assertEquals(1100L, server.state().member("9440000000017").get("points").asLong)
     }
@@ -125,7 +125,7 @@ class DaltetroBuyReceiptTest {
     private fun openActionDetails(lottery: DaltetroLotteryFragmentV2, action: Int): ActionDetailsFragment {
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
         // The list's adapters diff off the main thread: it is laid out until the action's button is among its children.
-        waitTicking { layoutTicking(list); allViews(list).any { it is Button && it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(action) } }
+        waitForTicking { layoutTicking(list); allViews(list).any { it is Button && it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(action) } }
         allViews(list).filterIsInstance<Button>()
             .single { it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(action) }
             .performClick()
@@ -137,7 +137,7 @@ class DaltetroBuyReceiptTest {
     private fun openBuySheet(lottery: DaltetroLotteryFragmentV2): LotteryReceiptFragment {
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
         // The list's adapters diff off the main thread: it is laid out until the exchange's row is among its children.
-        waitTicking { layoutTicking(list); allViews(list).any { it is TextView && it.text.toString() == "An entry for 100 points" } }
+        waitForTicking { layoutTicking(list); allViews(list).any { it is TextView && it.text.toString() == "An entry for 100 points" } }
         allViews(list).filterIsInstance<TextView>().single { it.text.toString() == "An entry for 100 points" }.performClick()
         idleTicking()
         return lottery.childFragmentManager.findFragmentByTag("KamadoLotteryBuyReceiptSheetV2") as LotteryReceiptFragment

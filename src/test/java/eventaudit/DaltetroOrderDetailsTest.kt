@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentActivity
 import app.events.DaltetroReceiptSheetFragment
 import app.ui.binding.PrizeResultBinding
 import daltetro.giveReceipt
-import daltetro.idleTicking
-import daltetro.layoutTicking
+import stickersgames.idleTicking
+import stickersgames.layoutTicking
 import daltetro.navHost
 import daltetro.openLottery
-import daltetro.waitTicking
+import stickersgames.waitForTicking
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.lotteries.daltetro.receipts.DaltetroLotteryReceiptsFragmentV2
 import lt.zaldato.app.features.v2.orderdetails.OrderDetailsSheetV2
@@ -57,14 +57,14 @@ class DaltetroOrderDetailsTest {
         val lottery = openLottery(server).also { main = it.requireActivity() }
         // The list's adapters diff off the main thread: it is laid out until the link is among its children.
         lottery.withBinding { fV2DaltetroLotteryRv }!!.let { list ->
-            waitTicking { layoutTicking(list); allViews(list).any { it is TextView && it.text.toString() == lottery.getString(R.string.lottery_all_tickets) } }
+            waitForTicking { layoutTicking(list); allViews(list).any { it is TextView && it.text.toString() == lottery.getString(R.string.lottery_all_tickets) } }
         }
         val link = allViews(lottery.withBinding { fV2DaltetroLotteryRv }!!).filterIsInstance<TextView>()
             .single { it.text.toString() == lottery.getString(R.string.lottery_all_tickets) }
         link.performClick()
         idleTicking()
         val receipts = host().childFragmentManager.primaryNavigationFragment as DaltetroLotteryReceiptsFragmentV2
-        waitTicking { receipts.viewModelProvider.value.currentState().items.isNotEmpty() }
+        waitForTicking { receipts.viewModelProvider.value.currentState().items.isNotEmpty() }
         val list = receipts.withBinding { recyclerView }!!
         layoutTicking(list)
         showReceipt(receipts, list)
@@ -77,12 +77,12 @@ class DaltetroOrderDetailsTest {
     /** The receipt card's tap, then its details sheet's show-receipt button. */
     private fun showReceipt(screen: Fragment, list: View) {
         // The list's adapters diff off the main thread: it is laid out until the receipt's card is among its children.
-        waitTicking { layoutTicking(list); allViews(list).any { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE } }
+        waitForTicking { layoutTicking(list); allViews(list).any { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE } }
         allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }.performClick()
         idleTicking()
         val sheet = screen.childFragmentManager.findFragmentByTag("KamadoLotteryReceiptDetailsSheetV2") as DaltetroReceiptSheetFragment
         sheet.withBinding { (this as PrizeResultBinding).confirmButton.performClick() }
-        waitTicking { host().childFragmentManager.fragments.any { it is OrderDetailsSheetV2 } }
+        waitForTicking { host().childFragmentManager.fragments.any { it is OrderDetailsSheetV2 } }
     }
 
     private fun assertOrderDetailsShown() {
@@ -90,7 +90,7 @@ class DaltetroOrderDetailsTest {
         idleTicking()
         val items = details.withBinding { itemList }!!
         // The list's adapter diffs off the main thread: it is laid out until the order's rows are among its children.
-        waitTicking { layoutTicking(items); allViews(items).any { it is TextView && it.text.toString() == "Coffee" } }
+        waitForTicking { layoutTicking(items); allViews(items).any { it is TextView && it.text.toString() == "Coffee" } }
         layoutTicking(items)
         val texts = allViews(items).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), "Bread" in texts && "Coffee" in texts)

@@ -2,9 +2,9 @@ package lotosheet
 
 import app.ui.sheet.LotoConfirmationFragment
 import daltetro.currentScreen
-import daltetro.idleTicking
+import stickersgames.idleTicking
 import daltetro.tapLotteryBanner
-import daltetro.waitTicking
+import stickersgames.waitForTicking
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
@@ -47,7 +47,7 @@ class LotoRegistrationSheetTest {
         assertEquals("Register", binding.actionButton.text.toString())
         assertTrue(lottery.viewModel.currentState().firstVerticalListItems.isEmpty())
         binding.actionButton.performClick()
-        waitTicking { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
+        waitForTicking { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
 
         assertEquals(null, sheet(lottery))
         assertTrue(registered())
@@ -73,7 +73,7 @@ class LotoRegistrationSheetTest {
     /** Ona's Promotions tab, the carousel's "The Big draw" banner tapped: the lottery, with the loto sheet on it. */
     private fun openLottery(): DaltetroLotteryFragmentV2 {
         val lottery = tapLotteryBanner(server)
-        waitTicking { sheet(lottery)?.view != null }
+        waitForTicking { sheet(lottery)?.view != null }
         return lottery
     }
 }
