@@ -42,10 +42,12 @@ class PromosSearchTrackingTest {
         val tab = (main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as PromosFragment
         tab.withBinding { inputField.setText("Bread") }
+        // The stand-in's list is the process's: other threads may add to it while it is read.
         val sent = FirebaseAnalytics.getInstance(main).sent
+        val searches = { synchronized(sent) { sent.filter { it.name == "search" } } }
         val until = System.currentTimeMillis() + 10_000
-        while (sent.none { it.name == "search" } && System.currentTimeMillis() < until) idle()
-        val search = sent.last { it.name == "search" }.params!!
+        while (searches().isEmpty() && System.currentTimeMillis() < until) idle()
+        val search = searches().last().params!!
         assertEquals("Bread", search.getString("search_text"))
         assertEquals("promos", search.getString("search_app_screen"))
     }

@@ -63,8 +63,9 @@ class DaltetroBuyReceiptTest {
         waitForTicking { lottery.withBinding { inactiveView.text.toString() } == "Not activated 1" }
         // The confirmation's buy button is tracked (on AppsFlyer: the name is longer than Firebase takes).
         val sent = AppsFlyerLib.getInstance().sent
-        waitForTicking { sent.any { it.name == "buy_daltetro_lottery_receipt_button_approval" } }
-        assertTrue(sent.map { it.name }.toString(), sent.any { it.name == "buy_daltetro_lottery_receipt_button_approval" })
+        val names = { synchronized(sent) { sent.map { it.name } } }
+        waitForTicking { "buy_daltetro_lottery_receipt_button_approval" in names() }
+        assertTrue(names().toString(), "buy_daltetro_lottery_receipt_button_approval" in names())
 
         val member = server.state().member("9440000000017")
         assertEquals(1100L, member.get("points").asLong)

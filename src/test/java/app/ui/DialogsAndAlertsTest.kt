@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class DialogsAndAlertsTest {
@@ -34,9 +35,15 @@ class DialogsAndAlertsTest {
 
         // (Its error alert, showAlertDialog, is the one the screens' refusals show: their tests check the server's message.)
         fragment.showSnackbar("Saved", "Your profile is up to date")
-        ShadowLooper.idleMainLooper()
-        val text = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
-        assertEquals("Saved\nYour profile is up to date", text.text.toString())
+        // The notice shows through the process-wide SnackbarManager, after any notice still on its way (in one random-order
+        // whole-suite run it was not there after one idle): the clock moves on until it shows.
+        var text: TextView? = null
+        val until = System.currentTimeMillis() + 10_000
+        while (text == null && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            text = activity.findViewById(com.google.android.material.R.id.snackbar_text)
+        }
+        assertEquals("Saved\nYour profile is up to date", text!!.text.toString())
     }
 
     @Test
