@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.laidOutUntil
 import start.signIn
 
 /**
@@ -71,13 +72,7 @@ class MainScreensTest {
         // Laid out tall enough for every row to bind; the header row shows the barcode it draws and the member's points.
         val list = card.withBinding { recyclerView }!!
         // Laid out again until the challenge rows are among the list's children (its adapter diffs off the main thread).
-        val laidOut = System.currentTimeMillis() + 20_000
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(list.left, list.top, list.right, list.top + 10_000)
-        } while ((0 until list.childCount).none { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding is ChallengeProgressCardBinding } &&
-            System.currentTimeMillis() < laidOut)
+        laidOutUntil(list) { (0 until list.childCount).firstOrNull { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding is ChallengeProgressCardBinding } }
         assertEquals(list.adapter!!.itemCount, list.childCount)
         val header = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<ActivityLayoutBinding>().single()
@@ -109,13 +104,7 @@ class MainScreensTest {
         while (pluses.viewModel.currentState().firstVerticalList.isEmpty() && System.currentTimeMillis() < until) idle()
         // The card row shows the member's card number under the barcode drawn from it.
         val list = pluses.withBinding { recyclerView }!!
-        val laidOut = System.currentTimeMillis() + 20_000
-        do {
-            idle()
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-            list.layout(list.left, list.top, list.right, list.top + 10_000)
-        } while ((0 until list.childCount).none { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding is SummaryItemBinding } &&
-            System.currentTimeMillis() < laidOut)
+        laidOutUntil(list) { (0 until list.childCount).firstOrNull { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding is SummaryItemBinding } }
         val card = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<SummaryItemBinding>().single()
         assertEquals("9440000000024", card.titleView.text.toString())
