@@ -2,6 +2,8 @@ package http;
 
 import java.io.IOException;
 
+import okhttp3.Response;
+
 public interface Callback {
     /**
      * Exactly which method runs depends on the outcome; onResponse may itself throw IOException.
