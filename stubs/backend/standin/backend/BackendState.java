@@ -116,6 +116,11 @@ public class BackendState {
         return nextId++;
     }
 
+    /** A new digital card's number, as the digital registration and the virtual card choice issue it. */
+    String newCardNumber() {
+        return String.valueOf(newId());
+    }
+
     String secret(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
@@ -280,7 +285,7 @@ public class BackendState {
 
     synchronized JsonObject register(Map<String, String> f, String cardKey, boolean digital) {
         String cardId = f.get(cardKey);
-        if (digital && (cardId == null || cardId.isBlank())) cardId = String.valueOf(newId());
+        if (digital && (cardId == null || cardId.isBlank())) cardId = newCardNumber();
         if (cardId == null || cardId.isBlank()) return error("Enter the card number.");
         if (!digital && catalogItem("issued_cards", "card_id", cardId) == null) return error("No such card.");
         if (members.containsKey(cardId)) return error("This card is already registered.");

@@ -227,6 +227,12 @@ final class Routes {
         });
         s.on("iki-premija/v1/user-card-select", true, c -> {
             String card = c.f("card_id");
+            // no card id from an inactive card's member: she chooses a virtual card, a new digital card made hers and active
+            if ((card == null || card.isBlank()) && "inactive".equals(str(c.member, "card_status"))) {
+                c.member.addProperty("selected_card", st.newCardNumber());
+                c.member.addProperty("card_status", "active");
+                return ok(null);
+            }
             // the member's own card is the first of the choice the password step offers
             if (card != null && card.equals(str(c.member, "card_id"))) {
                 c.member.addProperty("selected_card", card);
