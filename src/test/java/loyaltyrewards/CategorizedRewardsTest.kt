@@ -97,7 +97,8 @@ class CategorizedRewardsTest {
         idle()
         val confirmation = tab.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single() as DialogFragment
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        // The confirmation's button shows its word.
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single { it.text.toString() == "Buy" }.performClick()
         waitFor { !tab.viewModel.currentState().inProgressConfirmBuy && !tab.viewModel.currentState().inProgressGetData }
 
         assertEquals(150L, server.state().member("9440000000024").get("points").asLong)

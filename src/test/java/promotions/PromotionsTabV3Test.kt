@@ -48,7 +48,7 @@ class PromotionsTabV3Test {
         // The filter tags from the backend; the default tag "all" shows every offer.
         assertTrue(texts(list).toString(), listOf("All offers", "Weekly", "Monthly").all { it in texts(list) })
         assertTrue(texts(list).toString(), listOf("Apples", "Cheese", "Bread").all { it in texts(list) })
-        // An offer the backend gives no shop link (none of the stand-in's has one) shows no buy button, the full heart instead.
+        // An offer the backend gives no shop link (the stand-in's Cheese has none) shows no buy button, the full heart instead.
         assertFalse(offerCard(list, "Cheese").v3ItemPromotionsOffersOfferBBuy.isShown)
         assertTrue(offerCard(list, "Cheese").v3ItemPromotionsOffersOfferBFavouriteFull.isShown)
         // Its hearts on its block's colour as the backend gives them: two hearts, yellow block.

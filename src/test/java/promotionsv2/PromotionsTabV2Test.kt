@@ -1,7 +1,9 @@
 package promotionsv2
 
 import android.view.View
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
 import org.junit.After
@@ -59,6 +61,17 @@ class PromotionsTabV2Test {
         viewWithText(list, "Weekly leaflet").performClick()
         idle()
         assertEquals("https://files.invalid/leaflet.pdf", shadowOf(main).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun anOfferTapOpensItsLinkInTheTabsWebViewSheet() {
+        val list = openTab()
+        viewWithText(list, "Apples").performClick()
+        idle()
+        // The tap's OpenWebBrowser opens the offer's link in the tab's web view sheet (PromotionsFragmentHandler).
+        val nav = Navigation.findNavController(main, R.id.fragment_container)
+        assertEquals(R.id.bannerGalmeVoV2, nav.currentDestination?.id)
+        assertEquals("https://shop.invalid/apples", nav.currentBackStackEntry?.arguments?.getString("url"))
     }
 
     private lateinit var tab: PromotionsFragmentV2
