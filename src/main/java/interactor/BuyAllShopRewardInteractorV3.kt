@@ -1,6 +1,7 @@
 package interactor
 
 import app.logging.DelegatingHandler
+import app.main2.MainSharedState
 import app.points.repository.PointsRepository
 import app.response.BuyAllBelleVelResponse
 import app.rewards.BuyAllBelleVelResult
@@ -14,12 +15,13 @@ import result.Success
 
 /**
  * The V3 reward screen's purchase: a points-shop reward is bought (a discount activated) on the backend, the member's
- * points are fetched again, and the backend's answer becomes the result the success screen shows. A refusal keeps
- * the backend's message.
+ * points are fetched again, the purchase is marked in the shared state (rewardPurchased, as the V2 purchase marks it),
+ * and the backend's answer becomes the result the success screen shows. A refusal keeps the backend's message.
  */
 class BuyAllShopRewardInteractorV3(
     val vallaZoRepository: VallaZoRepository,
     val pointsRepository: PointsRepository,
+    val state: MainSharedState,
     val exceptionsLogger: DelegatingHandler,
     val dispatcher: CoroutineDispatcher,
 ) {
@@ -28,6 +30,7 @@ class BuyAllShopRewardInteractorV3(
         return when (val result = vallaZoRepository.buy(reward.id ?: 0L, isDiscount)) {
             is Success -> {
                 pointsRepository.loadPoints()
+                state.rewardPurchased = true
                 Success(result.data.toResult())
             }
             is ErrorResult -> result

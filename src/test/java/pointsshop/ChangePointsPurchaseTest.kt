@@ -7,9 +7,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.cards.CardAcquiredRewardsViewItemV3
 import app.shop.reward2.SuccessBuyBelleVelFragmentV3
 import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.activecoupons.ActiveCouponsFragmentV3
 import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import lt.zaldato.app.features.v3.main.changepoints.ChangePointsFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import standin.backend.BackendServer
 import start.allViews
 import start.idle
@@ -69,6 +74,35 @@ class ChangePointsPurchaseTest {
     }
 
     @Test
+    fun theRewardsBoughtShowOnTheCardTabAndInItsCouponsWithoutAPull() {
+        openReward("Food", "Coffee cup")
+        confirmThePurchase()
+        closeTheSuccessSheet()
+        val tab = currentScreen() as ChangePointsFragmentV3
+        // The tab's list diffs off the main thread after its reload.
+        waitFor { "-10% on fruit" in texts(tab.withBinding { recyclerView }!!) }
+        viewWithText(tab.withBinding { recyclerView }!!, "-10% on fruit").performClick()
+        idle()
+        confirmThePurchase()
+        closeTheSuccessSheet()
+
+        // Back on the card tab: its rewards and the coupons they open are the backend's, both bought.
+        main.viewDataBinding.cardTab.performClick()
+        idle()
+        val card = currentScreen() as CardFragmentV3
+        waitFor { card.viewModel.currentState().items.filterIsInstance<CardAcquiredRewardsViewItemV3>().singleOrNull()?.countText == "2" }
+        val rewards = card.viewModel.currentState().items.filterIsInstance<CardAcquiredRewardsViewItemV3>().single()
+        assertEquals("2", rewards.countText)
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        rewards.onClickAcquiredRewards.invoke()
+        idle()
+        val coupons = currentScreen() as ActiveCouponsFragmentV3
+        waitFor { !coupons.couponsViewModel.currentState().inProgressGetData && coupons.couponsViewModel.currentState().secondHorizontalListItems.size == 2 }
+        assertEquals(2, coupons.couponsViewModel.currentState().secondHorizontalListItems.size)
+    }
+
+    @Test
     fun aRewardCostingMoreThanThePointsIsRefusedWithTheServersMessage() {
         openReward("Home", "Tote bag")
         confirmThePurchase()
@@ -111,6 +145,14 @@ class ChangePointsPurchaseTest {
         val details = currentScreen()
         assertEquals("BelleVelDetailsFragmentV3", details.javaClass.simpleName)
         assertTrue(texts(details.requireView()).toString(), title in texts(details.requireView()))
+    }
+
+    /** The success sheet's button: the tab shows again. */
+    private fun closeTheSuccessSheet() {
+        val sheet = (currentScreen() as ChangePointsFragmentV3).childFragmentManager.findFragmentByTag("SuccessBuyShopRewardSheet") as SuccessBuyBelleVelFragmentV3
+        viewWithText(sheet.requireView(), "OK").performClick()
+        idle()
+        waitForTheList(currentScreen() as ChangePointsFragmentV3)
     }
 
     /** The reward screen's button, then the confirmation's. */

@@ -21,6 +21,8 @@ class ActiveCouponsViewModelV3(
     private val getActiveCouponsItemsInteractorV3: GetActiveCouponsItemsInteractorV3,
     // The market offers' activation (the screen's market rows) belongs to the market's screens: not in the build yet.
     private val mainSharedStateV3: MainSharedState,
+    /** Its rewardPurchased: a reward bought since the coupons were fetched. */
+    private val mainSharedState: app.main2.MainSharedState,
     exceptionsLogger: DelegatingHandler,
     stringsProvider: ResourceProvider,
     tracker: AnalyticsTracker,
@@ -57,10 +59,15 @@ class ActiveCouponsViewModelV3(
         setState(currentState().copy(isPaused = false))
     }
 
-    /** Each time the screen shows: the screen event and the coupons (fetched when asked: pull-to-refresh). */
+    /**
+     * Each time the screen shows: the screen event and the coupons (fetched when asked: pull-to-refresh; or when a
+     * reward was bought since, the flag cleared).
+     */
     fun refresh(fetch: Boolean = false) {
         resume()
-        getData(fetch)
+        val purchased = mainSharedState.rewardPurchased
+        mainSharedState.rewardPurchased = false
+        getData(fetch || purchased)
     }
 
     fun onClickAcquiredReward(belleVel: BelleVel) {

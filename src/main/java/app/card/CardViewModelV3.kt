@@ -22,6 +22,8 @@ class CardViewModelV3(
     val isUserCardBlockedInteractor: IsUserCardBlockedInteractor,
     /** The tab bar's reselect signals: the fragment scrolls its list to the top on cardTabReselected. */
     val mainSharedStateV3: MainSharedState,
+    /** Its rewardPurchased: a reward bought since the tab last showed. */
+    val mainSharedState: app.main2.MainSharedState,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
@@ -34,10 +36,19 @@ class CardViewModelV3(
     override fun createInitialState(): CardViewStateV3 =
         CardViewStateV3(false, emptyList(), false, null, null, null, null, null)
 
-    /** Each time the tab shows: the screen event, then the items as stored (fetched when any is missing). */
+    /**
+     * Each time the tab shows: the screen event, then the items as stored (fetched when any is missing), or fetched
+     * when a reward was bought or a challenge joined since it last showed (the flags are cleared).
+     */
     fun refresh() {
         resume()
-        reload(false)
+        reload(changed())
+    }
+
+    /** Whether a reward was bought or a challenge joined since the tab last showed; the flags are cleared. */
+    fun changed(): Boolean = (mainSharedState.rewardPurchased || mainSharedStateV3.showActiveCoupons).also {
+        mainSharedState.rewardPurchased = false
+        mainSharedStateV3.showActiveCoupons = false
     }
 
     fun reload(fetch: Boolean) {

@@ -416,6 +416,7 @@ class ProvidersFactory(
             ),
             IsUserCardBlockedInteractor(binding(c.provider115)),
             mainSharedStateV3,
+            mainSharedStateV2,
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
@@ -592,6 +593,7 @@ class ProvidersFactory(
         app.activecoupons.ActiveCouponsViewModelV3(
             app.activecoupons.GetActiveCouponsItemsInteractorV3(binding(c.provider79), DelegatingHandler(0), binding(c.ioDispatcher)),
             mainSharedStateV3,
+            mainSharedStateV2,
             DelegatingHandler(0),
             c.createNetworkUtilsForMode(),
             binding(c.provider0),
@@ -689,7 +691,7 @@ class ProvidersFactory(
     internal val belleVelDetailsViewModelProvider: Provider<app.shop.reward.BelleVelDetailsViewModel> = Provider {
         val c = applicationComponent
         app.shop.reward.BelleVelDetailsViewModel(
-            interactor.BuyAllShopRewardInteractorV3(binding(c.provider139), binding(c.provider76), DelegatingHandler(0), binding(c.ioDispatcher)),
+            interactor.BuyAllShopRewardInteractorV3(binding(c.provider139), binding(c.provider76), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
             app.rewards.VallaZoRepositoryHolder(binding(c.provider139), DelegatingHandler(0), binding(c.ioDispatcher)),
             app.rewards.VallaZoRepositoryHolder(binding(c.provider139), DelegatingHandler(0), binding(c.ioDispatcher)),
             mainSharedStateV3,

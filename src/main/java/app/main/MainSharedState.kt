@@ -49,7 +49,7 @@ class MainSharedState {
     @JvmField
     var isPaused: Boolean = false
 
-    /** Set when the member joined a challenge from its details. */
+    /** Set when the member joined a challenge from its details: the card tab fetches its items again and clears it. */
     @JvmField
     var showActiveCoupons: Boolean = false
 

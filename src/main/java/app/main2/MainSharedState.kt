@@ -70,7 +70,10 @@ class MainSharedState {
     @JvmField
     var challengeConsentChanged: Boolean = false
 
-    /** Set when a shop reward was bought with points (the V2 purchase, bellevel.BuyBelleVelInteractor). */
+    /**
+     * Set when a shop reward was bought (the V2 purchase, bellevel.BuyBelleVelInteractor; the V3 reward screen's,
+     * interactor.BuyAllShopRewardInteractorV3): the V3 card tab and active coupons fetch the rewards again and clear it.
+     */
     @JvmField
     var rewardPurchased: Boolean = false
 }

@@ -7,6 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.navigation.fragment.findNavController
 import app.card.BaseHiltCardFragment
 import app.card.CardItemsAdapterProvider
 import app.card.CardViewModelV3
@@ -96,6 +99,15 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
         // The card tab tapped again while it is open scrolls the list back to the top.
         viewModel.mainSharedStateV3.cardTabReselected
             .observe(viewLifecycleOwner, ObserverAdapter({ if (it == true) withBinding { recyclerView.scrollToPosition(0) } }, 22))
+
+        // A sheet over the tab (a challenge's details) leaves the tab resumed: its closing resumes the tab's entry, and
+        // what changed under it is fetched.
+        val entry = findNavController().getBackStackEntry(R.id.cardScreen)
+        val sheetClosed = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME && viewModel.changed()) viewModel.reload(true) }
+        entry.lifecycle.addObserver(sheetClosed)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) entry.lifecycle.removeObserver(sheetClosed)
+        })
     }
 
     /**
