@@ -9,8 +9,8 @@ import result.Success
 import errors.UnknownError
 
 /**
- * The member's UI version: fetched from the server when [getUiVersion] is forced (the fetch also
- * stores it), else the stored one.
+ * The member's UI version: fetched from the server when [getUiVersion] is forced or nothing is
+ * stored (the fetch also stores it), else the stored one.
  */
 class GetUiVersionInteractor(
     private val userRepository: UserProfileRepository,
@@ -18,7 +18,8 @@ class GetUiVersionInteractor(
 ) {
 
     suspend fun getUiVersion(forced: Boolean): Result2<UiVersion> {
-        val result = if (forced) userRepository.getUiVersion() else userRepository.getCachedUiVersion()
+        val cached = if (forced) null else userRepository.getCachedUiVersion() as? Success
+        val result = cached ?: userRepository.getUiVersion()
         val stored = ResultExtractor.getOrNull(result)
         exceptionsLogger.log("GetUiVersionInteractor", "getUiVersion() forced=$forced versionKey=${stored?.versionKey}")
         if (stored == null) {

@@ -1,6 +1,7 @@
 package login
 
 import android.app.Activity
+import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.ViewGroup
@@ -53,6 +54,10 @@ import standin.backend.BackendServer
 import start.laidOutUntil
 import entry.waitUntil
 import entry.shownIn
+import entry.button
+import entry.controlBeside
+import lt.zaldato.app.features.intro.IntroActivity
+import lt.zaldato.app.features.splash.SplashActivity
 
 /** The login's steps through the real LoginActivity, its graph, fragments and view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +144,40 @@ class LoginStepsTest {
         assertTrue(waitUntil { activity.isFinishing })
         assertEquals(102, shadowOf(activity as Activity).resultCode)
         assertNotNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
+    }
+
+    @Test
+    fun aNewMemberSignedInWithTheCodeGoesThroughThePolicyAndTheIntroToHerUiVersionsMainScreen() {
+        // A first start: the splash stores the onboarding slides and opens the not-logged-in screen, whose sign-in opens the login.
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup().get()
+        val caller = Robolectric.buildActivity(NotLoggedInActivityV2::class.java, nextStarted(splash)).setup().get()
+        val callerBinding = DataBindingUtil.findBinding<LoginFormBinding2>(caller.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        callerBinding.primaryButton.performClick()
+        val opened = shadowOf(caller).nextStartedActivityForResult.intent
+        shadowOf(caller).clearNextStartedActivities()
+        activity = Robolectric.buildActivity(LoginActivity::class.java, opened).setup().get()
+        enterPassword("ona@example.com", "Saule-2024")
+        assertTrue(waitUntil { shownIn(activity) is LoginOtpFragment })
+        typeCode(server.state().lastCodeSentTo("+37061234567"))
+        assertTrue(waitUntil { activity.isFinishing })
+        shadowOf(caller).receiveResult(opened, shadowOf(activity as Activity).resultCode, null)
+
+        // The privacy policy agreed to, then the intro's one slide completed.
+        val policy = Robolectric.buildActivity(PrivacyPolicyActivity::class.java, nextStarted(caller)).setup().get()
+        val root = policy.findViewById<ViewGroup>(android.R.id.content)
+        assertTrue(waitUntil { runCatching { controlBeside(root, "Privacy policy") }.isSuccess })
+        controlBeside(root, "Privacy policy").performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        button(root, "I agree").performClick()
+        val toIntro = nextStarted(policy)
+        assertEquals(IntroActivity::class.java.name, toIntro.component?.className)
+        val intro = Robolectric.buildActivity(IntroActivity::class.java, toIntro).setup().get()
+        assertTrue(waitUntil { intro.viewDataBinding.viewPager.adapter!!.itemCount > 0 })
+        intro.viewDataBinding.button.performClick()
+
+        // ona's UI version on the server is 3.
+        assertEquals(MainActivityV3::class.java.name, nextStarted(intro).component?.className)
     }
 
     @Test
@@ -262,6 +301,12 @@ class LoginStepsTest {
             listOf(code1EditText, code2EditText, code3EditText, code4EditText).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
             confirmButton.performClick()
         }
+    }
+
+    private fun nextStarted(screen: Activity): Intent {
+        var next: Intent? = null
+        assertTrue(waitUntil { next = shadowOf(screen).nextStartedActivity; next != null })
+        return next!!
     }
 
     private fun tokenRefresher(): TokenRefresher {
