@@ -70,9 +70,7 @@ class BlockedCardScreenTest {
         controlBeside(root, "Use a virtual card").performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         button(root, "Continue").performClick()
-        val blocked = root.context as Activity
-        assertTrue(waitUntil { shadowOf(blocked).peekNextStartedActivity() != null })
-        assertEquals(MainActivityV3::class.java.name, shadowOf(blocked).nextStartedActivity.component?.className)
+        assertEquals(MainActivityV3::class.java.name, nextStarted(root.context as Activity).component?.className)
 
         // The next start: the splash opens the main screen, whose card is the new one.
         assertEquals(MainActivityV3::class.java.name, nextScreen())
@@ -83,11 +81,8 @@ class BlockedCardScreenTest {
     }
 
     /** The screen the splash opens, launched as the app starts. */
-    private fun nextScreen(): String? {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup().get()
-        assertTrue(waitUntil { shadowOf(splash).peekNextStartedActivity() != null })
-        return shadowOf(splash).nextStartedActivity.component?.className
-    }
+    private fun nextScreen(): String? =
+        nextStarted(Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup().get()).component?.className
 
     /** Signs the inactive card's member in and opens the screen once it shows her card. */
     private fun openForTheInactiveCard(): ViewGroup {

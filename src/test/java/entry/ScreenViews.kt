@@ -1,5 +1,6 @@
 package entry
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
@@ -49,6 +50,13 @@ fun waitUntil(condition: () -> Boolean): Boolean {
         Thread.sleep(20)
     }
     return false
+}
+
+/** The intent [activity] starts next, waited for as [waitUntil] waits. */
+fun nextStarted(activity: Activity): Intent {
+    var next: Intent? = null
+    waitUntil { shadowOf(activity).nextStartedActivity.also { next = it } != null }
+    return checkNotNull(next) { "${activity.javaClass.simpleName} opened nothing" }
 }
 
 /** As [waitUntil], a [condition] that throws (the step it reads not shown yet) counting as not holding. */

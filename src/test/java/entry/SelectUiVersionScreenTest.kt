@@ -65,12 +65,6 @@ class SelectUiVersionScreenTest {
         return (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<RadioButton>()
     }
 
-    private fun nextStarted(activity: Activity): Intent {
-        var next: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivity.also { next = it } != null }
-        return checkNotNull(next) { "${activity.javaClass.simpleName} opened nothing" }
-    }
-
     private fun waitFor(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 15_000
         while (!condition() && System.currentTimeMillis() < until) {

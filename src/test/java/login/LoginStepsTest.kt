@@ -56,6 +56,7 @@ import entry.waitUntil
 import entry.shownIn
 import entry.button
 import entry.controlBeside
+import entry.nextStarted
 import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.splash.SplashActivity
 
@@ -301,12 +302,6 @@ class LoginStepsTest {
             listOf(code1EditText, code2EditText, code3EditText, code4EditText).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
             confirmButton.performClick()
         }
-    }
-
-    private fun nextStarted(screen: Activity): Intent {
-        var next: Intent? = null
-        assertTrue(waitUntil { next = shadowOf(screen).nextStartedActivity; next != null })
-        return next!!
     }
 
     private fun tokenRefresher(): TokenRefresher {
