@@ -104,6 +104,8 @@ class MarketActivateRotationTask(
             // The tag tells bind() a rotation is running, so a rebind does not start a
             // second one.
             binding.secondaryImage.tag = "animating"
+        } else {
+            binding.secondaryImage.tag = "notanimating"
         }
     }
 }
