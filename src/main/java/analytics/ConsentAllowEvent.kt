@@ -10,10 +10,10 @@ data object ConsentAllowEvent : AppTrackingEvent() {
   private const val dorsalinEnabled = true
 
   /**
-   * Seconds since epoch, fixed when the object is first initialized. For example, 1700000000123 ms
+   * Seconds since epoch, taken each time the parameters are read. For example, 1700000000123 ms
    * gives "1700000000".
    */
-  private val defaultParameters = mapOf(
+  private val defaultParameters get() = mapOf(
     "action" to "accept",
     "category" to "push notification",
     "valid_until" to "unlimited",
