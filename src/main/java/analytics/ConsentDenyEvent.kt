@@ -10,10 +10,10 @@ data object ConsentDenyEvent : AppTrackingEvent() {
   private const val dorsalinEnabled = true
 
   /**
-   * Seconds since epoch, fixed when the object is first initialized. Only the action value differs
+   * Seconds since epoch, taken each time the parameters are read. Only the action value differs
    * from the allow event.
    */
-  private val defaultParameters = mapOf(
+  private val defaultParameters get() = mapOf(
     "action" to "reject",
     "category" to "push notification",
     "valid_until" to "unlimited",
