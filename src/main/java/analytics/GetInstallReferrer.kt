@@ -24,10 +24,11 @@ internal suspend fun getInstallReferrer(
                     ", instantExperienceLaunched=$instantExperienceLaunched"
             )
 
-            // End connection, we got referrer info
-            tracker.installReferrerClient?.endConnection()
         } catch (ex: Exception) {
             // Referrer info is optional; failures are ignored.
+        } finally {
+            // End connection, whether or not we got referrer info
+            runCatching { tracker.installReferrerClient?.endConnection() }
         }
     }
 }
