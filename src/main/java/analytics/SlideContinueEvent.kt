@@ -11,10 +11,10 @@ data class SlideContinueEvent(
     val slideNumber: Int
 ) : TrackingEvent() {
     /**
-     * Locale.getDefault() formats the number, so a locale with other digits changes the name.
+     * Locale.ROOT formats the number, so the name uses ASCII digits whatever the device locale.
      */
-    override val firebaseName: String = String.format(Locale.getDefault(), "slides_%d_continue", slideNumber)
-    override val appsFlyerName: String = String.format(Locale.getDefault(), "slides_%d_continue", slideNumber)
+    override val firebaseName: String = String.format(Locale.ROOT, "slides_%d_continue", slideNumber)
+    override val appsFlyerName: String = String.format(Locale.ROOT, "slides_%d_continue", slideNumber)
 
     override fun toString(): String = "Continue(slideNumber=$slideNumber)"
 }
