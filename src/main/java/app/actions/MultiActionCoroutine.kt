@@ -18,6 +18,7 @@ import welvonex.WelvoNexState
 import welvonex.WelvoNexViewModel
 import welvonex.ShowWelvoNexEvent
 import interactors.CommonInteractor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -363,6 +364,8 @@ class MultiActionCoroutine(
             // hold a null message.
             withContext(interactor.dispatcher) { interactor.refreshGiftCards() }
             Success(message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.logException(
                 exception = e,
