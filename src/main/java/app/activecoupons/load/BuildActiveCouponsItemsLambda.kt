@@ -108,12 +108,16 @@ class BuildActiveCouponsItemsLambda(
                         // The current and previous month are read from today's clock before the
                         // calendar is moved to the order date.
                         val calendar = Calendar.getInstance()
-                        val currentMonth = calendar[Calendar.MONTH]
+                        val nowYear = calendar[Calendar.YEAR]
+                        val nowMonth = calendar[Calendar.MONTH]
                         calendar.add(Calendar.MONTH, -1)
-                        val previousMonth = calendar[Calendar.MONTH]
+                        val lastYear = calendar[Calendar.YEAR]
+                        val lastMonth = calendar[Calendar.MONTH]
                         calendar.time = date
                         val month = calendar[Calendar.MONTH]
                         val year = calendar[Calendar.YEAR]
+                        val currentMonth = if (year == nowYear) nowMonth else -1
+                        val previousMonth = if (year == lastYear) lastMonth else -1
                         if (prevMonth == null || prevMonth != month || prevYear == null || prevYear != year) {
                             newMonth = true
                             prevMonth = month
@@ -125,9 +129,8 @@ class BuildActiveCouponsItemsLambda(
                             }
                             var label =
                                 when (month) {
-                                    // A month that equals the current or previous month takes that
-                                    // label even when the year differs, so the same month a year
-                                    // ago is labelled as current.
+                                    // A month that equals the current or previous month in the
+                                    // same year takes that label.
                                     currentMonth -> interactors.stringsProvider.getString(
                                         R.string.orders_history_payout_open
                                     )
