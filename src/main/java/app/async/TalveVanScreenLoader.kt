@@ -296,7 +296,7 @@ class TalveVanScreenLoader(
         var screenWidth = dependencies.screenInfo.getScreenWidth()
         // With a known width of 1000px the card width is 1000 / 100 * 37.33 = 373. A non-positive
         // width falls back to 140dp converted to pixels.
-        screenWidth = if (screenWidth > 0) (screenWidth / 100 * 37.33).toInt() else DimensionUtils.toPx(140).toInt()
+        screenWidth = if (screenWidth > 0) (screenWidth / 100.0 * 37.33).toInt() else DimensionUtils.toPx(140).toInt()
         
         val promoItemsList = arrayListOf<TalveVanV2HorizontalList>()
         
