@@ -96,4 +96,22 @@ class ProfileConfirmationTest {
         val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
         assertNull(ResultExtractor.getOrNull(runBlocking { (component.tokenRefresher.get() as TokenRefresher).getCachedAccessToken() }))
     }
+
+    @Test
+    fun cancellingAfterTheServerEndedTheSessionOpensTheNotLoggedInScreen() {
+        signIn(server, "petras@example.com", "Petras-2024")
+        val screen = Robolectric.buildActivity(ProfileConfirmationActivity::class.java).setup().get()
+        waitLong { screen.viewDataBinding.nameField.text.toString() == "Petras" }
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        val tokens = component.tokenRefresher.get() as TokenRefresher
+        // The server now asks for a newer app: the save's 426 ends the session and no token is stored.
+        server.state().settings.addProperty("minimum_version", "9.0.0")
+        screen.viewDataBinding.saveButton.performClick()
+        waitLong { ResultExtractor.getOrNull(runBlocking { tokens.getCachedAccessToken() }) == null }
+
+        screen.viewDataBinding.cancelButton.performClick()
+        waitLong { shadowOf(screen).peekNextStartedActivity() != null }
+
+        assertEquals(NotLoggedInActivityV2::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
 }

@@ -11,10 +11,10 @@ class TokenRefresher constructor(
 ) {
 
     /**
-     * The cast fails if the local source holds no token, so nothing gets deleted on either side.
+     * If the local source holds no token, nothing gets deleted on either side.
      */
     suspend fun clearTokens() {
-        val oldToken = ResultExtractor.getOrNull(localDataSource.getLocalAccessToken()) as AccessToken
+        val oldToken = ResultExtractor.getOrNull(localDataSource.getLocalAccessToken()) as? AccessToken ?: return
 
         // The remote copy is deleted before the local one, which still exists if the remote call
         // throws.
