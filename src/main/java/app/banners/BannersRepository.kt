@@ -18,6 +18,7 @@ class BannersRepository(
 
     suspend fun clearLocalBanners() {
         localDataSource.clear()
+        cachedBanners = null
     }
 
     suspend fun fetchBanners(): Result2<Banners> {
