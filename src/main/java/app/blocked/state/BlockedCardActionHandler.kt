@@ -36,6 +36,7 @@ private fun BlockedCardActivity.renderState(data: BlockedCardViewState) {
   data.alternativeCards.forEach { cardId ->
     val card = AlternativeCardView(activity).apply {
       this.cardId = cardId
+      this.selected = data.alternativeCardSelected == cardId
       // Each card reports through the activity's dispatcher, which ignores clicks while the state
       // is in progress.
       callbackOnCardSelected = dispatcherForAlternativeCards()
