@@ -41,7 +41,7 @@ class BlockedCardViewModel(
    */
   private val inProgressGuard = AtomicBoolean(false)
 
-  /** Claimed by the first force-update answer, so the update screen opens at most once. */
+  /** Claimed by the first answer that asks for an update, so the update screen opens at most once. */
   private val forceUpdateHandled = AtomicBoolean(false)
 
   init {
@@ -90,7 +90,7 @@ class BlockedCardViewModel(
     getIsForceUpdateRequiredInteractor().asLiveData().map {
       val required = (ResultExtractor.getOrNull(it) as Boolean?) ?: false
       log("isForceUpdateRequired() isForceUpdateRequired=$required")
-      if (forceUpdateHandled.compareAndSet(false, true) && required) postEvent(ForceUpdateRequired)
+      if (required && forceUpdateHandled.compareAndSet(false, true)) postEvent(ForceUpdateRequired)
     }
 
   /** Loads the card status: the card and the alternative cards the member can choose from. */
