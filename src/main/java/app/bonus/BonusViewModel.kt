@@ -4,6 +4,8 @@ import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
@@ -29,6 +31,8 @@ class BonusViewModel(
     tracker
 ) {
     override val screenName: String = "BonusViewModel"
+
+    private var offersJob: Job? = null
 
     override val resumeEvent = ScreenOpenEvent(AppScreen.BONUS)
     override val screenDataLoadTraceName: String = AppScreen.BONUS.screenDataLoadTag
@@ -62,7 +66,8 @@ class BonusViewModel(
 
         // isRefreshing is set before the coroutine starts so the view shows refreshing at once.
         setState(currentState().copy(isRefreshing = true))
-        viewModelScope.launch {
+        offersJob?.cancel()
+        offersJob = viewModelScope.launch {
             val result = GetOffersCoroutine(
                 isRefresh,
                 getOffersInteractor,
@@ -72,6 +77,7 @@ class BonusViewModel(
                 BonusViewModelCallback(this@BonusViewModel, 1),
                 BonusViewModelCallback(this@BonusViewModel, 2),
             )()
+            if (!isActive) return@launch
             when (result) {
                 is Success -> setState(currentState().copy(isRefreshing = false, offersList = result.data))
                 is ErrorResult -> {
