@@ -172,7 +172,7 @@ class DeferredTask(
                         // The cached token is replaced only for the same user, and only when the
                         // refresh produced something: a successful permissions call, a new token
                         // or an expiry.
-                        if (currentAccessToken?.userId === oldAccessToken.userId &&
+                        if (currentAccessToken?.userId == oldAccessToken.userId &&
                             (permissionCallFinished.get() || token != null || expiresAt != 0)
                         ) {
                             newExpirationTime = oldAccessToken.expires
