@@ -214,8 +214,8 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
             (p1 as Result2<*>).let { result ->
                 val isForceUpdateRequired = (com.bumptech.glide.d_2.c(result) as Boolean?) ?: false
                 viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-                // Only the first result can flip the flag; a later true result emits nothing.
-                if (viewModel.cancelled.compareAndSet(false, true) && isForceUpdateRequired) {
+                // Only a true result can flip the flag; a later true result emits nothing.
+                if (isForceUpdateRequired && viewModel.cancelled.compareAndSet(false, true)) {
                     viewModel.emitEvent(AddGiftCardForceUpdateEvent)
                 }
             }
@@ -259,9 +259,9 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
             (p1 as Result2<*>).let { result ->
                 val isForceUpdateRequired = (com.bumptech.glide.d_2.c(result) as Boolean?) ?: false
                 viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-                // The first result decides; once the flag is set, force update is never emitted
+                // The first true result decides; once the flag is set, force update is never emitted
                 // again from here.
-                if (viewModel.initialized.compareAndSet(false, true) && isForceUpdateRequired) {
+                if (isForceUpdateRequired && viewModel.initialized.compareAndSet(false, true)) {
                     viewModel.emitEvent(ForceUpdateEvent)
                 }
             }
