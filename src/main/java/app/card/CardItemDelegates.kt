@@ -72,9 +72,9 @@ class CardHeaderDelegate : AdapterDelegate2(CardHeaderViewItemV3::class) {
                 )
             }
 
-            // The tag is updated even when the fixed image was used, so switching back to
-            // an address that was cached earlier will not reload it.
-            cardDetail3Binding2.layout2.tag = welteNoIconUrl
+            // The tag is cleared when the fixed image was used, so switching back to an
+            // address loads it again.
+            cardDetail3Binding2.layout2.tag = if (useDefaultWelteNoImage) null else welteNoIconUrl
             cardDetail3Binding2.layout2.isVisible = item2.isWelteNoVisible
             welteNoText.text = item2.welteNoText
             val lastUrl = cardDetail3Binding2.layout4.tag as? String
@@ -205,6 +205,10 @@ class CardBannerDelegate : AdapterDelegate2(CardBannerViewItemV3::class) {
                 }
                 // the thumbnail stands in when the video address cannot be parsed
                 shouldShowThumb = uri == null
+                if (uri != null) {
+                    mItem.setVideoURI(uri)
+                    mItem.start()
+                }
             }
 
             // The still image is shown for non-video banners and for video banners whose
