@@ -33,6 +33,8 @@ class CardViewModelV3(
     override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.CARD_V3)
     override val screenDataLoadTraceName: String = AppScreen.CARD_V3.screenDataLoadTag
 
+    private var pendingFetch = false
+
     override fun createInitialState(): CardViewStateV3 =
         CardViewStateV3(false, emptyList(), false, null, null, null, null, null)
 
@@ -52,8 +54,9 @@ class CardViewModelV3(
     }
 
     fun reload(fetch: Boolean) {
-        // One load at a time: a call during a load is dropped.
+        // One load at a time: a call during a load is dropped, though a fetch it asked for runs once the load ends.
         if (currentState().inProgressGetData) {
+            pendingFetch = pendingFetch || fetch
             log("getData() fetch=$fetch returning, inProgressGetData==true")
             return
         }
@@ -92,6 +95,10 @@ class CardViewModelV3(
                 log("getData() result error")
                 setState(currentState().copy(inProgressGetData = false))
                 postEvent(ShowErrorEvent())
+            }
+            if (pendingFetch) {
+                pendingFetch = false
+                reload(true)
             }
         }
     }
