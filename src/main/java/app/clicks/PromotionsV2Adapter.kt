@@ -165,7 +165,12 @@ internal class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces
         }
 
         // Setup scroll listener with arrow visibility and video playback
-        recyclerView.addOnScrollListener(PromotionsScrollListener(this, currentPosition, nextCircleContainer, prevCircleContainer, adapter))
+        (recyclerView.getTag(R.id.horizontalDotsRecycler) as? RecyclerView.OnScrollListener)?.let {
+            recyclerView.removeOnScrollListener(it)
+        }
+        val scrollListener = PromotionsScrollListener(this, currentPosition, nextCircleContainer, prevCircleContainer, adapter)
+        recyclerView.setTag(R.id.horizontalDotsRecycler, scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
     }
 
     /**
@@ -201,9 +206,11 @@ internal class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces
                                 try {
                                     // The looping listener is set before the URI so it is in place
                                     // when preparation completes.
-                                    videoView.setOnPreparedListener(LoopingPlayerListener(2))
-                                    videoView.setVideoURI(videoUri)
-                                    videoView.start()
+                                    if (!videoView.isPlaying) {
+                                        videoView.setOnPreparedListener(LoopingPlayerListener(2))
+                                        videoView.setVideoURI(videoUri)
+                                        videoView.start()
+                                    }
                                 } catch (_: Exception) {
                                     // Ignore video errors
                                 }
