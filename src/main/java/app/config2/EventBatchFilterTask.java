@@ -19,21 +19,23 @@ public final class EventBatchFilterTask implements Runnable {
         EventManager manager = this.manager;
         List list = this.events;
         manager.beginBatch();
-        // Below SDK 30 nothing is queued and endBatch is never called, so the batch opened above
-        // stays open.
-        if (Build.VERSION.SDK_INT >= 30) {
-            MeasurementImpl measurementImpl = (MeasurementImpl) manager.measurement;
-            LastEventStore store = measurementImpl.lastEventStore;
-            // Fails before any record is read if the store was never set up.
-            MeasurementImpl.requireStore(store);
-            SparseArray<Long> timestamps = store.getTimestamps();
-            for (EventRecord event : (List<EventRecord>) list) {
-                int key = event.key;
-                // Only queue records newer than the stored timestamp for their key.
-                if (!(timestamps.contains(key)) || ((Long) timestamps.get(key)).longValue() < event.timestamp) {
-                    manager.pendingEvents().add(event);
+        try {
+            // Below SDK 30 nothing is queued.
+            if (Build.VERSION.SDK_INT >= 30) {
+                MeasurementImpl measurementImpl = (MeasurementImpl) manager.measurement;
+                LastEventStore store = measurementImpl.lastEventStore;
+                // Fails before any record is read if the store was never set up.
+                MeasurementImpl.requireStore(store);
+                SparseArray<Long> timestamps = store.getTimestamps();
+                for (EventRecord event : (List<EventRecord>) list) {
+                    int key = event.key;
+                    // Only queue records newer than the stored timestamp for their key.
+                    if (!(timestamps.contains(key)) || ((Long) timestamps.get(key)).longValue() < event.timestamp) {
+                        manager.pendingEvents().add(event);
+                    }
                 }
             }
+        } finally {
             manager.endBatch();
         }
     }
