@@ -61,7 +61,7 @@ public final class UserAttribute extends ParcelableBase {
     }
 
     public UserAttribute(LorveRioAction action) {
-        this(action.type, action.name, action.timestamp, action.longValue);
+        this(action.type, action.name, action.timestamp, action.longValue, null, null, null, null);
     }
 
     /**
