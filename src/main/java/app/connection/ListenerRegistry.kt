@@ -26,7 +26,7 @@ class ListenerRegistry {
 	}
 
 	fun hasCapacity(): Boolean {
-		return maxAssignments<assignments.size
+		return assignments.size<maxAssignments
 	}
 
 	@Synchronized
@@ -35,7 +35,7 @@ class ListenerRegistry {
 		assignments.clear()
 		if (list.size>maxAssignments) {
 			Log.w(
-				"FirebaseCrashlytics", "Ignored " + 0 + " entries when adding rollout assignments. "
+				"FirebaseCrashlytics", "Ignored " + (list.size - maxAssignments) + " entries when adding rollout assignments. "
 				+ "Maximum allowable: " + maxAssignments, null as Throwable?
 			)
 			// Longer lists are truncated, e.g. 200 entries with cap 128 keep indices 0..127.
