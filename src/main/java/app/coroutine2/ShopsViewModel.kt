@@ -201,7 +201,7 @@ class ShopsViewModel(
             permissionChecked = true
             if (searchTerm.length == 0) {
                 val shops = items.value
-                if (shops == null || shops.size != shopsResult.allShopsList.size) {
+                if (shops == null || shops != shopsResult.allShopsList) {
                     items.setValue(shopsResult.allShopsList)
                 }
             }
