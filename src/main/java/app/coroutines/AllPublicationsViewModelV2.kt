@@ -79,8 +79,8 @@ class AllPublicationsViewModelV2 (exceptionsLogger: DelegatingHandler,
                 // Hides the loading indicator on error too, matching the showLoading() at the
                 // start.
                 stopScreenDataLoadTrace()
-                // inProgress is not reset here, so the state keeps inProgress true after a failure
-                // until a later load succeeds.
+                // inProgress is reset here while the items already shown are kept.
+                setState(AllPublicationsViewStateV2(items = currentState().items, inProgress = false))
                 postEvent(ShowError(stringsProvider.getString(R.string.error_generic)))
             }
         }
