@@ -242,9 +242,9 @@ class DispatchLambda(
                         ?: false
                     viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
                     val atomicBoolean = viewModel.isAddingGiftCard
-                    // Only the first result is acted on. Once the flag is set, later results are
-                    // logged but never emit ForceUpdateNavigation.
-                    val result = atomicBoolean.compareAndSet(false, true)
+                    // Only the first result that requires an update sets the flag and emits
+                    // ForceUpdateNavigation. Other results are only logged.
+                    val result = isForceUpdateRequired && atomicBoolean.compareAndSet(false, true)
                     if (result) {
                         if (isForceUpdateRequired) {
                             viewModel.emitEvent(ForceUpdateNavigation)
@@ -521,10 +521,10 @@ class DispatchLambda(
                     val isForceUpdateRequired: Boolean = value as Boolean?
                         ?: false
                     viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-                    // Same once-only rule: a first false result uses up the guard, and
-                    // ForceUpdateRequired can then never be emitted through this path.
+                    // Same once-only rule: only a result that requires an update uses up the
+                    // guard, so ForceUpdateRequired is emitted at most once through this path.
                     val atomicBoolean = viewModel.inProgressGuard
-                    val result = atomicBoolean.compareAndSet(false, true)
+                    val result = isForceUpdateRequired && atomicBoolean.compareAndSet(false, true)
                     if (result) {
                         if (isForceUpdateRequired) {
                             val elem = ForceUpdateRequired
