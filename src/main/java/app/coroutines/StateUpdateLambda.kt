@@ -285,6 +285,7 @@ class StateUpdateLambda(
         if (dataResult is ResultSuccess) {
             val items = dataResult.data as List<*>
             vm.log("getData() result success, size=" + items.size)
+            vm.stopRefreshing()
             vm.setState(ItemsViewState(items, false))
         } else {
             vm.log("getData() result error")
