@@ -72,6 +72,18 @@ class LoyaltyPointsHistoryV2Test {
         assertEquals(listOf("+80", "+15", "+20"), entries.map { it.plusPointsTitle })
     }
 
+    @Test
+    fun anEntryOfThisMonthAYearAgoIsTitledWithItsYear() {
+        val format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        val history = server.state().member("9440000000024").getAsJsonArray("history")
+        while (history.size() > 0) history.remove(0)
+        history.add(entry(java.time.LocalDateTime.now().minusYears(1).format(format), "80", "0", "Bought in shop", "plus"))
+        val items = openHistory().viewModel.currentState().items
+
+        assertEquals(listOf("points_history_month_year"),
+            items.filterIsInstance<app.ui.items.DefaultSectionTitleViewItemV2>().map { it.title })
+    }
+
     private fun entry(date: String, plus: String, minus: String, text: String, type: String) = com.google.gson.JsonObject().apply {
         addProperty("card_id", "9440000000024"); addProperty("record_id", date + text)
         addProperty("points_plus", plus); addProperty("points_minus", minus); addProperty("updated", date)

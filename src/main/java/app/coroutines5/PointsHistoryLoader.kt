@@ -108,10 +108,12 @@ internal class PointsHistoryLoader(val forceRefresh: Boolean, val dependencies: 
             serverDate?.let {
                 val calendar = Calendar.getInstance()
                 val thisMonth = calendar.get(Calendar.MONTH)
+                val thisYear = calendar.get(Calendar.YEAR)
                 // Both reference months are taken from the current time before the calendar is
                 // moved to the item date. If now is January, previousMonth is DECEMBER (11).
                 calendar.add(Calendar.MONTH, -1)
                 val previousMonth = calendar.get(Calendar.MONTH)
+                val previousYear = calendar.get(Calendar.YEAR)
                 calendar.time = serverDate
 
                 val month = calendar.get(Calendar.MONTH)
@@ -134,10 +136,10 @@ internal class PointsHistoryLoader(val forceRefresh: Boolean, val dependencies: 
                     }
 
                     var monthName = when {
-                        // Months are compared without the year, and the previous month is checked
+                        // Months are compared together with the year, and the previous month is checked
                         // before this month and the plain month names.
-                        month == previousMonth -> dependencies.resourceProvider.getString(R.string.last_month)
-                        month == thisMonth -> dependencies.resourceProvider.getString(R.string.this_month)
+                        month == previousMonth && year == previousYear -> dependencies.resourceProvider.getString(R.string.last_month)
+                        month == thisMonth && year == thisYear -> dependencies.resourceProvider.getString(R.string.this_month)
                         month == Calendar.JANUARY -> dependencies.resourceProvider.getString(R.string.calendar_month_lt_1)
                         month == Calendar.FEBRUARY -> dependencies.resourceProvider.getString(R.string.calendar_month_lt_2)
                         month == Calendar.MARCH -> dependencies.resourceProvider.getString(R.string.calendar_month_lt_3)
@@ -155,7 +157,7 @@ internal class PointsHistoryLoader(val forceRefresh: Boolean, val dependencies: 
 
                     // The year is appended only to plain month names. "This month" and "last
                     // month" labels stay without it.
-                    if (previousMonth != month && thisMonth != month) {
+                    if (!(previousMonth == month && previousYear == year) && !(thisMonth == month && thisYear == year)) {
                         monthName = dependencies.resourceProvider.getFormattedString(
                             R.string.points_history_month_year,
                             monthName,
