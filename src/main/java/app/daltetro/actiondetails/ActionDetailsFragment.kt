@@ -64,7 +64,8 @@ class ActionDetailsFragment : HiltFragment<ImagePairBinding3>() {
                 it.postEvent(ActiveCouponsErrorEvent())
                 it.postEvent(ProductEvent.Back)
             } else {
-                it.onBackListener = onButtonClick
+                // A recreated sheet has no callback: the one its view model kept stays.
+                it.onBackListener = onButtonClick ?: it.onBackListener
 
                 // The progress flag is carried over so a load already running keeps its indicator.
                 val oldState = it.currentState()
@@ -84,6 +85,29 @@ class ActionDetailsFragment : HiltFragment<ImagePairBinding3>() {
                 it.setState(newState)
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Parameters are restored before the view model is first requested
+        savedInstanceState?.let {
+            type = it.getString("type")
+            title = it.getString("title")
+            subtitle = it.getString("subtitle")
+            info = it.getString("info")
+            imageUrl = it.getString("imageUrl")
+            price = it.getString("price")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("type", type)
+        outState.putString("title", title)
+        outState.putString("subtitle", subtitle)
+        outState.putString("info", info)
+        outState.putString("imageUrl", imageUrl)
+        outState.putString("price", price)
     }
 
     override fun onResume() {
