@@ -5,6 +5,8 @@ import app.consents.ConsentsTemplate
 import app.errors.GenericError
 import app.activecoupons.load.FetchCoroutine
 import com.bumptech.glide.d_2
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.model.PhoneFormats
 import lt.zaldato.app.data.model.Profile
@@ -17,9 +19,9 @@ class ProfileLoadCoroutine(
     private val interactor: GetProfileInteractor,
     private val isRegistration: Boolean
 ) {
-    suspend operator fun invoke(): Result2 {
-        // Every path ends in Success or Failure; any exception from the cache reads, the refresh
-        // or the merge becomes Failure(GenericError(0)).
+    suspend operator fun invoke(): Result2<ProfileWithConsentsResult> {
+        // Every path ends in Success or Failure, except cancellation, which is rethrown; any other
+        // exception from the cache reads, the refresh or the merge becomes Failure(GenericError(0)).
         try {
             // 1st try to get data from cache
             val cachedProfile = d_2.c(interactor.profileRepository.getCachedProfile()) as Profile?
@@ -94,7 +96,10 @@ class ProfileLoadCoroutine(
                 )
             )
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            Log.e("ProfileLoadCoroutine", "Profile load failed", e)
             return Failure(GenericError(0))
         }
     }
