@@ -119,7 +119,7 @@ class NotificationDialog() : BaseDialogFragment<CardDetailBinding4>() {
             }
 
             // Icon (iconUrl)
-            val topIconUrlValid = if (iconUrl.isNullOrBlank() || iconUrl == " false") null else iconUrl
+            val topIconUrlValid = if (iconUrl.isNullOrBlank() || iconUrl == "false") null else iconUrl
             val hasTopIcon = !topIconUrlValid.isNullOrBlank()
             
             if (hasTopIcon) {
@@ -182,11 +182,12 @@ class NotificationDialog() : BaseDialogFragment<CardDetailBinding4>() {
             subtitleText.text = subtitle
             subtitleText.visibility = if (!subtitle.isNullOrBlank()) View.VISIBLE else View.GONE
             
-            // Links are added before setHtmlText writes the text, and the movement method set after
-            // it, since setHtmlText sets a plain one: a tapped link opens through this dialog, which
-            // shows its error when nothing can open it; a long press opens it too.
-            Linkify.addLinks(bodyText, Linkify.ALL)
+            // Links are added after setHtmlText writes the text, and the movement method set after
+            // both, since setHtmlText sets a plain one: a tapped link opens through this dialog, which
+            // shows its error when nothing can open it; a long press opens it too. Linkify drops the
+            // links a text has already, so a text with its own (HTML) links keeps those.
             bodyText.setHtmlText(info)
+            if (bodyText.urls.isEmpty()) Linkify.addLinks(bodyText, Linkify.ALL)
             bodyText.movementMethod = LinkState().apply {
                 linkHandler = ContextHost(this@NotificationDialog)
                 longPressHandler = ContextHost(this@NotificationDialog)
