@@ -133,6 +133,7 @@ class PromotionsViewModelV2(
                         horizontalAboveBannersLists1 = result.data.horizontalAboveBannersLists1,
                         verticalUserShopList = result.data.verticalUserShopList,
                         horizontalAboveBannersLists2 = result.data.horizontalAboveBannersLists2,
+                        verticalAbovePublicationsList = result.data.verticalAbovePublicationsList,
                         horizontalPublicationsList = result.data.horizontalPublicationsList,
                         verticalBottomList = result.data.verticalBottomList,
                     )
