@@ -105,10 +105,10 @@ class PromotionsItemsInteractor {
         this.marketRepository = notificationsRepository
         publicationsRepository = getTextPageDetailsInteractorV2
         offersRepository = stringsProvider
-        this.stringsProvider = displayUtils
+        this.stringsProvider = networkUtils
         this.exceptionsLogger = exceptionsLogger
         this.ioDispatcher = ioDispatcher
-        this.displayUtils = networkUtils
+        this.displayUtils = displayUtils
         sharedState = generalOfferViewUtils
     }
 
@@ -264,6 +264,7 @@ class PromotionsItemsInteractor {
             // case instead.
             if (discountExist && salesNote.isBlank()) {
                 salesNote = SpannableString.valueOf(tempDiscount)
+                salesNoteExists = true
                 if (!hasPriceSplit) {
                     salesNoteExists = false
                 }
