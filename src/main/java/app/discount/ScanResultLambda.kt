@@ -15,6 +15,7 @@ import com.bumptech.glide.d_2
 import common.UnknownError
 import errors.ChallengeException
 import errors.MessageException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import lorverio.scan.ScanQrSuspendLambda
 import result.ErrorResult
@@ -60,8 +61,10 @@ class ScanResultLambda(
                             barcode = response?.barcode ?: details.barcode.orEmpty()
                         )
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
-                    // Any exception in this branch gives the same generic error, including the !!
+                    // Any other exception in this branch gives the same generic error, including the !!
                     // on details or owner and failures from the refresh above.
                     return ErrorResult(UnknownError(0))
                 }
