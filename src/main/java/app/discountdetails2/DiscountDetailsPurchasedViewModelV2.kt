@@ -54,7 +54,8 @@ class DiscountDetailsPurchasedViewModelV2(
           inProgress = false,
           discountDetails = discountDetails
         ))
-      }.onFailure { _ ->
+      }.onFailure { error ->
+        log("getData() failed: ${error}")
         setState(currentState.copy(
           inProgress = false
         ))
