@@ -152,7 +152,7 @@ class DaltetroLotteryScreenBuilder(
                 }
 
                 // How to participate
-                participate?.takeIf { it.displayBlock == true }?.let { participate ->
+                participate?.takeIf { it.displayBlock == true && section === sections.first() }?.let { participate ->
                     viewItems += TitleItem(30, true)
                     viewItems += TwoTextViewItem(
                         participate.title.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_how_to_participate),
