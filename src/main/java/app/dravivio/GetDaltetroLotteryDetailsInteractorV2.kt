@@ -30,7 +30,7 @@ class GetDaltetroLotteryDetailsInteractorV2(
     val lotteryRepository get() = daltetroRepository
 
     /** A promo card's width: 37.33% of the screen's, as the stickers home's. */
-    val viewWidth get() = (Resources.getSystem().displayMetrics.widthPixels / 100 * 37.33).toInt()
+    val viewWidth get() = (Resources.getSystem().displayMetrics.widthPixels / 100.0 * 37.33).toInt()
 
     fun log(message: String) = logger.log("GetKamadoLotteryDetailsInteractorV2", message)
 
