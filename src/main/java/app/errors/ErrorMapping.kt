@@ -21,7 +21,7 @@ fun mapError(call: String, e: Exception, exceptionsLogger: DelegatingHandler, ta
             null
         }
         val message = body?.message
-        if (!message.isNullOrBlank()) return ErrorResult(MessageException(message, body.action))
+        if (body != null && !message.isNullOrBlank()) return ErrorResult(MessageException(message, body.action))
     }
     return ErrorResult(e)
 }
