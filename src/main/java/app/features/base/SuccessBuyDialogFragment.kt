@@ -81,6 +81,7 @@ class SuccessBuyDialogFragment() : BaseFragmentHilt<ButtonsBindingBase>() {
                 dismiss()
             }
         }
+        if ((garnoDex == null && valsaVikReward == null && belleVel == null) || buyResult == null || callback == null) return
         // Each parameter takes the first non-null source in the order partner offer, TalveVan
         // reward, shop reward; with none present both values are null.
         val eventParameters = mapOf<String, Any?>(
