@@ -27,9 +27,8 @@ class ResultObserver(
                 val userLoggedIn = (ResultExtractor.getOrNull(isUserLoggedInResult) as Boolean?) ?: false
                 viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$userLoggedIn")
                 val currentState = viewModel.currentState()
-                // State is only pushed when the login flag changes, so a Loading result carrying
-                // the same flag never updates inProgress.
-                if (currentState.userLoggedIn != userLoggedIn) {
+                // State is only pushed when the login flag or the progress flag changes.
+                if (currentState.userLoggedIn != userLoggedIn || currentState.inProgress != inProgress) {
                     viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
                     viewModel.setState(currentState.copy(inProgress = inProgress, userLoggedIn = userLoggedIn))
                 }
