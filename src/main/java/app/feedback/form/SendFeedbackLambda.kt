@@ -10,6 +10,7 @@ import result.ErrorResult
 import result.Result2
 import result.ResultExtractor
 import result.Success
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Validates the email when asked, then sends feedback through the remote profile source.
@@ -78,6 +79,8 @@ class SendFeedbackLambda(
         }
 
         result
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         ErrorResult(UnknownError(0))
       }
