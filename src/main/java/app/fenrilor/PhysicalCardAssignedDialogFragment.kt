@@ -11,8 +11,6 @@ internal class PhysicalCardAssignedDialogFragment : BaseDialogFragment<ButtonIma
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Dismissed straight after creation, before onViewCreated wires any clicks.
-        dismissDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
