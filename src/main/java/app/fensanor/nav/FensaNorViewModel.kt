@@ -116,8 +116,7 @@ class FensaNorViewModel(
         // loading result can change state to logged out.
         val isUserLoggedIn = ResultExtractor.getOrNull(result) == true
         log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$isUserLoggedIn")
-        // inProgress is stored only when the login flag changes; a loading result with an
-        // unchanged flag leaves the stored inProgress as it was.
+        // The login flag is stored only when it changes; otherwise only inProgress is updated.
         if (currentState().userLoggedIn != isUserLoggedIn) {
             log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
             setState(currentState().copy(inProgress = inProgress, userLoggedIn = isUserLoggedIn))
@@ -125,6 +124,8 @@ class FensaNorViewModel(
             if (isUserLoggedIn) {
                 getFensaNor(false)
             }
+        } else if (currentState().inProgress != inProgress) {
+            setState(currentState().copy(inProgress = inProgress))
         }
     }
 
