@@ -10,13 +10,22 @@ import java.util.concurrent.atomic.AtomicBoolean
 class QueuedLiveData<T> : MutableLiveData<T>() {
     val pending = AtomicBoolean(false)
     val pendingValues = ArrayList<T>()
+    private val wrappers = HashMap<Observer<in T>, Observer<in T>>()
 
     /**
      * Every observer is wrapped so that it receives the queued values in order instead of only the
      * latest one.
      */
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
-        super.observe(owner, Observer { drain(observer) })
+        val wrapper = Observer<T> { drain(observer) }
+        wrappers[observer] = wrapper
+        super.observe(owner, wrapper)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
+        if (wrapper === observer) wrappers.values.remove(observer)
+        super.removeObserver(wrapper)
     }
 
     // Only the first callback after a setValue() call drains the queue; the compareAndSet keeps
