@@ -129,6 +129,7 @@ class AddGiftCardViewModelV3(
             postEvent(ShowInfoDialog(true, stringsProvider.getString(R.string.add_gift_card_added), result.data ?: ""))
         } else {
             log("addGiftCard() result error")
+            pendingRequest = null
             setState(currentState().copy(inProgress = false))
             val message = (ResultExtractor.errorOrNull(result) as? MessageException)?.message
                 ?: stringsProvider.getString(2131951885)
