@@ -36,7 +36,7 @@ class CardItemView(context: Context) : FrameLayout(context) {
     // Toggles the selection and reports the card, or null when it was deselected.
     fun toggleSelected() {
         val callback = onCardSelected
-        selected = !selected
+        selected = !checkbox.isSelected
         setSelected(selected)
         // The check reads isSelected, the view state just set from selected, so the callback gets
         // the card only while it is selected.
