@@ -71,18 +71,18 @@ abstract class DimensionUtils {
 
         @JvmStatic
         fun isFemale(gender: String): Boolean {
-            val genderLower: String = gender
-            // The input is not lowercased despite the local's name, so "Female" or "MOTERIS" does
-            // not match.
+            val genderLower: String = gender.lowercase()
+            // The input is lowercased first, so "Female" or "MOTERIS" also matches.
             return genderLower.contains("moteris") || genderLower.contains("female")
         }
 
         @JvmStatic
         fun isMale(gender: String): Boolean {
-            val genderLower: String = gender
-            // Matching is plain substring and case-sensitive, so "female" also contains "male" and
-            // makes this return true.
-            return genderLower.contains("vyras") || genderLower.contains("male")
+            val genderLower: String = gender.lowercase()
+            // Matching is case-insensitive substring; "female" also contains "male", so it is
+            // excluded explicitly.
+            return genderLower.contains("vyras") ||
+                (genderLower.contains("male") && !genderLower.contains("female"))
         }
 
         @JvmStatic
