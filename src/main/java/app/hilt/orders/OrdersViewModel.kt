@@ -112,8 +112,10 @@ class OrdersViewModel (
                     )
                     ordersSummaryInfo to ordersInfo
             }.onFailure {
+                log("getOrders() error=$it")
                 stopScreenDataLoadTrace()
                 setState(currentState().copy(inProgress = false))
+                postEvent(ShowError())
             }.onSuccess { (summaryInfo, ordersInfo) ->
                 stopScreenDataLoadTrace()
                 this@OrdersViewModel.setState(this@OrdersViewModel.currentState().copy(
