@@ -79,7 +79,6 @@ class ClickDispatcher(private val kind: Int, private val target: Any) : View.OnC
             9 -> InAppMessageRichstyleSlideIn.a((target as InAppMessageRichstyleSlideIn), v!!)
             10 -> {
                 (target as com.google.android.material.datepicker.k_2).u()
-                throw NullPointerException()
             }
 
             // The target must be a no-argument function. The cast does not check its return type.
