@@ -9,8 +9,8 @@ class FenviVikTextViewItem(val title: String, val imageRes: Int?, val type: More
     // count as changed content.
     override fun areContentsTheSame(newItem: DiffItem): Boolean = newItem is FenviVikTextViewItem && title == newItem.title && imageRes == newItem.imageRes
 
-    // Any two items of this class count as the same item.
-    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is FenviVikTextViewItem
+    // Two items of this class count as the same item when their types match.
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is FenviVikTextViewItem && type == newItem.type
 
     override fun toString(): String = "FenviVikTextPageViewItemV2(title=$title, imageRes=$imageRes, type=$type, onItemClick=$onItemClick)"
 
