@@ -106,7 +106,7 @@ public class LoginEnterEmailViewModel(
             // still not valid shows the generic message.
             if (validateResult.errors.isEmpty()) {
                 if (validateResult.isValid) {
-                    postEvent(GoToLoginEnterPassword(currentState().emailOrCardNumber, currentState().isValidEmail))
+                    postEvent(GoToLoginEnterPassword(email, currentState().isValidEmail))
                 } else {
                     setState(currentState().copy(error = stringsProvider.getString(2131951885)))
                 }
