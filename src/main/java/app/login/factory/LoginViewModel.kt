@@ -65,11 +65,10 @@ class LoginViewModel(
         getIsForceUpdateRequiredInteractor().asLiveData().map { result ->
                 val isForceUpdateRequired = (ResultExtractor.getOrNull(result) as Boolean?) ?: false
                 log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-                // compareAndSet lets only the first result claim the flag, and a result that
-                // arrives while still loading claims it just as well with a false value. So the
-                // event is sent only if the very first result already says an update is required;
-                // a later true result is ignored.
-                if (started.compareAndSet(false, true) && isForceUpdateRequired) {
+                // compareAndSet lets only the first result that says an update is required claim
+                // the flag; loading or false results leave it unclaimed. So the event is sent
+                // once, on the first result that says an update is required.
+                if (isForceUpdateRequired && started.compareAndSet(false, true)) {
                     postEvent(SingletonHolder.INSTANCE)
                 }
             }
