@@ -35,7 +35,7 @@ internal class BuyReceiptLambda(
                             imageUrl = data.imageUrl ?: "",
                             actionTitle = "",
                             closeTitle = this.presenter.stringsProvider.getString(2131951815),
-                            clickHandler = DaltetroClickHandler(presenter = this.presenter, kind = 4)
+                            clickHandler = DaltetroClickHandler(this.presenter, 4)
                         )
                     )
                     // Details are reloaded right after the dialog is posted, with no click action
