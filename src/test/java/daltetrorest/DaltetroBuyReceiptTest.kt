@@ -22,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 import start.allViews
 
@@ -105,6 +106,22 @@ class DaltetroBuyReceiptTest {
         waitForTicking { lottery.withBinding { inactiveView.text.toString() } == "Not activated 1" }
 
         assertEquals(1100L, server.state().member("9440000000017").get("points").asLong)
+    }
+
+    @Test
+    fun aBuyTheServerRefusesShowsItsMessage() {
+        server.state().member("9440000000017").addProperty("points", 50)
+        val lottery = openLottery(server)
+        val binding = openActionDetails(lottery, R.string.daltetro_section_action_buy).withBinding { this }!!
+        allViews(binding.root).filterIsInstance<Button>().single().performClick()
+        idleTicking()
+        val confirmation = lottery.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        val message = { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
+        waitForTicking { message() != null }
+
+        assertEquals("Not enough points.", message())
+        assertEquals(50L, server.state().member("9440000000017").get("points").asLong)
     }
 
     @Test

@@ -116,7 +116,8 @@ class DaltetroLotteryViewModelV2(
         log("activateReceipt() gameId=$gameId")
         setState(currentState().copy(inProgress = true))
         viewModelScope.launch {
-            activateDaltetroLotteryReceiptInteractorV2.activateReceipt(gameId)
+            val result = activateDaltetroLotteryReceiptInteractorV2.activateReceipt(gameId)
+            (result as? ErrorResult)?.let { postEvent(ShowError(text = it.exception?.message)) }
             // Reloads with fetch = true so the activated receipt shows up in the lists.
             getDaltetroLotteryDetails(true, null)
         }
@@ -157,7 +158,8 @@ class DaltetroLotteryViewModelV2(
         log("buyReceipt()")
         setState(currentState().copy(inProgress = true))
         viewModelScope.launch {
-            buyDaltetroLotteryReceiptInteractorV2.fetch()
+            val result = buyDaltetroLotteryReceiptInteractorV2.fetch()
+            (result as? ErrorResult)?.let { postEvent(ShowError(text = it.exception?.message)) }
             // Same reload as after activation so the bought receipt appears.
             getDaltetroLotteryDetails(true, null)
         }
