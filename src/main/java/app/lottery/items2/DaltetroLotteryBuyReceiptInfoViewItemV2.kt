@@ -20,7 +20,7 @@ data class DaltetroLotteryBuyReceiptInfoViewItemV2(
     }
 
     /**
-     * countValue and onClickBuyReceiptInfo are not compared. A change to only those fields does
+     * onClickBuyReceiptInfo is not compared. A change to only that field does
      * not mark the row changed.
      */
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
@@ -30,6 +30,9 @@ data class DaltetroLotteryBuyReceiptInfoViewItemV2(
             return false
         }
         if (pointsValue != i.pointsValue) {
+            return false
+        }
+        if (countValue != i.countValue) {
             return false
         }
 
