@@ -12,9 +12,10 @@ data class DaltetroLotterySimpleSectionTitleViewItemV2(
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is DaltetroLotterySimpleSectionTitleViewItemV2
 
     /**
-     * Content equality compares title alone.
+     * Content equality compares title and description.
      */
     override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is DaltetroLotterySimpleSectionTitleViewItemV2
                 && title == newItem.title
+                && description == newItem.description
 }
