@@ -25,10 +25,10 @@ class MisaLixCardViewItemV2(
     override fun getViewType(): Int = w0_2.a(this)
 
     /**
-     * subtitle, imageUrl and iconUrl are left out, so a change to only those reports unchanged
-     * content.
+     * Every displayed field, including subtitle, imageUrl and iconUrl, takes part in the content
+     * check.
      */
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
-        return newItem is MisaLixCardViewItemV2 && key == newItem.key && title == newItem.title && isHighlighted == newItem.isHighlighted && description == newItem.description && buttonText == newItem.buttonText && isSelected == newItem.isSelected && badgeText == newItem.badgeText && footerText == newItem.footerText && isEnabled == newItem.isEnabled
+        return newItem is MisaLixCardViewItemV2 && key == newItem.key && title == newItem.title && subtitle == newItem.subtitle && isHighlighted == newItem.isHighlighted && description == newItem.description && buttonText == newItem.buttonText && imageUrl == newItem.imageUrl && isSelected == newItem.isSelected && badgeText == newItem.badgeText && footerText == newItem.footerText && iconUrl == newItem.iconUrl && isEnabled == newItem.isEnabled
     }
 }
