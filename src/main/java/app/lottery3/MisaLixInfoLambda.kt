@@ -287,10 +287,10 @@ class MisaLixInfoLambda(
             // Promos are rendered only while still in the positive section, so a second promos
             // block after the switch adds nothing.
             if (isPositiveSection && content.contentType == "dynamic-promos") {
-                // The promo image takes 37.33% of the screen width; for example 1080 px gives 10 *
-                // 37.33, truncated to 373, because the integer division by 100 happens first. A
+                // The promo image takes 37.33% of the screen width; for example 1080 px gives
+                // 403.16, truncated to 403. A
                 // non-positive width falls back to 140 dp.
-                val promoImageWidth = interactor.displayUtils.getScreenWidth().let { if (it > 0) (it / 100 * 37.33).toInt() else DimensionUtils.toPx(140).toInt() }
+                val promoImageWidth = interactor.displayUtils.getScreenWidth().let { if (it > 0) (it / 100.0 * 37.33).toInt() else DimensionUtils.toPx(140).toInt() }
 
                 if (!promosData?.categories.isNullOrEmpty()) {
                     promosData?.categories?.forEach { category ->
