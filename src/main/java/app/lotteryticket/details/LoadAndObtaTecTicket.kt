@@ -20,7 +20,7 @@ suspend fun LotteryTicketDetailsViewModelV2.play() {
         // copy(false) sets only the first parameter, inProgress.
         setState(currentState2.copy(false))
         // The message is null when no error can be extracted, which ShowError allows.
-        postEvent(ShowError(ResultExtractor.extractError(outcome)?.message))
+        postEvent(ShowError(text = ResultExtractor.extractError(outcome)?.message))
     }
 }
 
