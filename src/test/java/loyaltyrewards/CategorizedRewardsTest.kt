@@ -36,7 +36,8 @@ import start.waitFor
  * The V2 categorized rewards through the real main screen: the Loyalty tab's relevant rewards' "all" button opens
  * them, and they list the shop's rewards by category from the backend stand-in with the member's points; a reward
  * bought after its confirmation lowers the points at the backend and shows the success dialog; too few points are
- * refused with the backend's message; a relevant reward is bought on the tab itself the same way.
+ * refused with the backend's message; a relevant reward is bought on the tab itself the same way, once however often its
+ * confirmation is tapped.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategorizedRewardsTest {
@@ -104,6 +105,27 @@ class CategorizedRewardsTest {
         assertEquals(150L, server.state().member("9440000000024").get("points").asLong)
         val success = tab.childFragmentManager.fragments.filterIsInstance<SuccessBuyDialogFragment>().single()
         assertTrue("Bought for 300 points." in textViews(success.requireView()).map { it.text.toString() })
+    }
+
+    @Test
+    fun aRelevantRewardsConfirmationTappedTwiceBuysItOnce() {
+        server.state().member("9440000000024").addProperty("points", 1000)
+        val tab = openTab()
+        waitFor { textViews(tab.withBinding { itemList }!!.also { layout(it) }).any { it.text.toString() == "Coffee cup" } }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val card = textViews(tab.withBinding { itemList }!!.also { layout(it) }).first { it.text.toString() == "Coffee cup" }.parent as ViewGroup
+        allViews(card).filterIsInstance<Button>().single().performClick()
+        idle()
+        val confirmation = tab.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single() as DialogFragment
+        val buy = allViews(confirmation.requireView()).filterIsInstance<Button>().single { it.text.toString() == "Buy" }
+        // The confirmation stays open while the purchase runs: its button is tapped again a second later.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        buy.performClick()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        buy.performClick()
+        waitFor { !tab.viewModel.currentState().inProgressConfirmBuy && !tab.viewModel.currentState().inProgressGetData }
+
+        assertEquals(700L, server.state().member("9440000000024").get("points").asLong)
     }
 
     /** Jonas's V2 main screen and its Loyalty tab, the relevant rewards loaded. */

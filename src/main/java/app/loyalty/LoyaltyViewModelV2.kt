@@ -112,15 +112,16 @@ class LoyaltyViewModelV2(
     }
 
     // Loads every loyalty list in one call. isFromBanner is passed through to the interactor.
-    // onCompleted runs only after a successful load has been applied to the state.
+    // onCompleted runs after the load (a successful one applied to the state first).
     fun getData(
         isFromBanner: Boolean,
         onCompleted: InitialLoadAction? = null,
     ) {
-        // Only one load runs at a time. A second call while loading is dropped, along with its
-        // onCompleted.
+        // Only one load runs at a time. A second call while loading is dropped; its onCompleted
+        // still runs.
         if (currentState().inProgressGetData) {
             log("getData() fetch=$isFromBanner returning, inProgressGetData==true")
+            onCompleted?.invoke()
             return
         }
 
@@ -169,6 +170,7 @@ class LoyaltyViewModelV2(
                         )
                     )
                     postEvent(ShowError())
+                    onCompleted?.invoke()
                 }
             }
         }
@@ -259,6 +261,7 @@ class LoyaltyViewModelV2(
         val result = activateDiscountInteractorV2.invoke(discountDetails)
         if (result is Success) {
             log("confirmActivateDiscount() result success")
+            setState(currentState().copy(inProgressConfirmActivateDiscount = false))
             getData(false, InitialLoadAction(this, discountViewItem, discountDetails, result))
         } else {
             log("confirmActivateDiscount() result error")
@@ -274,6 +277,10 @@ class LoyaltyViewModelV2(
      */
     fun confirmBuy(belleVel: BelleVel, isGarnoDex: Boolean) {
         log("confirmBuy() belleVel=$belleVel, isGarnoDex=$isGarnoDex")
+        if (currentState().inProgressConfirmBuy) {
+            log("confirmBuy() return inProgress")
+            return
+        }
         setState(currentState().copy(inProgressConfirmBuy = true))
         viewModelScope.launch {
             val result = buyBelleVelInteractorV2.buy(belleVel, false)
