@@ -74,7 +74,7 @@ import app.location.UiExecutor
             // coroutine clears this flag on every result.
             setState(uiState.copy(inProgressGetLorveRioDetails = true))
             viewModelScope.launch {
-                LorveRioQrCodeCoroutine(this@LoyaltyViewModelV2, lorveRioId, qrCode)
+                LorveRioQrCodeCoroutine(this@resume2, lorveRioId, qrCode)
                     .handleQrCodeResult()
             }
             // The explicit Unit keeps the lambda's value non-null, so the elvis log below runs
@@ -245,12 +245,12 @@ import app.location.UiExecutor
                 GoToWelvoNex(
                     id,
                     onClose = WelvoNexCloseHandler(
-                        this@LoyaltyViewModelV2,
+                        this@doShowWelvoNex2,
                         welvoNexNotificationId,
                     ),
-                    onGoBack = LoyaltyClickHandler(this@LoyaltyViewModelV2),
-                    onLoadError = LoyaltyActionCallback(this@LoyaltyViewModelV2),
-                    OnNavigateToNews(this@LoyaltyViewModelV2)
+                    onGoBack = LoyaltyClickHandler(this@doShowWelvoNex2),
+                    onLoadError = LoyaltyActionCallback(this@doShowWelvoNex2),
+                    OnNavigateToNews(this@doShowWelvoNex2)
                 )
             )
             return
@@ -271,12 +271,12 @@ import app.location.UiExecutor
                         GoToWelvoNex(
                             id,
                             ActivateWelvoNexHandler(
-                                this@LoyaltyViewModelV2,
+                                this@doShowWelvoNex2,
                                 welvoNexNotificationId,
                             ),
-                            LoyaltyClickHandler(this@LoyaltyViewModelV2),
-                            LoyaltyActionCallback(this@LoyaltyViewModelV2),
-                            OnNavigateToNews(this@LoyaltyViewModelV2)
+                            LoyaltyClickHandler(this@doShowWelvoNex2),
+                            LoyaltyActionCallback(this@doShowWelvoNex2),
+                            OnNavigateToNews(this@doShowWelvoNex2)
                         )
                     )
                 }
