@@ -122,10 +122,12 @@ class PointsHistoryLoader(private val deps: GetPointsHistoryItemsInteractorV3, p
                         // current and previous month are taken before the calendar is moved to the entry date
                         val localCalendar = Calendar.getInstance()
                         val thisMonth = localCalendar[Calendar.MONTH]
+                        val thisYear = localCalendar[Calendar.YEAR]
                         // Moving back one month wraps January to December, so prevMonth is valid
                         // across a year boundary.
                         localCalendar.add(Calendar.MONTH, -1)
                         val prevMonth = localCalendar[Calendar.MONTH]
+                        val prevYear = localCalendar[Calendar.YEAR]
                         localCalendar.time = date
                         val month = localCalendar[Calendar.MONTH]
                         val year = localCalendar[Calendar.YEAR]
@@ -141,18 +143,19 @@ class PointsHistoryLoader(private val deps: GetPointsHistoryItemsInteractorV3, p
                             if (index != 0) {
                                 items.add(TitleItem(30))
                             }
-                            val monthStr = when (month) {
-                                // Only the month number is compared, so an entry from the same
-                                // month in an earlier year is still titled as this or previous
-                                // month.
-                                prevMonth -> deps.strings.getString2(R.string.historyTitlePrevMonth)
-                                thisMonth -> deps.strings.getString2(R.string.historyTitleThisMonth)
-                                in monthTitleMap.indices -> deps.strings.getString2(monthTitleMap[month])
+                            val isPrevMonth = month == prevMonth && year == prevYear
+                            val isThisMonth = month == thisMonth && year == thisYear
+                            val monthStr = when {
+                                // Month and year are both compared, so an entry from the same
+                                // month in an earlier year gets its month name and year.
+                                isPrevMonth -> deps.strings.getString2(R.string.historyTitlePrevMonth)
+                                isThisMonth -> deps.strings.getString2(R.string.historyTitleThisMonth)
+                                month in monthTitleMap.indices -> deps.strings.getString2(monthTitleMap[month])
                                 else -> ""
                             }
                             // Relative titles omit the year; other months are formatted with the
                             // month name and year.
-                            val finStrStr = if (prevMonth == month || thisMonth == month) {
+                            val finStrStr = if (isPrevMonth || isThisMonth) {
                                 monthStr
                             } else {
                                 deps.strings.getFormattedString(R.string.historyTitle, monthStr, year.toString())
