@@ -232,7 +232,7 @@ class LoyaltyItemsBuilder(
         // Card width is about 37.33% of the screen width: on a 1080 px screen, 1080 / 100 * 37.33
         // = 403 px, so roughly two and a half cards are visible at once. If the width is not yet
         // known (zero or negative), a fixed 140 dp is used instead.
-        val discountItemWidth = if (screenWidth > 0) (screenWidth / 100 * 37.33).toInt() else DimensionUtils.toPx(140).toInt()
+        val discountItemWidth = if (screenWidth > 0) (screenWidth / 100.0 * 37.33).toInt() else DimensionUtils.toPx(140).toInt()
         val discountLists = ArrayList<Any>()
         if (discounts != null && !discounts.items.isNullOrEmpty()) {
             val discountsTitle = discounts.name?.takeUnless { it.isBlank() }?.uppercase(Locale.ROOT)
