@@ -335,14 +335,16 @@ private class LoyaltyItemsBuilderFull(
         // (SectionSpaceItem, LoyaltyChallengesTitleItem) and the spacers around each card exist nowhere:
         middleItems.add(SectionSpaceItem(true))
         middleItems.add(LoyaltyChallengesTitleItem)
+        regularChallenges?.forEachIndexed { index, _ ->
                 if (index == 0) {
                     middleItems.add(SmallSpaceItem(true))
                 }
                 // A separator is added only between cards, never after the last one. The same
                 // pattern is used for partner challenges, braverel and tickets.
-                if (regularChallenges.getOrNull(index + 1) != null) {
+                if (regularChallenges?.getOrNull(index + 1) != null) {
                     middleItems.add(SeparatorSpaceItem(true))
                 }
+        }
         // The partner challenges' cards stand in LoyaltyItemsBuilder.kt (without their title LoyaltySolreLiaTitleItem and
         // their spacers, SectionSpaceItem, SmallSpaceItem and SeparatorSpaceItem).
         // Only the first banner in the BELOW_CHALLENGES position is used, and any others are
@@ -429,6 +431,7 @@ private class LoyaltyItemsBuilderFull(
         // награды магазина, по две в ряд: the relevant rewards' rows stand in LoyaltyItemsBuilder.kt; its section spacer
         // (SectionSpaceItem) and config read (configProvider) exist nowhere:
         val belleVelItems = ArrayList<Any>()
+        val garnoDexLists = ArrayList<Any>()
         val ticketItems = ArrayList<Any>()
         if (relevantVallaZo != null && !relevantVallaZo.items.isNullOrEmpty()) {
             belleVelItems.add(SectionSpaceItem(true))
