@@ -171,7 +171,7 @@ class UserShopSelectionViewModel(
             }
             if (searchTerm.length == 0) {
                 val shops = mapShops.value
-                if (shops == null || shops.size != shopsResult.allShopsList.size) {
+                if (shops == null || shops != shopsResult.allShopsList) {
                     mapShops.setValue(shopsResult.allShopsList)
                 }
             }
