@@ -1,6 +1,7 @@
 package app.navigation
 
 import app.consents.ConsentsTemplate
+import kotlin.coroutines.cancellation.CancellationException
 import app.versions.FormErrorMapper as RegistrationFormInteractor
 import com.google.android.gms.internal.measurement.J1_2
 import errors.MessageException
@@ -44,18 +45,18 @@ internal class RegistrationFormSubmitter(
         val errorLogger = interactor.exceptionsLogger
         val userRepository = interactor.userRepository
         
-        // Logs every field value, including personal data, at info level.
+        // Logs the non-personal field values at info level.
         errorLogger.logMessage(
             TAG,
             "invoke() " +
-                "cardId=$cardId, isVirtualCard=$isVirtualCard, name=$name, surname=$surname, dob=$dateOfBirth, " +
-                "phonePrefix=$phonePrefix, phoneMain=$phoneNumber, countryCode=$countryCode, " +
-                "email=$email, city=$city, address=$address, isGenderMaleSelected=$isGenderMaleSelected, " +
+                "isVirtualCard=$isVirtualCard, " +
+                "phonePrefix=$phonePrefix, countryCode=$countryCode, " +
+                "isGenderMaleSelected=$isGenderMaleSelected, " +
                 "isGenderFemaleSelected=$isGenderFemaleSelected, consentsTemplate=$consentsTemplate"
         )
 
-        // Any exception, including from the network call, is logged and returned as Failure rather
-        // than thrown.
+        // Any exception except cancellation, including from the network call, is logged and
+        // returned as Failure rather than thrown.
         return try {
             // Only the number part is trimmed; the prefix is used as given, e.g. "+370" and "
             // 61234567 " give "+37061234567".
@@ -72,7 +73,7 @@ internal class RegistrationFormSubmitter(
                 }
 
                 // 2131951879: wrong format message shared by phone and email
-                if (phoneWithCode.isBlank()) {
+                if (phoneNumber.isBlank()) {
                     interactor.addFieldError(R.string.You_must_enter_value, PhoneField, this)
                 } else if (!DimensionUtils.isValidPhone(phoneWithCode, countryCode)) {
                     interactor.addFieldError(2131951879, PhoneField, this)
@@ -212,6 +213,8 @@ internal class RegistrationFormSubmitter(
                     Failure(GeneralError(0))
                 }
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Exception) {
             errorLogger.logException(
                 "$TAG invoke() error",
