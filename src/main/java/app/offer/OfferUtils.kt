@@ -113,7 +113,7 @@ abstract class OfferUtils {
                 metaOldAfterDec = metaOld.split(".").getOrNull(1)
                         ?.let { if (it.length == 1) "${it}0" else it }
                         ?: ""
-                hasMetaPriceOld = metaPriceBeforeDec.isNotBlank() && metaPriceAfterDec.isNotBlank()
+                hasMetaPriceOld = metaOldBeforeDec.isNotBlank() && metaOldAfterDec.isNotBlank()
             } else {
                 hasMetaPriceOld = false
                 metaOldBeforeDec = ""
