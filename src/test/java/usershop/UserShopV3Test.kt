@@ -4,7 +4,9 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.offers.state.UserState
 import app.shopmap.ShopSelectionFragment
+import com.google.gson.JsonObject
 import app.ui.binding.DetailPanelBinding
 import app.ui.binding.ShopSelectionBinding
 import lt.zaldato.app.R
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
+import standin.backend.BackendState
 import start.idle
 import start.textViews
 import start.waitFor
@@ -106,6 +109,45 @@ class UserShopV3Test {
         assertEquals("102", server.state().member("9440000000017").get("home_shop").asString)
         assertEquals("LAISVES SHOP - LAISVES AL. 60, KAUNAS", binding.titleText.text.toString())
         assertFalse(screen.shopViewModel.currentState().inProgress)
+    }
+
+    @Test
+    fun aPickTheServerRefusesLeavesTheChoiceOpenForTheNextPick() {
+        val screen = openScreen()
+        val binding = screen.withBinding { this } as ShopSelectionBinding
+        val shops = (BackendState::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server.state()) as JsonObject)
+            .getAsJsonArray("shops")
+        val laisves = shops.single { it.asJsonObject.get("code").asString == "102" }
+        // The shop closes after the choice listed it: the server refuses it (status "error").
+        pickShop(screen, binding) { shops.remove(laisves) }
+        val viewModel = screen.shopViewModel
+        waitFor { !viewModel.currentState().inProgressUserShopSelect && !viewModel.currentState().inProgressGetData }
+        assertFalse(viewModel.currentState().inProgressUserShopSelect)
+        assertTrue(viewModel.currentState().items.filterIsInstance<UserState>().none { it.loading })
+        assertEquals("101", server.state().member("9440000000017").get("home_shop").asString)
+
+        // Open again, the next pick is taken.
+        shops.add(laisves)
+        pickShop(screen, binding) {}
+        waitFor { binding.titleText.text.toString().startsWith("LAISVES") }
+        assertEquals("102", server.state().member("9440000000017").get("home_shop").asString)
+    }
+
+    /** The shop row opens the choice; once it lists the shops, [beforeTap] runs and Laisves shop's select is tapped. */
+    private fun pickShop(screen: UserShopFragmentV3, binding: ShopSelectionBinding, beforeTap: () -> Unit) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        binding.footerLayout.performClick()
+        idle()
+        val sheet = screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV3") as ShopSelectionFragment
+        val sheetBinding = sheet.withBinding { this }!!
+        sheetBinding.titleView.performClick()
+        waitFor { !sheet.viewModel.currentState().inProgressShops && "Laisves shop" in laidOutTexts(sheetBinding.recyclerView) }
+        beforeTap()
+        var row: View = textViews(sheetBinding.recyclerView).first { it.text.toString() == "Laisves shop" }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        DataBindingUtil.getBinding<DetailPanelBinding>(row)!!.buttonTwo.performClick()
+        idle()
     }
 
     private fun host() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

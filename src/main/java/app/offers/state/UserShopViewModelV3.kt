@@ -36,12 +36,13 @@ class UserShopViewModelV3(
     var isDataLoaded = false
 
     /**
-     * onComplete runs after both success and error, but never when the call returns early because
-     * a load is already running.
+     * onComplete runs after both success and error, and also right away when the call returns early
+     * because a load is already running.
      */
     fun getData(onlyOffers: Boolean, onDataChange: OffersOffer? = null, onComplete: (() -> Unit)? = null) {
         if (currentState().inProgressGetData) {
             logMessage("getData() fetch=$onlyOffers, inProgress, returning")
+            onComplete?.invoke()
             return
         }
         logMessage("getData() fetch=${onlyOffers}")
@@ -106,8 +107,8 @@ class UserShopViewModelV3(
 
             when (val result = saveUserShopInteractorV2(shopCode, null)) {
                 is Success -> {
-                    // The save interactor answers true when the server took the shop; false sends no message and does
-                    // not reload, so inProgressUserShopSelect and the shop-row spinners stay on.
+                    // The save interactor answers true when the server took the shop; false sends no message, clears
+                    // inProgressUserShopSelect and the shop-row spinners, and reloads the data.
                     result.value.takeIf { it }?.also {
                         sendEvent(ShowSuccess(null))
 
@@ -128,6 +129,18 @@ class UserShopViewModelV3(
                                 }
                             }))
                         }
+                    } ?: run {
+                        setState(currentState().copy(items = currentState().items.map {
+                            if (it is UserState) {
+                                it.copy(loading = false)
+                            } else {
+                                it
+                            }
+                        }))
+
+                        setState(currentState().copy(inProgressUserShopSelect = false))
+
+                        getData(onlyOffers = true)
                     }
                 }
                 is ErrorResult -> {
