@@ -94,30 +94,37 @@ import android.widget.TextView
  */
 class LotteryItemDelegate(kClass: KClass<out DiffItem>, private val viewType: Int) : AdapterDelegate2<DiffItem>(kClass) {
     /**
-     * Maps a viewType to the item class this delegate claims. Types with no entry here (0, 1, 6,
-     * 8, 9, 16, 17, 18, 21, 28) fall to ClickableTextViewItem, so only type 1 is matched to the
-     * item it casts to in bind; the others are claimed for ClickableTextViewItem while bind casts
-     * to a different class.
+     * Maps a viewType to the item class this delegate claims. Types with no entry here (1) fall
+     * to ClickableTextViewItem, the item that type 1 casts to in bind.
      */
     constructor(viewType: Int) : this(
         when (viewType) {
+            0 -> OrdersSavingsViewItem::class
             2 -> TextViewItem::class
             3 -> LotteryBuyReceiptInfoViewItem::class
             4 -> LotteryForMoneySpentViewItem::class
             5 -> LotteryHeadingViewItem::class
+            6 -> LotteryHowToViewItem::class
             7 -> ButtonViewItem::class
+            8 -> LotteryPromoViewItem::class
+            9 -> SingleTextViewItem::class
             10 -> DaltetroLotteryEvent::class
             11 -> TwoTextViewItem::class
             12 -> DaltetroLotteryRulesViewItemV2::class
             13 -> DaltetroLotterySectionActionsViewItemV2::class
             14 -> TextPairViewItem::class
             15 -> DaltetroLotterySimpleSectionTitleViewItemV2::class
+            16 -> DaltetroLotteryMultiTextViewItem::class
+            17 -> CategorizedVallaZoViewItemV2::class
+            18 -> GiftCardViewItemV3::class
             19 -> SingletonItem::class
             20 -> GalleTiaActionTitleItem::class
+            21 -> GalleTiaViewItem::class
             22 -> TextActionItem::class
             23 -> DefaultSpaceViewItemV2::class
             25 -> DefaultSectionDescriptionViewItemV2::class
             26 -> DefaultSectionTitleViewItemV2::class
+            28 -> DefaultSpace12ViewItemV2::class
             29 -> DefaultSpace15ViewItemV2::class
         else -> ClickableTextViewItem::class },
         viewType
