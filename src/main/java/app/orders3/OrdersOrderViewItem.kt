@@ -19,10 +19,11 @@ data class OrdersOrderViewItem(
 ): DiffItem {
 
     /**
-     * Any two order rows count as the same item; row changes are caught only by the content check
-     * below.
+     * Two order rows count as the same item when their ids match; row changes are caught by the
+     * content check below.
      */
-    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is OrdersOrderViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean =
+        newItem is OrdersOrderViewItem && id == newItem.id
 
     override fun getViewType(): Int = w0_2.a(this)
 
