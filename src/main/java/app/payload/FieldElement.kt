@@ -265,7 +265,7 @@ open class FieldElement : OnCompleteListener<Any?>, D3.j_2, Zg.n_2, androidx.wor
                     builder.c.o(f1_2.Data)
                     builder.I(Yg.B_2.InTemplate)
                 }
-                "iframe", "xml", "style", "noframes", "noembed" -> builder.c.o(f1_2.Rawtext)
+                "iframe", "xml", "xmp", "style", "noframes", "noembed" -> builder.c.o(f1_2.Rawtext)
                 "textarea", "title" -> builder.c.o(f1_2.Rcdata)
                 "script" -> builder.c.o(f1_2.ScriptData)
                 "noscript" -> builder.c.o(f1_2.Data)
