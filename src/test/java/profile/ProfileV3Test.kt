@@ -1,5 +1,7 @@
 package profile
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import app.consent.ui.ConsentSectionView
@@ -16,8 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 import start.signIn
+import java.util.Locale
 
 /**
  * The V3 profile through the real Application, the V3 main screen's graph, view model and update against the stand-in:
@@ -77,6 +81,25 @@ class ProfileV3Test {
         save(profile)
         waitLong { !ona().getAsJsonObject("consents").get("consent_marketing").asBoolean }
         assertEquals(false, ona().getAsJsonObject("consents").get("consent_marketing").asBoolean)
+    }
+
+    @Test
+    fun aBirthDatePickedOnAnArabicDeviceIsSentInTheServersFormat() {
+        val profile = openProfile()
+        val deviceLocale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"))
+        try {
+            tap { profile.withBinding { inputField4.performClick() } }
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.updateDate(1991, 4, 17)
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idleLong()
+            save(profile)
+            waitLong { ona().get("birthday").asString != "1990-04-12" }
+        } finally {
+            Locale.setDefault(deviceLocale)
+        }
+        assertEquals("1991-05-17", ona().get("birthday").asString)
     }
 
     @Test
