@@ -16,12 +16,10 @@ internal class LoginStatusObserver(
         viewModel.log(
           message = "isForceUpdateRequired() isForceUpdateRequired=$forceUpdateRequired",
         )
-        // Only the first result to find the flag false may emit, even when it needs no update.
-        // Later results are only logged.
-        if (viewModel.inProgressFlag.compareAndSet(/* expect = */ false, /* update = */ true)) {
-          if (forceUpdateRequired) {
-            viewModel.postEvent(EmptyChallengeState.instance)
-          }
+        // Only the first result that requires an update sets the flag and emits; other results
+        // are only logged.
+        if (forceUpdateRequired && viewModel.inProgressFlag.compareAndSet(/* expect = */ false, /* update = */ true)) {
+          viewModel.postEvent(EmptyChallengeState.instance)
         }
       }
 
@@ -35,9 +33,10 @@ internal class LoginStatusObserver(
           message = "isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$loggedIn",
         )
 
-        // State is copied only when the login flag changes, so a change to inProgress alone is
-        // dropped. The profile loads once on each switch to logged in.
-        if (viewModel.currentState().userLoggedIn != loggedIn) {
+        // State is copied when the login flag or inProgress changes.
+        // The profile loads once on each switch to logged in.
+        val loginChanged = viewModel.currentState().userLoggedIn != loggedIn
+        if (loginChanged || viewModel.currentState().inProgress != inProgress) {
           viewModel.log(
             message = "isUserLoggedIn() observeIsUserLoggedIn() value changed",
           )
@@ -49,7 +48,7 @@ internal class LoginStatusObserver(
             )
           )
 
-          if (loggedIn) {
+          if (loggedIn && loginChanged) {
             viewModel.loadProfile(fetch = false)
           }
         }
