@@ -43,10 +43,10 @@ internal data class ProfileConfirmationViewState(
     val isInitialized: Boolean = true
 
     /**
-     * Confirm is enabled once a logged-in user's profile has loaded, or whenever a logout is in
-     * progress, even without profile data.
+     * Confirm is enabled once a logged-in user's profile has loaded, and never while a logout is
+     * in progress.
      */
-    val isConfirmEnabled: Boolean = (userLoggedIn == true && profileDataGot) || inProgressLogout
+    val isConfirmEnabled: Boolean = (userLoggedIn == true && profileDataGot) && !inProgressLogout
 
     val isBusy: Boolean = inProgress || inProgressLogout
     /**
