@@ -433,7 +433,7 @@ class ProfileViewModel(
     fun onDateSelected(year: Int, month: Int, dayOfMonth: Int) {
         logMessage("onDateSelected() year=$year, month=$month, dayOfMonth=$dayOfMonth")
         val date = Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.time
-        val dob = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
+        val dob = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date)
         setState { copy(dobDate = date, dob = dob, dobUI = dob, errorDob = "") }
     }
 
