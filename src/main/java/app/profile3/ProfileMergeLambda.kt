@@ -85,8 +85,8 @@ class ProfileMergeLambda(
             ResultSuccess(
                 ProfileWithConsentsResult(
                     profile = cachedProfileAfter,
-                    consents = patchedConsents,
-                    lockedPhoneList = phoneFormats.items.orEmpty()
+                    consentsTemplate = patchedConsents,
+                    phoneFormatsList = phoneFormats.items.orEmpty()
                 )
             )
         } catch (_: Exception) {
