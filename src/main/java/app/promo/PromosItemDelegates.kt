@@ -53,7 +53,7 @@ class PromoOfferDelegate : AdapterDelegate2(OffersOfferViewItem::class) {
                 }
                 // setStroke is applied only when the background resource inflated to a
                 // GradientDrawable; other drawable types keep their own border.
-                val drawable = rootLayout.background as? GradientDrawable
+                val drawable = rootLayout.background?.mutate() as? GradientDrawable
                 if (drawable != null) {
                     drawable.setStroke((5 * rootLayout.resources.displayMetrics.density).toInt(), rootLayout.context.getColor(promotion.cardBorderColor))
                 }
