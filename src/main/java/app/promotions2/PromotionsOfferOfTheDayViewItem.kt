@@ -47,13 +47,13 @@ class PromotionsOfferOfTheDayViewItem(
      */
     override fun getViewType(): Int = w0_2.a(this)
 
-    // The click listener and the price description fields are left out of the content comparison
+    // The click listener is left out of the content comparison
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
         // Mixing types in one list means any other item kind simply reports different content
         // instead of throwing.
         if (newItem !is PromotionsOfferOfTheDayViewItem) return false
-        // hasPriceDescription and priceDescription are not compared here, though equals checks
-        // both. A change limited to those two fields alone does not trigger a rebind.
+        // hasPriceDescription and priceDescription are compared here too, as equals checks
+        // both. A change limited to those two fields alone triggers a rebind.
         return isBlurred == newItem.isBlurred
                 && title == newItem.title
                 && description == newItem.description
@@ -65,6 +65,8 @@ class PromotionsOfferOfTheDayViewItem(
                 && priceBase == newItem.priceBase
                 && priceCents == newItem.priceCents
                 && hasOldPrice == newItem.hasOldPrice
+                && hasPriceDescription == newItem.hasPriceDescription
+                && priceDescription == newItem.priceDescription
                 && oldPriceBase == newItem.oldPriceBase
                 && oldPriceCents == newItem.oldPriceCents
                 && hasDiscountAndNoPrice == newItem.hasDiscountAndNoPrice
@@ -77,8 +79,8 @@ class PromotionsOfferOfTheDayViewItem(
     }
 
     /**
-     * Unlike isContentTheSame, equality includes the click listener and both price description
-     * fields. Two items that render identically can still be unequal.
+     * Unlike isContentTheSame, equality includes the click listener. Two items that render
+     * identically can still be unequal.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
