@@ -75,6 +75,7 @@ import offers.SavedItem
 import offers.SpacerItem
 import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -351,9 +352,14 @@ class ItemBinderAdapter(itemClass: KClass<*>, val viewType: Int) : AdapterDelega
 
                 binding.filterImage.bindSafeClick { item.onClickFilter() }
                 binding.searchImage.bindSafeClick { item.onClickSearch() }
-                // A new watcher is added on every bind and none is removed, so a recycled row
-                // accumulates watchers that all receive later text changes.
-                binding.searchEditText.addTextChangedListener(FilterSearchTextWatcher(item))
+                // The watcher from the previous bind is kept in the field's tag and removed before
+                // the new one is added, so a recycled row holds only the current item's watcher.
+                (binding.searchEditText.tag as? TextWatcher)?.let {
+                    binding.searchEditText.removeTextChangedListener(it)
+                }
+                val searchWatcher = FilterSearchTextWatcher(item)
+                binding.searchEditText.addTextChangedListener(searchWatcher)
+                binding.searchEditText.tag = searchWatcher
             }
 
             // Kinds 6 to 8 (the offer row, the savings, the gap) moved to app/promo/PromosItemDelegates (PromoOfferDelegate)
