@@ -37,11 +37,10 @@ class RegistrationSharedState(
     fun getEntered(type: RegistrationAuthorizationType): String? {
         val result = if (type == RegistrationAuthorizationType.PHONE) {
             // For PHONE the prefix is joined to the trimmed value, for example "+370" and " 612 "
-            // give "+370612". With no entry the result is "null" rather than null, since a null
-            // value is concatenated as text.
+            // give "+370612". With no entry the result is null.
             val preffix = entries.firstOrNull { it.type == type }?.phoneFormat?.prefix.orEmpty()
             val value = entries.firstOrNull { it.type == type }?.value?.trim()
-            preffix + value
+            value?.let { preffix + it }
         } else {
             entries.firstOrNull { it.type == type }?.value?.trim()
         }
