@@ -32,8 +32,8 @@ class RegistrationViewModel(
     override val screenDataLoadTraceName: String = AppScreen.REGISTRATION.screenDataLoadTag
 
     /**
-     * Starts false on creation; the first force-update answer sets it, so the screen reacts to one
-     * answer only.
+     * Starts false on creation; the first force-update answer that requires an update sets it, so
+     * the screen reacts to one such answer only.
      */
     private val initialized = AtomicBoolean(false)
 
@@ -52,7 +52,7 @@ class RegistrationViewModel(
         getIsForceUpdateRequiredInteractor().asLiveData().map {
             val required = ResultExtractor.getOrNull(it) ?: false
             log("isForceUpdateRequired() isForceUpdateRequired=$required")
-            if (initialized.compareAndSet(false, true) && required) postEvent(ForceUpdateRequired.INSTANCE)
+            if (required && initialized.compareAndSet(false, true)) postEvent(ForceUpdateRequired.INSTANCE)
         }
 
     fun refresh() = resume()
