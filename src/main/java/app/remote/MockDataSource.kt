@@ -12,11 +12,9 @@ class MockDataSource(private val context: Context) {
             try {
                 // The stream is not closed if read throws; the exception is still swallowed below.
                 val inputStream = context.assets.open("mock_text_pages.json")
-                // available() is taken as the whole file size, and a single read() fills the
+                // The whole stream is read into the
                 // buffer.
-                val size = inputStream.available()
-                val buffer = ByteArray(size)
-                inputStream.read(buffer)
+                val buffer = inputStream.readBytes()
                 inputStream.close()
                 jsonString = String(buffer, Charsets.UTF_8)
             } catch (e: Exception) {
