@@ -59,6 +59,7 @@ class FeedbackPhotoTest {
         System.setProperty("backend.url", server.baseUrl())
         ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
         Robolectric.setupContentProvider(Gallery::class.java, "feedbackphoto.gallery")
+        Robolectric.setupContentProvider(Picker::class.java, "feedbackphoto.picker")
     }
 
     @After
@@ -96,6 +97,24 @@ class FeedbackPhotoTest {
     }
 
     @Test
+    fun aPhotoWhoseProviderGivesNoFilePathIsLeftOutAndTheReviewIsSent() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val (main, feedback) = openShopReview()
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        pick(main, feedback, "counter.jpg", 4, "feedbackphoto.picker")
+
+        val send = feedback.withBinding { actionButton }!!
+        feedback.withBinding { fourthInput.setText("Gedimino shop") }
+        feedback.withBinding { secondInput.setText("The counter was closed") }
+        waitFor { send.isEnabled }
+        tap { send.performClick() }
+        waitFor { server.state().records.any { it.get("kind").asString == "review" } }
+        val review = server.state().records.single { it.get("kind").asString == "review" }
+        assertEquals("The counter was closed", review.get("message").asString)
+        assertFalse(review.has("files[0]"))
+    }
+
+    @Test
     fun theAddPhotoRowHidesAtFiveImagesAndReturnsWhenOneIsRemoved() {
         signIn(server, "jonas@example.com", "Medis-2024")
         val (main, feedback) = openShopReview()
@@ -113,13 +132,13 @@ class FeedbackPhotoTest {
     }
 
     /** Taps the form's add-photo row and answers the gallery's pick with an image of [size] bytes. */
-    private fun pick(main: MainActivity, feedback: FeedbackFragment, name: String, size: Int): Uri {
+    private fun pick(main: MainActivity, feedback: FeedbackFragment, name: String, size: Int, gallery: String = "feedbackphoto.gallery"): Uri {
         File(ApplicationProvider.getApplicationContext<Application>().cacheDir, name).writeBytes(ByteArray(size))
         tap { feedback.withBinding { headerLayout.performClick() } }
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, started.intent.action)
         assertEquals("image/*", started.intent.type)
-        val uri = Uri.parse("content://feedbackphoto.gallery/$name")
+        val uri = Uri.parse("content://$gallery/$name")
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         idle()
         return uri
@@ -164,6 +183,21 @@ class FeedbackPhotoTest {
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
             MatrixCursor(arrayOf(MediaStore.Images.ImageColumns.DATA)).apply {
                 addRow(arrayOf(File(context!!.cacheDir, uri.lastPathSegment!!).path))
+            }
+
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /** A picker that, as recent Android's photo picker, answers with the image's name and size but no file path. */
+    class Picker : ContentProvider() {
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(MediaStore.Images.ImageColumns.DISPLAY_NAME, MediaStore.Images.ImageColumns.SIZE)).apply {
+                addRow(arrayOf(uri.lastPathSegment!!, 4))
             }
 
         override fun getType(uri: Uri) = "image/jpeg"

@@ -359,8 +359,9 @@ class UserRemoteDataSourceImpl(
                 // an empty cursor or a null column value leaves the path blank and the image is
                 // skipped.
                 context.contentResolver?.query(uri, null, null, null, null)?.use { cursor ->
-                    if (cursor.moveToFirst()) {
-                        imagePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA))
+                    val dataColumnIndex = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                    if (cursor.moveToFirst() && dataColumnIndex >= 0) {
+                        imagePath = cursor.getString(dataColumnIndex) ?: ""
                     }
                 }
                 if (imagePath.isNotBlank()) {
