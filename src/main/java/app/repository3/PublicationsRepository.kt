@@ -14,6 +14,7 @@ class PublicationsRepository(
 
     suspend fun refreshLocal()  {
         localSource.clear()
+        cachedList = null
     }
 
     suspend fun fetchPage(): Result2<*> {
@@ -35,8 +36,8 @@ class PublicationsRepository(
     }
 
     suspend fun getCached(): Result2<*> {
-        // The cached list takes priority, so the local source is read only on the first call or
-        // after nothing has been saved.
+        // The cached list takes priority, so the local source is read only on the first call,
+        // after a local refresh, or after nothing has been saved.
         val cached = cachedList
         return if (cached != null) Success(cached) else localSource.get() as Result2<*>
     }
