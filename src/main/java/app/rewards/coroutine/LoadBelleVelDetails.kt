@@ -115,7 +115,7 @@ suspend fun loadBelleVelDetails(
                 }
                 payloadSpec
             } ?: emptyList(),
-            isSpecsVisible = false,
+            isSpecsVisible = garnoDex.specs?.isNotEmpty() == true,
             textOldPrice = garnoDex.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
             textDiscount = garnoDex.rewardShopItemDiscount ?: ""
         )
