@@ -24,13 +24,13 @@ internal class BelleVelDetailsImagesBinder(
             val view = binding.footerLayout
             val layout = binding.rootLayout
             // Each image is reloaded when no value was remembered yet or the remembered value differs
-            val tagUrl = view.tag as? String
+            val tagUrl = state.imgUrl
             val currentTitle = fragment.rewardTitle
             if (currentTitle == null || currentTitle != tagUrl) {
                 fragment.rewardTitle = tagUrl
                 binding.backgroundImage.loadImage(state.imgUrl)
             }
-            val headerLayoutTagUrl = binding.avatarLayout.tag as? String
+            val headerLayoutTagUrl = state.loyaltyCard
             val currentDescription = fragment.rewardDescription
             if (currentDescription == null || currentDescription != headerLayoutTagUrl) {
                 fragment.rewardDescription = headerLayoutTagUrl
