@@ -15,13 +15,12 @@ data class UserShopSelectionShopViewItemV3(
 ) : DiffItem {
 
     /**
-     * Identity is by type only: any two V3 items count as the same row, and differences in id
-     * surface as content changes.
+     * Identity is by type and id: two V3 items count as the same row when their ids match.
      */
     override fun areItemsTheSame(
         newItem: DiffItem
     ) : Boolean {
-        return newItem is UserShopSelectionShopViewItemV3
+        return newItem is UserShopSelectionShopViewItemV3 && id == newItem.id
     }
 
     override fun areContentsTheSame(
