@@ -58,7 +58,7 @@ class ShopDetailsViewModelV3(private val getShopInteractorV3: GetShopInteractorV
         if (result is Success) {
             val shop = (result.data as GetShopResultV3).shop
             log("getShopDetails() result success, shop=$shop")
-            setState(currentState().copy(inProgress = false, latitude = shop.latitude, longitude = shop.longitude, title = shop.title,
+            setState(currentState().copy(inProgress = false, shopId = shopId, latitude = shop.latitude, longitude = shop.longitude, title = shop.title,
                 address = shop.address, workingTime = shop.information, services = result.data.servicesText, heartsCount = shop.heartsCount))
             postEvent(ShowShopOnMapEvent.INSTANCE)
         } else {
