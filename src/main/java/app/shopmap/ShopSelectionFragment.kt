@@ -70,6 +70,11 @@ class ShopSelectionFragment(
         viewModel.onScreenResumed()
     }
 
+    override fun onDestroy() {
+        activity?.window?.decorView?.let { ViewCompat.setOnApplyWindowInsetsListener(it, null) }
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         registerBackAction {
