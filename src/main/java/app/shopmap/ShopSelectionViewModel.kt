@@ -194,7 +194,7 @@ class ShopSelectionViewModel(
             }
             if (searchTerm.isEmpty()) {
                 val shops = shopsLiveData.value
-                if (shops == null || shops.size != shopsResult.allShopsList.size) {
+                if (shops == null || shops != shopsResult.allShopsList) {
                     shopsLiveData.value = shopsResult.allShopsList
                 }
             }
