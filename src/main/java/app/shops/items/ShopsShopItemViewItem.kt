@@ -16,10 +16,10 @@ data class ShopsShopItemViewItem(
 ) : DiffItem {
 
     /**
-     * Matching on type alone lets DiffUtil treat any two shop rows as the same item and show a
-     * change instead of a move.
+     * Matching on the shop id lets DiffUtil tell a moved or inserted shop row from a changed one.
      */
-    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is ShopsShopItemViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean =
+        newItem is ShopsShopItemViewItem && id == newItem.id
 
     override fun getViewType(): Int = w0_2.a(this)
 
