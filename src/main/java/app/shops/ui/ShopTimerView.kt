@@ -15,12 +15,14 @@ class ShopTimerView(context: Context, timer: String) : FrameLayout(context) {
 
     val timerText: TextView
 
+    private var endTime = 0L
+
     init {
         inflate(context, R.layout.item_shop_timer, this)
         timerText = findViewById(R.id.item_shop_timer_text)
         // An unparseable or null end time becomes 0, which is in the past, so the view shows
         // 00:00:00.
-        val endTime =  SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).run {
+        endTime =  SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).run {
             try {parse(timer)?.time ?: 0L} catch (e: Exception) {0L} }
         val timeLeft = endTime - System.currentTimeMillis()
         // No timer is started once the end time has passed.
@@ -28,6 +30,17 @@ class ShopTimerView(context: Context, timer: String) : FrameLayout(context) {
             timerText.text = "00:00:00"
         } else {
             countDownTimer?.cancel()
+            countDownTimer = ShopTimerCountDown(timeLeft, this).start()
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val timeLeft = endTime - System.currentTimeMillis()
+        countDownTimer?.cancel()
+        if (timeLeft <= 0) {
+            timerText.text = "00:00:00"
+        } else {
             countDownTimer = ShopTimerCountDown(timeLeft, this).start()
         }
     }
