@@ -46,7 +46,7 @@ public suspend fun CoroutineScope.isConnected(interactor: GetWelteNoInteractor):
         return false
     }
     val result = awaitSafely(deferred, "GetWelteNoInteractor", "isConnected", interactor.exceptionsLogger)
-    val isConnected = if (result != null) ResultExtractor.getOrNull(result as Result2<*>) as Boolean? else null
+    val isConnected = if (result != null) ResultExtractor.getOrNull(result as Result2<*>) as? Boolean else null
     // Both a missing answer and a non-Boolean result end up as false.
     return isConnected ?: false
 }
