@@ -48,6 +48,8 @@ class UserShopViewModelV2(
      */
     var dataJob: Job? = null
 
+    private var pendingLoadComplete: (() -> Any?)? = null
+
     var isLoaded: Boolean = false
 
     /**
@@ -73,14 +75,20 @@ class UserShopViewModelV2(
         hideBarcodeLoading: (() -> Any?)? = null,
     ) {
         log("getData() fetch=$fetch")
+        // Cancelling the previous job first keeps only the latest load running, so an older result
+        // cannot land after a newer one; its trace is closed here and its completion callback runs
+        // when this load ends, on the new state.
+        val cancelledComplete = pendingLoadComplete.takeIf { dataJob?.isActive == true }
+        if (dataJob?.isActive == true) {
+            dataJob?.cancel(null)
+            stopScreenDataLoadTrace()
+        }
+        val onComplete = if (cancelledComplete == null) hideBarcodeLoading else ({ cancelledComplete(); hideBarcodeLoading?.invoke() })
+        pendingLoadComplete = onComplete
         // Progress is shown before the load starts so the screen reflects it at once.
         setState(currentState().copy(inProgress = true))
         startScreenDataLoadTrace()
-
-        // Cancelling the previous job first keeps only the latest load running, so an older result
-        // cannot land after a newer one.
-        dataJob?.cancel(null)
-        dataJob = viewModelScope.launch { loadUserShop(fetch, showBarcodeLoading, hideBarcodeLoading) }
+        dataJob = viewModelScope.launch { loadUserShop(fetch, showBarcodeLoading, onComplete) }
     }
 
     fun setUserShop(shopCode: String?) {
@@ -113,6 +121,7 @@ class UserShopViewModelV2(
             sendEvent(ShowErrorEvent())
         }
         stopScreenDataLoadTrace()
+        pendingLoadComplete = null
         onComplete?.invoke()
     }
 
