@@ -1135,7 +1135,8 @@ public final class TaskRunnable implements Runnable {
                     ApiConnectionController controller = (ApiConnectionController) this.first;
                     LifecycleState lifecycleState = (LifecycleState) this.second;
                     // Replays lifecycle callbacks up to the recorded state, so a controller
-                    // attached late sees onCreate, onStart and onStop in the same order.
+                    // attached late sees onCreate, onStart, onResume, onStop and onDestroy in the
+                    // same order.
                     if (lifecycleState.state > 0) {
                         Bundle savedState = (Bundle) lifecycleState.savedState;
                         controller.onCreate(savedState != null ? savedState.getBundle("ConnectionlessLifecycleHelper") : null);
@@ -1145,10 +1146,13 @@ public final class TaskRunnable implements Runnable {
                         controller.onStart();
                     }
                     if (lifecycleState.state >= 3) {
-                        controller.onStart();
+                        controller.onResume();
                     }
                     if (lifecycleState.state >= 4) {
                         controller.onStop();
+                    }
+                    if (lifecycleState.state >= 5) {
+                        controller.onDestroy();
                     }
                     return;
                 }
