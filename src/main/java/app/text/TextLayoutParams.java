@@ -62,7 +62,7 @@ public final class TextLayoutParams {
         if (textPaint.getLetterSpacing() != textLayoutParams.paint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), textLayoutParams.paint.getFontFeatureSettings())) {
             return false;
         }
-        if (textPaint.getFlags() != textLayoutParams.paint.getFlags()) {
+        if (textPaint.getFlags() != textLayoutParams.paint.getFlags() || textPaint.isElegantTextHeight() != textLayoutParams.paint.isElegantTextHeight()) {
             return false;
         }
         // getTextLocales exists from API 24. Earlier versions compare the single text locale.
