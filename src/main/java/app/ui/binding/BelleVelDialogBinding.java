@@ -255,9 +255,10 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
             case 2:
                 BelleVelState controller = viewModel;
                 if (controller != null) {
-                    // This reads the current state directly, with no null checks; state and its
-                    // details must already be set whenever the buy button can be clicked.
-                    boolean buyEnabled = ((BelleVelDetailsViewStateV2) controller.currentState()).belleVelDetails.isBuyEnabled;
+                    // This reads the current state directly; the state must already be set whenever
+                    // the buy button can be clicked, and missing details count as not buyable.
+                    BelleVelDetailsV2 details = ((BelleVelDetailsViewStateV2) controller.currentState()).belleVelDetails;
+                    boolean buyEnabled = details != null && details.isBuyEnabled;
                     controller.log("onClickButton() isBuyable=" + buyEnabled);
 
                     if (buyEnabled) {
