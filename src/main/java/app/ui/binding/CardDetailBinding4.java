@@ -73,7 +73,10 @@ public abstract class CardDetailBinding4 extends BindingBase {
 
     /** The notification dialog's layout, its views found by their ids. */
     public static CardDetailBinding4 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(lt.zaldato.app.R.layout.dialog_v2_notification, parent, attachToParent);
+        View root = inflater.inflate(lt.zaldato.app.R.layout.dialog_v2_notification, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new CardDetailBindingImpl(null, root, root.findViewById(2131296887), root.findViewById(2131296888),
                 root.findViewById(2131296889), root.findViewById(2131296890), root.findViewById(2131296891),
                 root.findViewById(2131296892), root.findViewById(2131296893), root.findViewById(2131296894),
