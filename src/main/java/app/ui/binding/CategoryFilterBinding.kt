@@ -269,7 +269,7 @@ class CategoryFilterBinding private constructor(
                postEvent(ActionRetry.INSTANCE)
                selectedCategories.clear()
                selectedCategories.addAll((currentState() as PromosViewState).selectedPromosCategories)
-               if (selectedCategories.isEmpty()) listOf(PromoCategory2.ALL)
+               if (selectedCategories.isEmpty()) selectedCategories.addAll(listOf(PromoCategory2.ALL))
                setState((currentState() as PromosViewState).copy(isFilterEnabled = true))
             }
             // This runs in both directions, so each tap toggles the panel's visibility.
