@@ -178,8 +178,8 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
                 if (viewModel != null) {
                     viewModel.log("onClickAllow()");
                     viewModel.trackEvent(ConfirmationAllow.Companion.getInstance());
-                    // If the dialog is not in progress, it is marked in progress first, so the
-                    // check after the allow action sees true and the close follows.
+                    // If the dialog is not in progress, it is marked in progress first; the close
+                    // follows only when auto-dismiss on allow is set.
                     ConfirmationViewState current = viewModel.currentState();
                     if (!current.getInProgress()) {
                         viewModel.setState(new ConfirmationViewState(true, current.getTextTitle(), current.getTextDescription(), current.getTextButtonAllow(), current.getAutoDismissOnAllow(), current.getTextButtonDeny()));
@@ -187,7 +187,7 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
                     viewModel.postEvent(AllowAction.INSTANCE);
                     // This reads the state again after the allow action was emitted, since that
                     // action may have changed it.
-                    if (viewModel.currentState().getInProgress()) {
+                    if (viewModel.currentState().getAutoDismissOnAllow()) {
                         viewModel.postEvent(denyAction);
                     }
                 }
