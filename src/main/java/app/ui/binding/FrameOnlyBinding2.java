@@ -58,7 +58,10 @@ public final class FrameOnlyBinding2 extends BindingBase {
 
     /** Inflates a spacer (layout list_space_item, a bare frame). */
     public static FrameOnlyBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        View root = inflater.inflate(R.layout.list_space_item, parent, attach);
+        View root = inflater.inflate(R.layout.list_space_item, parent, false);
+        if (attach && parent != null) {
+            parent.addView(root);
+        }
         return new FrameOnlyBinding2(null, root, (FrameLayout) root);
     }
 }
