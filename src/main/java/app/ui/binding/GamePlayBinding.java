@@ -97,7 +97,7 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Opti
             ScanQrSuccessState uiState = data != null ? data.getValue() : null;
             if (uiState != null) {
                 currentlyLoading = uiState.loading;
-                notLoading = uiState.inProgress;
+                notLoading = uiState.loading;
             }
         }
         // Bit 4 is set by invalidateAll(): attach the click listeners
