@@ -47,7 +47,10 @@ public final class ItemCloseCardBinding extends PickerBinding implements OptionL
     public ItemCloseCardBinding(View rootView) {
         // The views must be mapped before super runs because the superclass takes them as
         // arguments.
-        final Object[] bindings = mapBindings(null, rootView, 6, null, viewIdToIndex);
+        this(rootView, mapBindings(null, rootView, 6, null, viewIdToIndex));
+    }
+
+    private ItemCloseCardBinding(View rootView, Object[] bindings) {
         super(
                 null,
                 rootView,
