@@ -164,13 +164,13 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
             BindingAdapters.setVisibleIf(mDividerTop, LocalStateLoaded)
             BindingAdapters.setVisibleIf(mDividerBottom, LocalStateLoaded)
             BindingAdapters.setVisibleIf(mDividerEnd, LocalStateLoaded)
-            // getDimensionPixelSize is called even when dividerNameRadius is 0, which happens
-            // whenever state is null.
+            // getDimensionPixelSize is skipped when dividerNameRadius is 0, which happens
+            // whenever state is null; the radius is then 0.
             profileCardView.setTopLeftRadius(
-                profileCardView.context.resources.getDimensionPixelSize(dividerNameRadius).toFloat()
+                if (dividerNameRadius != 0) profileCardView.context.resources.getDimensionPixelSize(dividerNameRadius).toFloat() else 0f
             )
             profileCardView.setTopRightRadius(
-                profileCardView.context.resources.getDimensionPixelSize(dividerNameRadius).toFloat()
+                if (dividerNameRadius != 0) profileCardView.context.resources.getDimensionPixelSize(dividerNameRadius).toFloat() else 0f
             )
         }
         // Listeners are set only on full rebind; they read the view model at click time, not at
