@@ -50,16 +50,19 @@ public final class RecyclerScreenBinding extends RecyclerPanelBinding implements
     public RecyclerScreenBinding(View view) {
         // Collects 9 views: indexes 0 to 3 from the layout's own bindings and 4 to 8 from
         // idToIndex.
-        Object[] os = mapBindings(null, view, 9, null, idToIndex);
+        this(view, mapBindings(null, view, 9, null, idToIndex));
+    }
+
+    private RecyclerScreenBinding(View view, Object[] os) {
+        // Indexes 3, 1 and 2 are the retry button, the empty image and the list.
+        super(null, view, (Button)os[3], (ImageView)os[1], (RecyclerView)os[2]);
+
         // mapped views without fields of their own
         View headerDivider = (View) os[7];
         ConstraintLayout headerLayout = (ConstraintLayout) os[4];
         TextView headerTitle = (TextView) os[5];
         Barrier headerBarrier = (Barrier) os[6];
         LinearLayout bottomLayout = (LinearLayout) os[8];
-
-        // Indexes 3, 1 and 2 are the retry button, the empty image and the list.
-        super(null, view, (Button)os[3], (ImageView)os[1], (RecyclerView)os[2]);
 
         this.dirtyFlags = -1L;
 
