@@ -56,15 +56,17 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
 
     public RefreshScreenBinding(View view) {
         // Collects 11 views: indexes 0 to 9 from the layout's own bindings and 10 from idToIndex.
-        Object[] os = mapBindings(null, view, 11, null, idToIndex);
-        // mapped view without a field of its own
-        NestedScrollView scrollView = (NestedScrollView) os[10];
+        this(view, mapBindings(null, view, 11, null, idToIndex));
+    }
 
+    private RefreshScreenBinding(View view, Object[] os) {
         super(
                 null, view, (Button) os[9], (View) os[7], (ConstraintLayout) os[0],
                 (LottieSwipeRefreshLayout) os[4], (TextView) os[8], (TextView) os[6],
                 (ConstraintLayout) os[1], (ImageView) os[2], (TextView) os[3]
         );
+        // mapped view without a field of its own
+        NestedScrollView scrollView = (NestedScrollView) os[10];
 
         // Starts with every bit set, and invalidateAll() later narrows it to 8.
         this.dirtyFlags = -1L;
