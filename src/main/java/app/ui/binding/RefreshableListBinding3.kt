@@ -83,7 +83,7 @@ class RefreshableListBinding3 private constructor(view: View, bindings: Array<An
         var items: List<Any>? = null
         var showTotalSum = false
         // Resource ids stay 0 until a state exists; with null state the getDimensionPixelSize
-        // calls below receive 0, which is not a valid resource id.
+        // calls below are skipped, as 0 is not a valid resource id.
         var backgroundColorRes = 0
         var inProgress = false
         var paddingBottomRes = 0
@@ -121,20 +121,26 @@ class RefreshableListBinding3 private constructor(view: View, bindings: Array<An
             // The hero icon and empty text are always hidden, yet the icon's click handler is
             // still attached on a full rebind.
             setVisibleIf(heroIcon, false)
-            itemsContainer.setPadding(
-                itemsContainer.paddingLeft,
-                itemsContainer.paddingTop,
-                itemsContainer.paddingRight,
-                itemsContainer.context.resources.getDimensionPixelSize(paddingBottomRes)
-            )
+            if (paddingBottomRes != 0) {
+                itemsContainer.setPadding(
+                    itemsContainer.paddingLeft,
+                    itemsContainer.paddingTop,
+                    itemsContainer.paddingRight,
+                    itemsContainer.context.resources.getDimensionPixelSize(paddingBottomRes)
+                )
+            }
             setVisibleIf(itemsContainer, showTotals)
             bindRefreshing(refreshLayout, inProgress)
             // A null list is passed through when state is absent; what the adapter does with it
             // depends on submitListToAdapter.
             submitListToAdapter(itemList, items)
             setVisibleIf(emptyText, false)
-            roundRect.setTopLeftRadius(roundRect.context.resources.getDimensionPixelSize(topLeftRadiusRes).toFloat())
-            roundRect.setTopRightRadius(roundRect.context.resources.getDimensionPixelSize(topRightRadiusRes).toFloat())
+            if (topLeftRadiusRes != 0) {
+                roundRect.setTopLeftRadius(roundRect.context.resources.getDimensionPixelSize(topLeftRadiusRes).toFloat())
+            }
+            if (topRightRadiusRes != 0) {
+                roundRect.setTopRightRadius(roundRect.context.resources.getDimensionPixelSize(topRightRadiusRes).toFloat())
+            }
         }
         if (flags and 4L != 0L) {
             bindSafeClick(heroIcon, heroCallback)
