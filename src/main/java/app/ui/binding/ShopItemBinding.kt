@@ -151,7 +151,7 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
     // Flags a rebind when the observed state changes.
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         if (localFieldId == 0) {
-            `object` as androidx.lifecycle.LiveData?
+            `object` as androidx.lifecycle.LiveData<*>?
             if (fieldId == 0) {
                 synchronized(this) {
                     // OR-ing keeps a pending listener bind.
