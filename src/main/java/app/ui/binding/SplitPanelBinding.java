@@ -40,7 +40,10 @@ public abstract class SplitPanelBinding extends BindingBase {
      * views ButtonPairBinding4 maps, the root its layout.
      */
     public static SplitPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        View root = inflater.inflate(R.layout.item_v2_birthday_lottery_receipts, parent, attach);
+        View root = inflater.inflate(R.layout.item_v2_birthday_lottery_receipts, parent, false);
+        if (attach && parent != null) {
+            parent.addView(root);
+        }
         return new ButtonPairBinding4(null, root, root.findViewById(R.id.leftButton), root.findViewById(R.id.rightButton), (LinearLayout) root);
     }
 }
