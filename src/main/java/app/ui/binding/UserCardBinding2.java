@@ -51,7 +51,9 @@ public final class UserCardBinding2 extends BindingBase implements ValueListener
 
     /** The V2 More tab's screen, inflated from its layout. */
     public static UserCardBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new UserCardBinding2(inflater.inflate(R.layout.more_v2_screen, parent, attachToParent));
+        View root = inflater.inflate(R.layout.more_v2_screen, parent, false);
+        if (attachToParent) parent.addView(root);
+        return new UserCardBinding2(root);
     }
 
     public UserCardBinding2(View root) {
