@@ -129,6 +129,7 @@ class LoyaltyDiscountDelegate : AdapterDelegate2(LoyaltyDiscountViewItemV2::clas
             mItem.tag = str
 
             it.titleText.text = itemButtonBinding.title
+            it.titleText.tag = itemButtonBinding
             mTextIcon.text = itemButtonBinding.value
             // The value is made invisible rather than gone so the row keeps its height.
             mTextIcon.isInvisible = !itemButtonBinding.isValueVisible
@@ -145,7 +146,8 @@ class LoyaltyDiscountDelegate : AdapterDelegate2(LoyaltyDiscountViewItemV2::clas
                 itemButtonBinding.activationPending = false
                 itemButtonBinding.activated = true
                 val view = it.actionButton
-                view.background = view.context.getDrawable(R.drawable.loyalty_v2_discount_activated)
+                if (it.titleText.tag === itemButtonBinding)
+                    view.background = view.context.getDrawable(R.drawable.loyalty_v2_discount_activated)
             }
         }
     }
