@@ -20,9 +20,9 @@ data class DefaultSectionTitleViewItemV2(
   override fun getViewType(): Int = w0_2.a(this)
 
   /**
-   * The show-all flag and click callback are left out, so changing only those causes no redraw.
+   * The click callback is left out, so changing only it causes no redraw.
    */
   override fun areContentsTheSame(newItem: DiffItem): Boolean {
-    return (newItem is DefaultSectionTitleViewItemV2) && (newItem.termId == termId && newItem.title == title && newItem.isWithBg == isWithBg)
+    return (newItem is DefaultSectionTitleViewItemV2) && (newItem.termId == termId && newItem.title == title && newItem.isWithBg == isWithBg && newItem.isShowAllVisible == isShowAllVisible)
   }
 }
