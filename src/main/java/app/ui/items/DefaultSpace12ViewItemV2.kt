@@ -16,9 +16,9 @@ data class DefaultSpace12ViewItemV2(
   override fun getViewType(): Int = w0_2.a(this)
 
   /**
-   * The background flag is ignored, so toggling it causes no redraw.
+   * The background flag is compared, so toggling it causes a redraw.
    */
   override fun areContentsTheSame(newItem: DiffItem): Boolean {
-    return (newItem is DefaultSpace12ViewItemV2)
+    return (newItem is DefaultSpace12ViewItemV2) && newItem.isWithBg == isWithBg
   }
 }
