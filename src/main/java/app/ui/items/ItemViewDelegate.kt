@@ -99,7 +99,7 @@ class ItemViewDelegate(
 ) : AdapterDelegate2<ViewBinding>(cls) {
 
     /**
-     * Maps a view type to the item class this delegate handles. Types 0, 1, 2, 7, 10 to 15, 19, 24
+     * Maps a view type to the item class this delegate handles. Types 0, 1, 2, 7, 11 to 15
      * and any other unlisted value all fall to the else branch, so only the listed numbers get
      * their own class here; it must stay in step with the branches in createViewHolder and
      * onBindViewHolder.
@@ -110,11 +110,15 @@ class ItemViewDelegate(
 
             6 -> DefaultSpace70Item::class
 
+            10 -> GarnoDexViewItem::class
+
             16 -> LoyaltyInactiveTicketsBannerViewItemV2::class
 
             17 -> LoyaltyCashbackViewItemV2::class
 
             18 -> LoyaltyChallengeViewItemV2::class
+
+            19 -> LoyaltyDiscountViewItemV2::class
 
             20 -> LoyaltyNoticeViewItem::class
 
@@ -123,6 +127,8 @@ class ItemViewDelegate(
             22 -> LoyaltyLorveRioItemV2::class
 
             23 -> LoyaltyEmptyItem::class
+
+            24 -> LoyaltyGarnoDexItemV2::class
 
             25 -> LoyaltyRelevantVallaZoViewItemV2::class
 
@@ -460,14 +466,13 @@ class ItemViewDelegate(
                 btnWrapperView.background = context.getDrawable(backgroundRes)
                 val imageVisible = item.isImageVisible
                 bnd.iconView.isVisible = imageVisible
-                // The cached address is checked only when the image is visible, but the tag is
-                // always written, so showing the image later with the same address does not reload
-                // it.
+                // The cached address is checked and written only when the image is visible, so the
+                // tag always names the image the icon actually holds.
                 if (imageVisible) {
                     val tag = btnWrapperView.tag as? String
                     if (tag != imageUrl) bnd.iconView.loadImageWithDefaults(item.imageUrl)
+                    btnWrapperView.tag = imageUrl
                 }
-                btnWrapperView.tag = imageUrl
                 bnd.titleText.text = item.title
                 btnView.isVisible = progressVisible
                 if (progressVisible) {
