@@ -14,11 +14,10 @@ data class AllPromotionsCategoryViewItemV2(
     val isOfferPromoCategorySelected: (Any?) -> Any?
 ) : DiffItem {
     /**
-     * Any two items of this class count as the same item, so the list sees at most one identity
-     * for them.
+     * Two items of this class count as the same item when they share the same term id.
      */
     override fun areItemsTheSame(newItem: DiffItem): Boolean {
-        return newItem is AllPromotionsCategoryViewItemV2
+        return newItem is AllPromotionsCategoryViewItemV2 && this.termId == newItem.termId
     }
 
     override fun getViewType(): Int {
