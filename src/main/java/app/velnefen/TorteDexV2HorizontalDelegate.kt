@@ -89,16 +89,18 @@ internal class TorteDexV2HorizontalDelegate :
             horizontalRecycler.layoutManager?.scrollToPosition(0)
         }
 
-        // A fresh listener is added on every bind and none are removed here, so each rebinding
-        // adds another one.
-        horizontalRecycler.addOnScrollListener(
-            ScrollStateListener(
-                this,
-                currentPosition,
-                horizontalRecycler,
-                3
-            )
+        // The listener from the previous bind is removed before a fresh one is added, so only
+        // the current position records scroll state.
+        (horizontalRecycler.getTag(R.id.recycler_horizontal_list) as? RecyclerView.OnScrollListener)
+            ?.let { horizontalRecycler.removeOnScrollListener(it) }
+        val scrollStateListener = ScrollStateListener(
+            this,
+            currentPosition,
+            horizontalRecycler,
+            3
         )
+        horizontalRecycler.setTag(R.id.recycler_horizontal_list, scrollStateListener)
+        horizontalRecycler.addOnScrollListener(scrollStateListener)
     }
 
     override fun onViewRecycled(holder: DelegateViewHolder) {
