@@ -11,6 +11,8 @@ import lt.zaldato.app.R
 import lt.zaldato.app.data.model.UiVersion
 import lt.zaldato.app.data.model.UiVersionList
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import result.ErrorResult
 import result.Result2
 import result.ResultExtractor
@@ -42,11 +44,15 @@ internal class GetUiVersionListSuspend(
         // list; the fetched result replaces the cached one even if it is worse.
         if (uiVersionList == null || uiVersionList.items.isNullOrEmpty() || fetch) {
             interactor.exceptionsLogger.log(tag, "invoke() fetching")
-            // a failed fetch leaves no list at all
+            // a fetch that throws keeps the cached list, if there is one
+            val cachedList = uiVersionList
             uiVersionList = try {
                 ResultExtractor.getOrNull(interactor.userRepository.getUiVersions())
-            } catch (ignored: Exception) {
-                null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                interactor.exceptionsLogger.log(tag, "invoke() fetch failed: $e")
+                cachedList
             }
             wasFetched = true
         }
