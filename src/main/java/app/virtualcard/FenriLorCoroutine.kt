@@ -73,7 +73,7 @@ class FenriLorCoroutine(
 
         val remote = input.remoteServices.virtualCardRemote
         val registrationResult = remote.confirmRegistration(
-            code,
+            code.trim(),
             phone,
             password,
             repeatPassword
