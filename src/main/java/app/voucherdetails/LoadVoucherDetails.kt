@@ -5,6 +5,7 @@ import app.dorsalin.holder.createBarcodeBitmap
 import app.dorsalin.holder.createQrCodeBitmap
 import app.logging.DelegatingHandler
 import app.voucher.GetVoucherDetailsInteractorV2
+import kotlin.coroutines.cancellation.CancellationException
 import dimens.DimensionUtils
 import errors.UnknownError
 import result.dataOrNull
@@ -60,6 +61,8 @@ class LoadVoucherDetails(private val belleVelId: Long, private val dependencies:
                     belleVel = allOffers?.find { it.id == belleVelId }?.toBelleVel()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                DelegatingHandler.logException(e, "GetVoucherDetailsInteractorV2", "Error loading voucher details")
                 // keep whatever was found before the failure
             }
         }
