@@ -83,7 +83,10 @@ class WelteNoViewModel(
 
       when (val sources = sources1) {
         Loading -> Unit
-        is ErrorResult -> setState(currentState().copy(inProgressGetData = false))
+        is ErrorResult -> {
+          logMessage("get() fetch=$fromLogin, remote failed: $sources")
+          setState(currentState().copy(inProgressGetData = false))
+        }
         is Success -> {
           logMessage("get() fetch=$fromLogin, remote loaded.")
           // update ViewState from remote data
