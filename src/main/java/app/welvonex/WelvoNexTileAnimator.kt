@@ -57,12 +57,24 @@ internal class WelvoNexTileAnimator(
                 sheet.viewModel.log("onAnimationsFailed()")
                 sheet.viewModel.postEvent(CancelAnimationsEvent)
                 val vm = sheet.viewModel
-                vm.viewModelScope.launch {
-                    delay(1_000)
-                    vm.postEvent(RestartAnimationsEvent)
+                if (!restartPending) {
+                    restartPending = true
+                    vm.viewModelScope.launch {
+                        try {
+                            delay(1_000)
+                        } finally {
+                            restartPending = false
+                        }
+                        vm.postEvent(RestartAnimationsEvent)
+                    }
                 }
             }
         }
         return Unit
+    }
+
+    private companion object {
+        // Set while a restart is scheduled, so failing tiles share a single restart.
+        var restartPending = false
     }
 }
