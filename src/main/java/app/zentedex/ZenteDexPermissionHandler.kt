@@ -21,9 +21,10 @@ class ZenteDexPermissionHandler(
             val result = value
             log("onClickGiftCardsAddCard() checkPermissionInteractor() result=$result")
             when (result) {
-                is Granted, PermissionAlreadyGranted, PermissionCheckPending -> {
+                is Granted, PermissionAlreadyGranted -> {
                     postEvent(AddGiftCardScreen)
                 }
+                PermissionCheckPending -> Unit
                 // A permanent denial can only be lifted in the system settings.
                 is Denied -> if (!result.response.isPermanentlyDenied) {
                     val message = stringsProvider.getString(R.string.s_oops_something_isnt_quite_right)
