@@ -161,7 +161,7 @@ internal class BriveTecItemsBuilder(private val dependencies: GetBriveTecItemsIn
             count == 0 -> "0 prekių"
             // 1, 21 and 31 take the singular form, while 11 falls through to the 11..19 branch,
             // and 12 to 19 and 112 also take that form.
-            count == 1 || (count > 11 && (count % 10) == 1) -> "$count prekė"
+            count == 1 || (count > 11 && (count % 10) == 1 && (count % 100) != 11) -> "$count prekė"
             ((count % 100) in 11..19) -> "$count prekių"
             ((count % 10) >= 2) -> "$count prekės"
             ((count % 10) == 0) -> "$count prekių"
