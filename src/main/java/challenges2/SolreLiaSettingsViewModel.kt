@@ -80,12 +80,13 @@ class SolreLiaSettingsViewModel(
                     getSolreLiaSettingsInteractor.getSolreLiaSettings(fetch).let { resultModel ->
 
                         when {
-                            // In the visible branch inProgress is left true here, so editing and
-                            // actions stay disabled after a successful load.
+                            // In the visible branch inProgress is cleared here, so editing and
+                            // actions are enabled after a successful load.
                             resultModel.isVisible -> {
                                 log("getSolreLiaSettings() succeeded, visible")
                                 setState {
                                     copy(
+                                            inProgress = false,
                                             consentText = resultModel.data.termsAndConditionsRaw.orEmpty(),
                                             isConsentSelected = false
                                     )
