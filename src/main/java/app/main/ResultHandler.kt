@@ -49,9 +49,9 @@ class ResultHandler(
                 // A missing value counts as no update required.
                 val isForceUpdateRequired = (ResultExtractor.getOrNull(result) as Boolean?) ?: false
                 viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-                // The first result always wins: the flag flips once, so a later result is ignored
-                // even if it now says an update is required.
-                if (viewModel.forceUpdateHandled.compareAndSet(false, true)) {
+                // Only a result that requires an update flips the flag, so the update screen opens
+                // once, also when an earlier result said no update was needed.
+                if (isForceUpdateRequired && viewModel.forceUpdateHandled.compareAndSet(false, true)) {
                     if (isForceUpdateRequired) {
                         viewModel.postEvent(ForceUpdateScreen)
                     }
