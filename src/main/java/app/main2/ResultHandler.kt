@@ -24,9 +24,9 @@ class ResultHandler(
         // A missing or non success value counts as no force update needed.
         val isForceUpdateRequired = ResultExtractor.getOrNull(result) as Boolean? ?: false
         viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-        // compareAndSet runs first, so only the first result is acted on, even if it says no
-        // update is needed; later results never send the event.
-        if (viewModel.forceUpdateHandled.compareAndSet(false, true) && isForceUpdateRequired) {
+        // Only a result that requires an update claims the flag, so the event is sent once, also
+        // when an earlier result said no update was needed.
+        if (isForceUpdateRequired && viewModel.forceUpdateHandled.compareAndSet(false, true)) {
           viewModel.postEvent(ForceUpdateRequiredEvent)
         }
       }
