@@ -32,8 +32,8 @@ class ResultHandler(
 
                 viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
 
-                // The flag is claimed by the first result, whether or not an update is required
-                val update = viewModel.forceUpdateHandled.compareAndSet(false, true) && isForceUpdateRequired
+                // The flag is claimed by the first result that requires an update
+                val update = isForceUpdateRequired && viewModel.forceUpdateHandled.compareAndSet(false, true)
                 if (update) {
                     viewModel.postEvent(
                         NotLoggedInForceUpdate,
