@@ -86,14 +86,13 @@ class BannerWebViewViewModelV2(
         // )
     }
 
-    /** The force-update answer (the merged DispatchLambda's kind 8): only the first answer can open the update screen. */
+    /** The force-update answer (the merged DispatchLambda's kind 8): only the first answer requiring an update opens the update screen. */
     fun onForceUpdateRequired(isForceUpdateRequiredLong: Result2<Boolean>) {
         val isForceUpdateRequired: Boolean = ResultExtractor.getOrNull(isForceUpdateRequiredLong) ?: false
         log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-        // Only the first result to reach this guard can emit. A first value of false
-        // still sets the flag, so a later true never triggers force-update navigation
-        // from here.
-        if (started.compareAndSet(false, true)) {
+        // Only a result that requires an update sets the flag, so a later true still
+        // triggers force-update navigation after a first false, and only once.
+        if (isForceUpdateRequired && started.compareAndSet(false, true)) {
             if (isForceUpdateRequired) {
                 postEvent(OpenForceUpdate)
             }
