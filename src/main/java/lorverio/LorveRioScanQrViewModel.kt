@@ -76,9 +76,9 @@ class LorveRioScanQrViewModel(
         // update.
         val bool = ResultExtractor.getOrNull(result) ?: false
         log("isForceUpdateRequired() isForceUpdateRequired=" + bool)
-        // compareAndSet runs before the flag is tested, so the first result always claims
-        // qrScanInProgress, even when it says no update is needed.
-        if (qrScanInProgress.compareAndSet(false, true) && bool) {
+        // Only a result that says an update is needed claims qrScanInProgress, so the event
+        // is posted once.
+        if (bool && qrScanInProgress.compareAndSet(false, true)) {
             postEvent(ForceUpdateEvent)
         }
     }
