@@ -382,10 +382,9 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val capturedVar: 
                 var forceUpdateRequired = d_2.c(arg as Result<Boolean>) as Boolean?
                 if (forceUpdateRequired == null) forceUpdateRequired = false
                 registrationViewModel.log("isForceUpdateRequired() isForceUpdateRequired=" + forceUpdateRequired)
-                // Same ordering as the scan-QR case. The first result sets initialized whether or
-                // not an update is required. ForceUpdateRequired is emitted at most once, and only
-                // if that first result is true.
-                if (registrationViewModel.initialized.compareAndSet(false, true) && forceUpdateRequired) {
+                // Only a result that requires an update sets initialized, so ForceUpdateRequired
+                // is emitted at most once, also after an earlier false result.
+                if (forceUpdateRequired && registrationViewModel.initialized.compareAndSet(false, true)) {
                     registrationViewModel.emit(ForceUpdateRequired)
                 }
                 return Unit
