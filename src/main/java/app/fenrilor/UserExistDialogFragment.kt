@@ -11,9 +11,6 @@ internal class UserExistDialogFragment : BaseDialogFragment<ButtonPanelBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The dialog is dismissed as soon as it is created, before any view exists, so the click
-        // wiring in onViewCreated has nothing visible to act on.
-        dismissDialog()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
