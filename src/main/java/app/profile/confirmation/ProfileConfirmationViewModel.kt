@@ -331,7 +331,7 @@ internal class ProfileConfirmationViewModel(
     fun onDateSelected(year: Int, month: Int, dayOfMonth: Int) {
         log("onDateSelected() year=$year, month=$month, dayOfMonth=$dayOfMonth")
         val date = Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.time
-        val dob = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
+        val dob = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date)
         setState(currentState().copy(dobDate = date, dob = dob, dobUI = dob, errorDob = ""))
     }
 
