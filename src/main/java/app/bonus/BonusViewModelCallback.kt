@@ -22,9 +22,8 @@ class BonusViewModelCallback(
                 val userLoggedIn = ResultExtractor.getOrNull(result) ?: false
 
                 viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$userLoggedIn")
-                // The state and the offer load change only when the login flag changes, so a
-                // repeated value does not reload offers and inProgress keeps its old value until
-                // then.
+                // The offer load follows only a change of the login flag, so a repeated value does
+                // not reload offers; a change of inProgress alone is stored too.
                 if (viewModel.currentState().userLoggedIn != userLoggedIn) {
                     viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
                     viewModel.setState(viewModel.currentState().copy(
@@ -36,6 +35,8 @@ class BonusViewModelCallback(
                     if (userLoggedIn) {
                         viewModel.loadOffers(isRefresh = false)
                     }
+                } else if (viewModel.currentState().inProgress != inProgress) {
+                    viewModel.setState(viewModel.currentState().copy(inProgress = inProgress))
                 }
             }
 
