@@ -89,7 +89,7 @@ class GameViewModel(
         var loggedIn = ResultExtractor.getOrNull(result)
         if (loggedIn == null) loggedIn = false
         log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$loggedIn")
-        if (currentState().userLoggedIn != loggedIn) {
+        if (currentState().userLoggedIn != loggedIn || currentState().inProgress != inProgress) {
             log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
             setState(currentState().copy(inProgress, loggedIn))
         }
