@@ -78,6 +78,7 @@ fun addPersonalOffers(
                 // discount is shown on its own instead.
                 if (hasDiscount && salesNote.isBlank()) {
                     salesNote = discountText
+                    showSalesNote = true
                     if (!hasPrice) {
                         showSalesNote = false
                     }
