@@ -55,9 +55,14 @@ internal class PromoHorizontalDelegate :
         } else {
             recyclerView.layoutManager?.scrollToPosition(0)
         }
-        // A new scroll listener is added on every bind and none is removed, so reused views gather
-        // listeners.
-        recyclerView.addOnScrollListener(ActiveCouponsUpdateAction(this, position, recyclerView, 5))
+        // The listener of an earlier bind is kept in the list's tag and removed first, so a reused
+        // view saves its scroll state under its current position only.
+        (recyclerView.getTag(R.id.promos_v2_horizontal_recycler_view) as? RecyclerView.OnScrollListener)?.let {
+            recyclerView.removeOnScrollListener(it)
+        }
+        val scrollListener = ActiveCouponsUpdateAction(this, position, recyclerView, 5)
+        recyclerView.setTag(R.id.promos_v2_horizontal_recycler_view, scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
     }
 
     /**
