@@ -74,14 +74,20 @@ internal class TalveVanV2HorizontalListAdapter : AdapterDelegate(
                 list.layoutManager?.scrollToPosition(0)
             }
 
-            // keep the saved internal scroll position of this row up to date
-            list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            // keep the saved internal scroll position of this row up to date; the listener of an
+            // earlier bind, kept in the list's tag, is removed first
+            (list.getTag(R.id.itemHorizontalAdapterListRv) as? RecyclerView.OnScrollListener)?.let {
+                list.removeOnScrollListener(it)
+            }
+            val scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // Saved on every scroll state change, including when scrolling stops, so the
                     // latest offset is kept before recycling.
                     recycledViewStates[layoutPosition] = list.layoutManager?.onSaveInstanceState()
                 }
-            })
+            }
+            list.setTag(R.id.itemHorizontalAdapterListRv, scrollListener)
+            list.addOnScrollListener(scrollListener)
         }
     }
 
