@@ -106,9 +106,14 @@ internal class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horiz
                 itemsRecyclerView.layoutManager?.onRestoreInstanceState(scrollState)
             }
         }
-        // A new listener is added on every bind and none is ever removed here. A recycled view can
-        // therefore collect several listeners, and each writes under its own saved position.
-        itemsRecyclerView.addOnScrollListener(ScrollArrowsListener(this, layoutPosition, itemsRecyclerView, rightArrow, leftArrow, adapterLazy))
+        // The listener of an earlier bind is kept in the list's tag and removed first, so a recycled
+        // view writes under its current position only.
+        (itemsRecyclerView.getTag(R.id.recyclerView) as? RecyclerView.OnScrollListener)?.let {
+            itemsRecyclerView.removeOnScrollListener(it)
+        }
+        val scrollListener = ScrollArrowsListener(this, layoutPosition, itemsRecyclerView, rightArrow, leftArrow, adapterLazy)
+        itemsRecyclerView.setTag(R.id.recyclerView, scrollListener)
+        itemsRecyclerView.addOnScrollListener(scrollListener)
     }
     
     /**
