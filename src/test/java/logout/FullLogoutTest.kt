@@ -29,6 +29,7 @@ import profile.waitLong
 import result.ResultExtractor
 import standin.backend.BackendServer
 import start.signIn
+import welteno.repository.WelteNoRepository
 
 /**
  * The full logout (AppRepositories) through the real Application, screens and view models: signing out clears what the
@@ -92,5 +93,24 @@ class FullLogoutTest {
         assertEquals(NotLoggedInActivityV2::class.java.name, shadowOf(policy).nextStartedActivity.component?.className)
         assertNull(ResultExtractor.getOrNull(runBlocking { (component.tokenRefresher.get() as TokenRefresher).getCachedAccessToken() }))
         assertNull(points.cachedPoints)
+    }
+
+    @Test
+    fun signingOutForgetsTheMembersFamilyCard() {
+        server.state().member("9440000000017").addProperty("family_card", "9440000000024")
+        signIn(server, "ona@example.com", "Saule-2024")
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        val familyCard = component.provider97.get() as WelteNoRepository
+        runBlocking { familyCard.fetchCard() }
+        assertEquals("Family card 9440000000024", familyCard.cachedCard?.cardText)
+
+        val policy = Robolectric.buildActivity(PrivacyPolicyActivity::class.java).setup().get()
+        idleLong()
+        policy.onBackPressed()
+        waitLong { shadowOf(policy).peekNextStartedActivity() != null }
+
+        // The family card screen shows the held card without fetching (GetWelteNoInteractor): none may outlive the member.
+        assertNull(familyCard.cachedCard)
+        assertNull(ResultExtractor.getOrNull(runBlocking { familyCard.getCard() }))
     }
 }

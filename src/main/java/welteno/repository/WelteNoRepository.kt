@@ -13,9 +13,8 @@ class WelteNoRepository(
     var cachedCard: WelteNo? = null
 
     suspend fun clearCache() {
-        // Only the local source is cleared; cachedCard keeps any card already held, so getCard can
-        // still return it.
         localDataSource.clear()
+        cachedCard = null
     }
 
     suspend fun getCard(): Result2<WelteNo> {
