@@ -151,8 +151,8 @@ class DaltetroLotteryRepository(
     }
 
     /**
-     * Neither clear call resets the in-memory fields, so the getters keep returning the old values
-     * until the matching save is called.
+     * clearLocalData leaves the in-memory information, so getInformation keeps returning it until
+     * the next save; clearCache drops the receipts held in memory too.
      */
     suspend fun clearLocalData() {
         localDataSource.getHowToParticipate() // deletes the stored information
@@ -160,5 +160,6 @@ class DaltetroLotteryRepository(
 
     suspend fun clearCache() {
         localDataSource.getRules() // deletes the stored receipts
+        receipts = null
     }
 }
