@@ -106,12 +106,13 @@ class OrderListBuilder(
                 val date = try { sdf.parse(order.dateTime) } catch (e: Exception) { null }
                 if (date != null) {
                     // The calendar is read at now before being moved to the order date, so
-                    // currentMonth and prevMonthIdx refer to today and the month before. Only the
-                    // month number is compared, so the same month of an earlier year also matches
-                    // these.
+                    // currentMonth and prevMonthIdx refer to today and the month before, each with
+                    // its year.
                     val cal = Calendar.getInstance()
                     val currentMonth = cal.get(Calendar.MONTH)
+                    val currentYear = cal.get(Calendar.YEAR)
                     val prevMonthIdx = cal.apply { add(Calendar.MONTH, -1) }.get(Calendar.MONTH)
+                    val prevMonthYear = cal.get(Calendar.YEAR)
 
                     cal.time = date
                     val month = cal.get(Calendar.MONTH)
@@ -137,8 +138,8 @@ class OrderListBuilder(
                             // Last month is checked before this month and both before the fixed
                             // month names, so a recent month gets a relative title instead of its
                             // name.
-                            prevMonthIdx -> res.getString2(2131952591)
-                            currentMonth -> res.getString2(2131952581)
+                            prevMonthIdx.takeIf { year == prevMonthYear } -> res.getString2(2131952591)
+                            currentMonth.takeIf { year == currentYear } -> res.getString2(2131952581)
                             0 -> res.getString2(2131952584)
                             1 -> res.getString2(2131952583)
                             2 -> res.getString2(2131952587)
@@ -155,7 +156,7 @@ class OrderListBuilder(
                         }
 
                         // Older months also show the year
-                        val formattedTitle = if (prevMonthIdx == month || currentMonth == month) {
+                        val formattedTitle = if ((prevMonthIdx == month && prevMonthYear == year) || (currentMonth == month && currentYear == year)) {
                             title
                         } else {
                             res.getFormattedString(2131952228, title, "$year")
