@@ -5,6 +5,7 @@ import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import errors.MessageException
 import errors.UnknownError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.api.GeneralServerResponse
@@ -56,6 +57,8 @@ class DeactivateGiftCardInteractorV2(
             // hold a null message.
             withContext(dispatcher) { giftCardsRepository.fetchData() }
             Success(message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.logException(e, "AddGiftCardInteractorV2", "invoke() barcode=$barcode, deactivate gift card failure")
             ErrorResult(UnknownError())
