@@ -8,6 +8,7 @@ import dimens.DimensionUtils
 import result.ResultExtractor
 import errors.UnknownError
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import lt.zaldato.app.data.model.AcquiredRewards
 import lt.zaldato.app.data.model.CategorizedVallaZo
 import lt.zaldato.app.data.model.RelevantVallaZo
@@ -63,6 +64,8 @@ class FetchVoucherDetailsLambda(
                 }?.items?.find { it.id == rewardId }?.toBelleVel()
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                DelegatingHandler.logException(e, "GetVoucherDetailsInteractorV3", "Error loading voucher details")
                 // A failed lookup leaves the reward unset
             }
         }
