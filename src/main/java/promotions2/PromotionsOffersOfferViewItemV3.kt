@@ -47,11 +47,10 @@ data class PromotionsOffersOfferViewItemV3(
 
     ): DiffItem {
     /**
-     * Only the type is checked, so any two offers count as the same item regardless of id. A
-     * differing id shows up through areContentsTheSame as a content change, not as a different
-     * item.
+     * Two offers count as the same item when their ids match, so an offer filtered in or out, or
+     * removed, shows as an insert or removal rather than as a change of the rows after it.
      */
-    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOffersOfferViewItemV3
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOffersOfferViewItemV3 && id == newItem.id
 
     // The note span and the click callbacks are left out of the content comparison.
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
