@@ -63,7 +63,7 @@ object PromotionsBannersV2 {
                     val screenWidth = displayUtils.getScreenWidth()
                     // 77.7% of the screen width, or 290dp when the width is unknown.
                     val width = if (screenWidth > 0) {
-                        (screenWidth / 100 * 77.7).toInt()
+                        (screenWidth / 100.0 * 77.7).toInt()
                     } else {
                         DimensionUtils.toPx(290).toInt()
                     }
