@@ -83,10 +83,9 @@ suspend fun ShopsViewModel.loadShopsForViewModel(refresh: Boolean, searchTerm: S
         // overwrite the unfiltered list that other observers rely on.
         if (searchTerm.length == 0) {
             val shops = mutableState.value
-            // The all-shops list is replaced only when it is unset or its size differs. A reload
-            // that returns the same number of shops keeps the old list, so observers are not
-            // notified again for an unchanged count.
-            if (shops == null || shops.size != shopsResult.allShops.size) {
+            // The all-shops list is replaced only when it is unset or differs, so observers are
+            // not notified again for an unchanged list.
+            if (shops == null || shops != shopsResult.allShops) {
                 mutableState.setValue(shopsResult.allShops)
             }
         }
@@ -140,7 +139,7 @@ suspend fun ShopSelectionViewModel.loadShopsForCategory(refresh: Boolean, search
         pendingPermission = true
         if (searchTerm.length == 0) {
             val shops = shopsLiveData.value
-            if (shops == null || shops.size != shopsResult.allShops.size) {
+            if (shops == null || shops != shopsResult.allShops) {
                 shopsLiveData.setValue(shopsResult.allShops)
             }
         }
@@ -353,7 +352,7 @@ suspend fun ShopListViewModel.loadShopsForMappingViewModel(refresh: Boolean, sea
         nearestShopJob = true
         if (searchTerm.length == 0) {
             val shops = allShopsLiveData.value
-            if (shops == null || shops.size != shopsResult.allShops.size) {
+            if (shops == null || shops != shopsResult.allShops) {
                 allShopsLiveData.setValue(shopsResult.allShops)
             }
         }
@@ -416,7 +415,7 @@ suspend fun UserShopSelectionViewModel.loadShopsForUserSelection(refresh: Boolea
         initialLoadDone = true
         if (searchTerm.length == 0) {
             val shops = allShopsLiveData.value
-            if (shops == null || shops.size != shopsResult.allShops.size) {
+            if (shops == null || shops != shopsResult.allShops) {
                 allShopsLiveData.setValue(shopsResult.allShops)
             }
         }
