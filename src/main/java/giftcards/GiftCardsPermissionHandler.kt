@@ -3,7 +3,6 @@ package giftcards
 import app.permission.Denied
 import app.permission.Granted
 import app.permission.PermissionAlreadyGranted
-import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
 import lt.zaldato.app.R
 
@@ -16,9 +15,8 @@ class GiftCardsPermissionHandler(
                 val giftCardsViewModelV3 = capturedVar
                 val permissionResult = arg
                 giftCardsViewModelV3.log("onClickAddGiftCard() checkPermissionInteractor() result=" + permissionResult)
-                // A pending permission check is treated like a grant, so the add-gift-card flow
-                // continues without waiting.
-                if (permissionResult is Granted || permissionResult == PermissionAlreadyGranted || permissionResult == PermissionCheckPending) {
+                // A pending permission check waits for the member's answer, which comes as its own result.
+                if (permissionResult is Granted || permissionResult == PermissionAlreadyGranted) {
                     giftCardsViewModelV3.postEvent(GiftCardPermissionGranted)
                 } else if (permissionResult is Denied) {
                     giftCardsViewModelV3.postEvent(ShowErrorAction(giftCardsViewModelV3.stringsProvider.getString(R.string.permission_required_message)))
