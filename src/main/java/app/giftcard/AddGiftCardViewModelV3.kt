@@ -38,7 +38,7 @@ class AddGiftCardViewModelV3(
 
     override val screenDataLoadTraceName: String = AppScreen.ADD_GIFT_CARD_V3.screenDataLoadTag
     /**
-     * isAddingGiftCard lets only the first force-update answer count (the merged DispatchLambda's kind 11);
+     * isAddingGiftCard lets only the first force-update answer that requires an update count (the merged DispatchLambda's kind 11);
      * addGiftCardJob is the running add, cancelled by a new one and when the screen goes.
      */
     val isAddingGiftCard = AtomicBoolean(false)
@@ -82,10 +82,8 @@ class AddGiftCardViewModelV3(
     fun onForceUpdateRequired(result: Result2<Boolean>) {
         val isForceUpdateRequired: Boolean = ResultExtractor.getOrNull(result) ?: false
         log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-        if (isAddingGiftCard.compareAndSet(false, true)) {
-            if (isForceUpdateRequired) {
-                postEvent(ForceUpdateNavigation)
-            }
+        if (isForceUpdateRequired && isAddingGiftCard.compareAndSet(false, true)) {
+            postEvent(ForceUpdateNavigation)
         }
     }
 
