@@ -108,10 +108,9 @@ public final class UserPropertiesContact {
      */
     public List<UserProperties> getAllProperties() {
         SQLiteDatabase db = this.getDb();
-        Cursor c = this.getCursor(db);
+        Cursor c = null;
         try {
-            // The cursor opened at declaration is replaced here without being closed; only the
-            // second one is closed in finally.
+            // The cursor is opened here and closed in finally.
             c = this.getCursor(db);
             c.moveToFirst();
             return this.populateList(c);
@@ -131,7 +130,7 @@ public final class UserPropertiesContact {
      */
     public List<UserProperties> getAllPropertiesNotSend() {
         SQLiteDatabase db = this.getDb();
-        Cursor c = this.getCursor(db);
+        Cursor c = null;
         try {
             c = db.rawQuery(
                     "SELECT * FROM " + UserPropertiesEntry.TABLE_NAME + " WHERE " + UserPropertiesEntry.COLUMN_NAME_ENTRY_PROPERTY_IS_SEND + "=?",
@@ -174,7 +173,7 @@ public final class UserPropertiesContact {
     public UserProperties getUserProperty(String key) {
         UserProperties property = null;
         SQLiteDatabase db = this.getDb();
-        Cursor c = this.getCursor(db);
+        Cursor c = null;
         try {
             c = db.rawQuery(
                     "SELECT * FROM " + UserPropertiesEntry.TABLE_NAME + " WHERE " + UserPropertiesEntry.COLUMN_NAME_ENTRY_PROPERTY_KEY + "=?",
