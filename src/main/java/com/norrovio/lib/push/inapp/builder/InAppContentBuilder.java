@@ -122,9 +122,13 @@ public class InAppContentBuilder {
 				});
 				break;
 			case CUSTOM_ACTION:
-				// Unlike the other actions, this sends its callback while the button is built, not
-				// on click, and attaches no click listener.
-				AmMonitor.sendGcmActionCallbackAsync(context, pushCallbackDto, PushCallback.ACTION_TAKEN, Event.EventType.INAPP_CALLBACK, actionId);
+				button.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						AmMonitor.sendGcmActionCallbackAsync(context, pushCallbackDto, PushCallback.ACTION_TAKEN, Event.EventType.INAPP_CALLBACK, actionId);
+						pushActionInApp.finish();
+					}
+				});
 				break;
 		}
 
