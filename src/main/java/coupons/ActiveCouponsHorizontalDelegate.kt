@@ -76,6 +76,7 @@ class ActiveCouponsHorizontalDelegate : AdapterDelegate<ActiveCouponsInactiveMar
             }
         }
         // Type 0 makes the saver cast its owner to this class.
+        adapter.clearOnScrollListeners()
         adapter.j(ScrollStateSaver(this, position, adapter, 0))
 
         if (this.idle) {
