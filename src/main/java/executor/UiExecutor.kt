@@ -3,9 +3,9 @@ package executor
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.LocationManager
-import android.os.Looper
-import androidx.core.location.LocationListenerCompat
+import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
+import androidx.core.os.CancellationSignal
 import app.home.LocationFound
 import app.home.LocationResult
 import app.home.LocationUnavailable
@@ -18,7 +18,8 @@ class UiExecutor(@JvmField val context: Context) {
 
     /**
      * The device's location for the partner challenge's QR scan: the last one known, else the next
-     * the platform's location service reports; no enabled provider gives LocationUnavailable.
+     * the platform's location service reports; no enabled provider, or no fix before the platform's
+     * timeout, gives LocationUnavailable.
      * The caller has checked the fine-location permission.
      */
     @SuppressLint("MissingPermission")
@@ -34,11 +35,9 @@ class UiExecutor(@JvmField val context: Context) {
             callback(LocationFound(last))
             return
         }
-        locationManager.requestLocationUpdates(provider, 0L, 0f, object : LocationListenerCompat {
-            override fun onLocationChanged(location: android.location.Location) {
-                locationManager.removeUpdates(this)
-                callback(LocationFound(location))
-            }
-        }, Looper.getMainLooper())
+        LocationManagerCompat.getCurrentLocation(locationManager, provider, CancellationSignal(),
+            ContextCompat.getMainExecutor(applicationContext)) { location ->
+            callback(if (location != null) LocationFound(location) else LocationUnavailable)
+        }
     }
 }

@@ -6,12 +6,14 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.lorverio.scanqr.ScanQrSuccessDialog
 import app.ui.binding.ButtonProgressBinding
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeResult
+import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,15 +71,25 @@ class ScanQrTest {
         assertTrue(server.state().member("9440000000024").getAsJsonArray("scanned_games")?.isEmpty ?: true)
     }
 
+    @Test
+    fun aScanWithNoLocationFixShowsTheLocationMessageAfterTheTimeout() {
+        val screen = openScanner(fix = false)
+        scan(screen, "PARTNER-QR-1")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        val message = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
+        assertEquals(screen.getString(R.string.daltetro_challenges_view_screen_bingo_screen_qrcode_permission_required_label), message.text.toString())
+    }
+
     /** A signed-in V2 member with location on opens the scanner as the partner challenge's details open it. */
-    private fun openScanner(): LorveRioScanQrActivity {
+    private fun openScanner(fix: Boolean = true): LorveRioScanQrActivity {
         signIn(server, "jonas@example.com", "Medis-2024")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
         val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locations).setLocationEnabled(true)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 54.6872; longitude = 25.2797 })
+        if (fix) shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 54.6872; longitude = 25.2797 })
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         from.startActivity(Intent(from, LorveRioScanQrActivity::class.java))
         val screen = Robolectric.buildActivity(LorveRioScanQrActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
