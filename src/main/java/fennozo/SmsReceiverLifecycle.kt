@@ -1,6 +1,8 @@
 package fennozo
 
+import android.content.Context
 import android.content.IntentFilter
+import android.os.Build
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -21,11 +23,13 @@ abstract class SmsReceiverLifecycle(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun resume() {
-        ReceiverCompat.registerReceiver(
-                activity,
-                receiver,
-                IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-        )
+        val filter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+        val senderPermission = "com.google.android.gms.auth.api.phone.permission.SEND"
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.registerReceiver(receiver, filter, senderPermission, null, Context.RECEIVER_EXPORTED)
+        } else {
+            activity.registerReceiver(receiver, filter, senderPermission, null)
+        }
     }
 
     /**
