@@ -29,9 +29,9 @@ data class LoyaltyPointsHistoryViewItemV2(
             hasPlusPoints == newItem.hasPlusPoints &&
             plusPointsTitle == newItem.plusPointsTitle &&
             hasPlusActions == newItem.hasPlusActions &&
-            plusActionsList.size == newItem.plusActionsList.size &&
+            plusActionsList == newItem.plusActionsList &&
             hasMinusPoints == newItem.hasMinusPoints &&
             minusPointsTitle == newItem.minusPointsTitle &&
             hasMinusActions == newItem.hasMinusActions &&
-            minusActionsList.size == newItem.minusActionsList.size
+            minusActionsList == newItem.minusActionsList
 }
