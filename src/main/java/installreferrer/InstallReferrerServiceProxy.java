@@ -46,7 +46,7 @@ public final class InstallReferrerServiceProxy implements IGetInstallReferrerSer
             this.remote.transact(1, obtain, obtain2, 0);
             // Rethrows any exception the service wrote into the reply.
             obtain2.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // On failure the reply parcel is recycled here, since the normal recycle below never
             // runs.
             obtain2.recycle();
