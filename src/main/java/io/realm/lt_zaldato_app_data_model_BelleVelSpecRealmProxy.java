@@ -109,11 +109,12 @@ public class lt_zaldato_app_data_model_BelleVelSpecRealmProxy extends BelleVelSp
         }
         realm.checkIfValid();
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.categoryItemsColKey);
+        final List<BelleVelSpecItem> items = value == null ? null : new ArrayList<BelleVelSpecItem>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (BelleVelSpecItem item : new ArrayList<BelleVelSpecItem>(value)) {
+        for (BelleVelSpecItem item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
