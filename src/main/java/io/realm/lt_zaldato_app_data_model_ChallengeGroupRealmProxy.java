@@ -108,12 +108,13 @@ public class lt_zaldato_app_data_model_ChallengeGroupRealmProxy extends Challeng
             return;
         }
         realm.checkIfValid();
+        final List<Challenge> items = value == null ? null : new ArrayList<Challenge>(value);
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.challengesColKey);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (Challenge item : new ArrayList<Challenge>(value)) {
+        for (Challenge item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
