@@ -81,11 +81,12 @@ public class lt_zaldato_app_data_model_DiscountsRealmProxy extends Discounts imp
         }
         realm.checkIfValid();
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsColKey);
+        final List<Discount> items = (value == null) ? null : new ArrayList<Discount>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (Discount item : new ArrayList<Discount>(value)) {
+        for (Discount item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
