@@ -112,11 +112,12 @@ public class lt_zaldato_app_data_model_TorteDexInformationRealmProxy extends Tor
         }
         realm.checkIfValid();
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.sectionsColKey);
+        final List<TorteDexSection> items = value == null ? null : new ArrayList<TorteDexSection>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (TorteDexSection item : new ArrayList<TorteDexSection>(value)) {
+        for (TorteDexSection item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
