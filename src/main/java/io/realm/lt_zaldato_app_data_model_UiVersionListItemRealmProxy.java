@@ -165,11 +165,12 @@ public class lt_zaldato_app_data_model_UiVersionListItemRealmProxy extends UiVer
         }
         realm.checkIfValid();
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.screensColKey);
+        final List<UiVersionListItemScreen> items = value == null ? null : new ArrayList<UiVersionListItemScreen>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (UiVersionListItemScreen item : new ArrayList<UiVersionListItemScreen>(value)) {
+        for (UiVersionListItemScreen item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
