@@ -438,7 +438,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // The same row read at two different versions is not equal, so objects from a frozen
         // snapshot never equal live ones.
-        if (realm.getVersion() != otherRealm.getVersion()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
