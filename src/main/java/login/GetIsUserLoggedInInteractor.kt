@@ -8,6 +8,8 @@ import app.data.local.LocalDataSource
 import io.realm.Realm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import lt.zaldato.app.data.model.AccessToken
@@ -18,8 +20,14 @@ import result.Success
 class GetIsUserLoggedInInteractor(val accessTokenRepository: TokenRefresher) {
 
     fun observeIsUserLoggedIn(): Flow<Result2<Boolean>> =
-        LocalDataSource(Realm.getDefaultInstance().where(AccessToken::class.java).findAll()).asFlow()
-            .map { Success(!it.isNullOrEmpty()) }
+        flow {
+            val realm = Realm.getDefaultInstance()
+            try {
+                emitAll(LocalDataSource(realm.where(AccessToken::class.java).findAll()).asFlow())
+            } finally {
+                realm.close()
+            }
+        }.map { Success(!it.isNullOrEmpty()) }
 
     /** The same, as the screens observe it. */
     fun loggedInState(): LiveData<Result2<Boolean>> = observeIsUserLoggedIn().asLiveData()
