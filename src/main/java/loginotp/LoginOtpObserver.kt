@@ -73,6 +73,7 @@ class LoginOtpObserver(val fragment: LoginOtpFragment, val kind: Int) : Function
 							if (activity != null) {
 								activity.setResult(102)
 								activity.startActivity(Intent(activity, BlockedCardActivity::class.java))
+								activity.finish()
 							}
 						}
 
