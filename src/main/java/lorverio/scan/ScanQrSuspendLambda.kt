@@ -9,6 +9,7 @@ import result.ResultExtractor
 import lt.zaldato.app.R
 import result.ErrorResult
 import result.Success
+import kotlin.coroutines.cancellation.CancellationException
 
 class ScanQrSuspendLambda(
     private val interactor: PartnerChallengeScanQrInteractorV2,
@@ -59,6 +60,8 @@ class ScanQrSuspendLambda(
                 // UnknownError.
                 return ErrorResult(ResultExtractor.errorOrNull(response) ?: UnknownError())
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception1: Exception) {
             DelegatingHandler.logException(exception1, TAG, "invoke() failure")
             return ErrorResult(UnknownError())
