@@ -5,6 +5,7 @@ import lt.zaldato.app.data.api.GeneralServerResponse
 import app.response.ObtaTecTicketResponse
 import errors.MessageException
 import errors.UnknownError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import result.ErrorResult
 import result.ResultExtractor
@@ -82,8 +83,10 @@ class ObtaTecTicketAction(
                     prizeStatus = prizeStatus
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception thrown by the calls becomes UnknownError, so callers only see a
+            // Any other exception thrown by the calls becomes UnknownError, so callers only see a
             // Result2.
             dependencies.logLotteryTicketError(
                 "invoke() lotteryTicketId=$lotteryTicketId, error"
