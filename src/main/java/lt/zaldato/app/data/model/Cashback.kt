@@ -40,9 +40,8 @@ open class Cashback : RealmObject() {
         set(value) { if (this is RealmObjectProxy) `realmSet$imgUrl`(value) else field = value }
 
     var postType: String? = null
-        get() {
-            return field
-        }
+        get() = if (this is RealmObjectProxy) `realmGet$postType`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$postType`(value) else field = value }
 
     var postStatus: String? = null
         get() = if (this is RealmObjectProxy) `realmGet$postStatus`() else field
