@@ -2,6 +2,7 @@ package mainscreens
 
 import android.app.Activity
 import android.app.Application
+import android.content.res.Resources
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -12,6 +13,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.main.BottomNavigationTab
 import app.main2.TabType
 import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
 import app.cards.CardChallengesChallengeViewItemV3
 import app.ui.binding.ActivityLayoutBinding
 import app.ui.binding.ChallengeProgressCardBinding
@@ -19,11 +22,13 @@ import app.ui.binding.SummaryItemBinding
 import ui.adapter.BindingViewHolder
 import androidx.navigation.fragment.NavHostFragment
 import lt.zaldato.app.R
+import lt.zaldato.app.data.model.ChallengeStep
 import lt.zaldato.app.features.main.MainActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.zentedex.ZenteDexFragmentV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import lt.zaldato.app.features.v3.main.card.list.CardChallengesChallengeProgressViewV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,7 +38,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.allViews
 import start.laidOutUntil
+import start.layout
 import start.signIn
 
 /**
@@ -89,6 +96,16 @@ class MainScreensTest {
         idle()
         assertEquals(BottomNavigationTab.PROMOTIONS, main.viewModel.currentState().currentBottomNavigationTab)
         assertEquals(2131300361, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    @Test
+    fun aCardChallengesGiftIconIsAboutAsTallAsItIsWide() {
+        val progress = CardChallengesChallengeProgressViewV3(ApplicationProvider.getApplicationContext())
+        val step = ChallengeStep().apply { stepType = "both"; stepPosition = "100" }
+        progress.bindProgress("weekly", listOf(step), 40.0, null, 900, false, R.color.black, R.color.black, false)
+        layout(progress)
+        val gift = allViews(progress).filterIsInstance<ImageView>().first { it.parent is LinearLayout }
+        assertEquals(gift.width.toFloat(), gift.height.toFloat(), Resources.getSystem().displayMetrics.density)
     }
 
     @Test

@@ -94,7 +94,7 @@ class CardChallengesChallengeProgressViewV3 @JvmOverloads constructor(
     private val size10DpToPx by lazy { 10.dpToPx() }
     private val size11DpToPx by lazy { 11.dpToPx() }
     private val size17DpToPx by lazy { 17.dpToPx() }
-    private val size176DpToPx by lazy { 176.dpToPx() }
+    private val size176DpToPx by lazy { (17.6f * Resources.getSystem().displayMetrics.density).roundToInt() }
     private val size39DpToPx by lazy { 39.dpToPx() }
     private val size26DpToPx by lazy { 26.dpToPx() }
     private val size24DpToPx by lazy { 24.dpToPx() }
