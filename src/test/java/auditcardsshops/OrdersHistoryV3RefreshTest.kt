@@ -15,6 +15,10 @@ import start.layout
 import start.textViews
 import start.waitFor
 import start.openOrdersHistoryV3
+import start.navHostV3
+import androidx.lifecycle.ViewModelProvider
+import lt.zaldato.app.R
+import ordershistory.OrdersViewModel
 
 /**
  * The V3 orders history pulled again still lists each order once: the list appends each load's page at its end, and a
@@ -48,6 +52,27 @@ class OrdersHistoryV3RefreshTest {
         idle()
 
         assertEquals(1, shopRows(binding.recyclerView))
+    }
+
+    @Test
+    fun aReturnFromTheBackStackListsEachOrderOnce() {
+        val history = openOrdersHistoryV3(server, "ona@example.com", "Saule-2024")
+        val viewModel = ViewModelProvider(history)[OrdersViewModel::class.java]
+        val list = { history.withBinding { this as SwipeRefreshBinding }!! }
+        waitFor { shopRows(list().recyclerView) > 0 }
+        for (pull in listOf(false, true)) {
+            // A pull's page holds no order the list lacks.
+            if (pull) (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                .get(list().refreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            waitFor { !viewModel.currentState().inProgress }
+            // Another screen over the history, then back: the history's view is made again.
+            navHostV3(history.requireActivity()).navController.navigate(R.id.receiptsHistoryFragment)
+            idle()
+            navHostV3(history.requireActivity()).navController.popBackStack()
+            waitFor { history.view != null }
+            idle()
+            assertEquals(1, shopRows(list().recyclerView))
+        }
     }
 
     private fun shopRows(list: RecyclerView): Int {

@@ -26,6 +26,9 @@ class OrdersHistoryFragmentV3 : BindingFragment<SwipeRefreshBinding>() {
     private var pageIndex = 0
     private var isFirstLoad = true
 
+    /** The update the list last took: a view recreated from the back stack gets it again, and the list already holds it. */
+    private var lastUpdate: OrdersViewModel.ViewUpdate? = null
+
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewDataBinding {
         val binding = SwipeRefreshBinding.inflate(inflater, parent, false)
 
@@ -48,6 +51,8 @@ class OrdersHistoryFragmentV3 : BindingFragment<SwipeRefreshBinding>() {
 
         setOnRetryListener { viewModel.load() }
         viewModel.stateLiveData.observe(viewLifecycleOwner, { viewUpdate ->
+            if (viewUpdate === lastUpdate) return@observe
+            lastUpdate = viewUpdate
             if (isFirstLoad) {
                 pageIndex = 0
                 isFirstLoad = false
