@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -13,12 +14,15 @@ import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.profile.ProfileFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import profile.idleLong
 import profile.openPhotoScreen
 import profile.showRows
 import profile.tap
@@ -77,6 +81,19 @@ class ProfilePhotoUploadTest {
         val back = host.childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
         waitLong { back.viewModel.currentState().userAvatarUrl == "upload://9440000000017" }
         assertEquals("upload://9440000000017", back.viewModel.currentState().userAvatarUrl)
+    }
+
+    @Test
+    fun aCameraClosedWithoutAPhotoUploadsNothing() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val photo = openPhotoScreen(Robolectric.buildActivity(MainActivityV3::class.java).setup().get())
+        // The photo file's uri as the camera's start keeps it (FileProvider caches one test's roots for the process).
+        photo.pendingUri = Uri.parse("content://lt.zaldato.app.ProfilePhotoFileProvider/pictures/avatar.jpg")
+        @Suppress("DEPRECATION")
+        photo.onActivityResult(10002, Activity.RESULT_CANCELED, null)
+        idleLong()
+        assertNull(photo.viewModel.currentState().selectedPhotoUri)
+        assertFalse(server.state().member("9440000000017").has("avatar_upload"))
     }
 
     @Test

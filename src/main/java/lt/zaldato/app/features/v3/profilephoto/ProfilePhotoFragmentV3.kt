@@ -80,7 +80,7 @@ class ProfilePhotoFragmentV3 : ProfilePhotoBaseFragment<RefreshImageBinding>() {
             // The stored uri is preferred over the result intent, since a capture result may carry
             // no data; the intent's uri is the fallback.
             val uri = pendingUri ?: data?.data
-            if (uri != null) {
+            if (resultCode == android.app.Activity.RESULT_OK && uri != null) {
                 viewModel.onImagePicked(uri, imagePath)
             }
             // Both are cleared after every 10002 result, even when no uri was found, so a later
