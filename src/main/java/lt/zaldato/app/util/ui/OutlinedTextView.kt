@@ -122,7 +122,7 @@ class OutlinedTextView @JvmOverloads constructor(
         val textX = when (textAlign) {
             Paint.Align.CENTER -> width / 2f
             Paint.Align.RIGHT -> width.toFloat()
-            else -> 0f
+            else -> strokeWidth / 2f
         }
         // Centres the glyphs vertically: ascent is negative, so this shifts the baseline down by
         // half the text height from the centre.
@@ -144,9 +144,9 @@ class OutlinedTextView @JvmOverloads constructor(
         }
         fillPaint.getTextBounds(text, 0, text.length, textBounds)
         // The width adds the full stroke width, half of it for each side's outline. The height
-        // uses the glyph bounds of the current text, not the font metrics.
+        // uses the font metrics, matching the vertical centring in onDraw.
         val desiredWidth = ceil(fillPaint.measureText(text) + strokeWidth).toInt()
-        val desiredHeight = ceil(textBounds.height() + strokeWidth).toInt()
+        val desiredHeight = ceil(fillPaint.descent() - fillPaint.ascent() + strokeWidth).toInt()
         setMeasuredDimension(
             resolveSize(desiredWidth, widthMeasureSpec),
             resolveSize(desiredHeight, heightMeasureSpec)
