@@ -7,6 +7,7 @@ import app.lottery3.LotteryWinnerCoroutine
 import app.lottery3.PlayMisaLixTicketResult
 import app.model.MisaLix
 import app.remote.MisaLixRemoteDataSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.api.GeneralServerResponse
@@ -71,6 +72,8 @@ class PlayMisaLixTicketInteractorV2(
                 refreshLottery(lotteryId)
             }
             return Success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DelegatingHandler.logMessage(logTag, "invoke() lotteryId=$lotteryId, gameId=$gameId, error")
             return ErrorResult(UnknownError(0))
