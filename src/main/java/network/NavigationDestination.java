@@ -38,6 +38,19 @@ public final class NavigationDestination {
         return value;
     }
 
+    private static Class<?> elementClassOf(JSONArray array) {
+        for (int i = 0; i < array.length(); i++) {
+            Object value = array.opt(i);
+            if (value instanceof String) {
+                return String.class;
+            }
+            if (value instanceof Boolean) {
+                return Boolean.class;
+            }
+        }
+        return Long.class;
+    }
+
     /** Reads a JSON array from the stream into a new list. */
     @SuppressWarnings("unchecked")
     public static <E> RealmList<E> createRealmListWithJsonStream(Class<E> elementClass, JsonReader reader) throws IOException {
@@ -81,7 +94,7 @@ public final class NavigationDestination {
             return;
         }
         JSONArray array = json.getJSONArray(name);
-        Class<?> elementClass = array.length() > 0 && array.get(0) instanceof String ? String.class : Long.class;
+        Class<?> elementClass = elementClassOf(array);
         for (int i = 0; i < array.length(); i++) {
             list.add((E) convert(elementClass, array.isNull(i) ? null : array.get(i)));
         }
