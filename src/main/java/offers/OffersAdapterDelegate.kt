@@ -11,6 +11,7 @@ import android.widget.TextView
 import app.dialog3.OffersFilter
 import app.promotions2.OffersFilterClickListener
 import app.promotions2.PromotionsTimeFilterViewItem
+import app.R
 import app.resources2.ResourceProvider
 import binding.FooterBinding
 import binding.LabelBinding
