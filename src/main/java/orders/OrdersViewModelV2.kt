@@ -72,9 +72,10 @@ class OrdersViewModelV2(
                 }
 
                 is ErrorResult -> {
-                    // inProgress is not reset here, so after a failure the state still reports
+                    // inProgress is reset here, so after a failure the state no longer reports
                     // loading.
                     stopScreenDataLoadTrace()
+                    setState(currentState().copy(inProgress = false))
                     postEvent(ShowError())
                 }
 

@@ -11,6 +11,7 @@ import lt.zaldato.app.features.v2.orderdetails.OrderDetailsSheetV2
 import lt.zaldato.app.features.v2.orders.OrdersFragmentV2
 import mainscreens.MainScreensTest
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,5 +69,19 @@ class OrdersV2Test {
         val items = sheet.withBinding { itemList }!!
         waitFor { listOf("Bread", "Coffee").all { it in texts(items) } }
         assertTrue(texts(items).toString(), listOf("Bread", "Coffee").all { it in texts(items) })
+    }
+
+    @Test
+    fun aFailedLoadStopsTheProgress() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val activity = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        server.stop()
+        Navigation.findNavController(activity, R.id.fragment_container).navigate(R.id.ordersScreenV2)
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val orders = host.childFragmentManager.primaryNavigationFragment as OrdersFragmentV2
+        waitFor { !orders.viewModelLazy.currentState().inProgress }
+        assertFalse(orders.viewModelLazy.currentState().inProgress)
     }
 }
