@@ -66,8 +66,10 @@ class PointsHistoryScrollListener(
                         }
                     }
                 } else {
+                    val firstVisibleItemPosition =
+                        (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
                     if (owner.lastScrollPosition > 3) {
-                        if (lastVisibleItemPosition == 0) {
+                        if (firstVisibleItemPosition == 0) {
                             owner.isHeaderExpanded = true
                             binding.header.run {
                                 this.scaleX = 1f
@@ -82,7 +84,7 @@ class PointsHistoryScrollListener(
                                     layoutParams = this
                                 }
                             }
-                            owner.lastScrollPosition = lastVisibleItemPosition
+                            owner.lastScrollPosition = 0
                         }
                     }
                 }
@@ -139,12 +141,14 @@ class PointsHistoryScrollListener(
                         }
                     }
                 } else {
+                    val firstVisibleItemPosition = (recyclerView.layoutManager as? LinearLayoutManager)
+                        ?.findFirstVisibleItemPosition()
                     if (owner.lastScrollPosition > 3) {
-                        if (lastVisibleItemPosition == 0) {
+                        if (firstVisibleItemPosition == 0) {
                             owner.isHeaderExpanded = true
                             binding.titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 64f)
                             binding.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 32f)
-                            owner.lastScrollPosition = lastVisibleItemPosition
+                            owner.lastScrollPosition = 0
                         }
                     }
                 }
