@@ -27,10 +27,10 @@ data class PromotionsBannerViewItemV3(
     }
 
     /**
-     * gameId, isWelvoNexBanner and both callbacks are left out, so changing only those does not
+     * Both callbacks are left out, so changing only those does not
      * count as a content change.
      */
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
-        return newItem is PromotionsBannerViewItemV3 && this.viewWidth == newItem.viewWidth && this.postId == newItem.postId && this.imageUrl == newItem.imageUrl && this.targetUrl == newItem.targetUrl && this.hasTargetUrl == newItem.hasTargetUrl && this.isTalveVanBanner == newItem.isTalveVanBanner && this.isDaltetroLotteryBanner == newItem.isDaltetroLotteryBanner && this.isWeldeZaBanner == newItem.isWeldeZaBanner && this.videoUrl == newItem.videoUrl && this.hasVideo == newItem.hasVideo
+        return newItem is PromotionsBannerViewItemV3 && this.viewWidth == newItem.viewWidth && this.gameId == newItem.gameId && this.postId == newItem.postId && this.imageUrl == newItem.imageUrl && this.targetUrl == newItem.targetUrl && this.hasTargetUrl == newItem.hasTargetUrl && this.isWelvoNexBanner == newItem.isWelvoNexBanner && this.isTalveVanBanner == newItem.isTalveVanBanner && this.isDaltetroLotteryBanner == newItem.isDaltetroLotteryBanner && this.isWeldeZaBanner == newItem.isWeldeZaBanner && this.videoUrl == newItem.videoUrl && this.hasVideo == newItem.hasVideo
     }
 }
