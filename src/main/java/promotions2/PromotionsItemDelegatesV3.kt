@@ -523,10 +523,10 @@ class PromotionsOfferDelegateV3 : AdapterDelegate2(PromotionsOffersOfferViewItem
                     binding.v3ItemPromotionsOffersOfferL6IvLoyalty.loadImage(item.loyaltyCardImageUrl)
                 }
 
-                // Unlike blocks 1 to 6, this block is hidden whatever offerLayout is, while its
-                // contents are still filled when the layout is 7.
+                // Like blocks 1 to 6, this block is shown only when offerLayout is 7, and its
+                // contents are filled then.
                 binding.v3ItemPromotionsOffersOfferL7Cl.apply {
-                    visibility = View.GONE
+                    visibility = if (offerLayout == 7) View.VISIBLE else View.GONE
                 }
                 if (offerLayout == 7) {
                     binding.mTextSeventeen.text = offerOldPrice
@@ -549,10 +549,9 @@ class PromotionsOfferDelegateV3 : AdapterDelegate2(PromotionsOffersOfferViewItem
                     binding.v3ItemPromotionsOffersOfferL7IvLoyalty2.loadImage(item.loyaltyCardImageUrl)
                 }
 
-                // Hidden whatever offerLayout is, though its contents are still filled when the
-                // layout is 8.
+                // Shown only when offerLayout is 8, and its contents are filled then.
                 binding.v3ItemPromotionsOffersOfferL8Cl.apply {
-                    visibility = View.GONE
+                    visibility = if (offerLayout == 8) View.VISIBLE else View.GONE
                 }
                 if (offerLayout == 8) {
                     binding.mTextTwentyTwo.text = offerOldPrice

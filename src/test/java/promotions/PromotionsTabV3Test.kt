@@ -23,7 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.google.gson.JsonObject
 import standin.backend.BackendServer
+import standin.backend.BackendState
 import start.signIn
 
 /** The V3 main screen's Promotions tab through the real activity, fragment, view model and repositories against the stand-in. */
@@ -94,6 +96,15 @@ class PromotionsTabV3Test {
     /** The offers the backend keeps as the member's favourites (read under the state's lock its routes take). */
     private fun favourites(): List<String> = synchronized(server.state()) {
         server.state().member("9440000000017").getAsJsonArray("offer_favourites").map { it.asString }
+    }
+
+    @Test
+    fun anOfferOfPriceBlockLayoutSevenShowsItsPrice() {
+        val seed = BackendState::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server.state()) as JsonObject
+        seed.getAsJsonArray("offers")[0].asJsonObject.addProperty("price_block_layout", 7)
+        val list = openTab()
+        // The backend's price block layout 7 shows the card's price in its own block.
+        assertTrue(offerCard(list, "Apples").mTextTwenty.isShown)
     }
 
     @Test
