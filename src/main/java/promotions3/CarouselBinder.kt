@@ -66,6 +66,7 @@ internal class CarouselBinder : AdapterDelegate(
         } else {
             carousel.layoutManager?.scrollToPosition(0)
         }
+        carousel.clearOnScrollListeners()
         carousel.addOnScrollListener(CarouselScrollStateSaver(this, position, carousel))
     }
 
