@@ -72,6 +72,8 @@ internal class PromotionsBannersV3Item : AdapterDelegate(
             // fail when a listener is already set.
             onFlingListener = null
         }
+        (promotionsRecyclerView?.getTag(R.id.promotionsRecyclerView) as? PagerSnapHelper)?.attachToRecyclerView(null)
+        promotionsRecyclerView?.setTag(R.id.promotionsRecyclerView, snapHelper)
         snapHelper.attachToRecyclerView(promotionsRecyclerView)
         layoutGroup.value.submitList(item.items)
         val layoutPosition  = viewHolder.layoutPosition
@@ -94,16 +96,17 @@ internal class PromotionsBannersV3Item : AdapterDelegate(
         scrollRightButton = itemView.findViewById(R.id.scrollRightButton)
 
         updateIndicators()
-        // A listener is added on every bind without removing earlier ones, so a reused view can
-        // hold several savers.
-        promotionsRecyclerView.addOnScrollListener(
-                ScrollPositionSaver(
+        // The saver from an earlier bind of this view is removed before a new one is added, so a
+        // reused view holds one saver.
+        (itemView.getTag(R.id.promotionsRecyclerView) as? RecyclerView.OnScrollListener)?.let { promotionsRecyclerView.removeOnScrollListener(it) }
+        val scrollSaver = ScrollPositionSaver(
                     listener    = this,
                     position    = layoutPosition,
                     recyclerView = promotionsRecyclerView,
                     layout      = layoutGroup
                 )
-        )
+        itemView.setTag(R.id.promotionsRecyclerView, scrollSaver)
+        promotionsRecyclerView.addOnScrollListener(scrollSaver)
     }
 
     fun updateIndicators() {
@@ -198,8 +201,10 @@ internal class PromotionsBannersV3Item : AdapterDelegate(
             videoView ?: continue
             val video = (theItem as? PromotionsBannerViewItemV3)?.videoUrl?.let { Uri.parse(it) }
             if (video != null) {
+                if (videoView.isPlaying && videoView.getTag(R.id.promotionsRecyclerView) == video) continue
                 // Looping is set on prepare, so the selected banner repeats until scrolled away.
                 videoView.setOnPreparedListener { player -> player.isLooping = true }
+                videoView.setTag(R.id.promotionsRecyclerView, video)
                 videoView.setVideoURI(video)
                 videoView.start()
             } else videoView.stopPlayback()
