@@ -18,7 +18,7 @@ internal class SubmitResetPasswordLambda(
      * Validation failures and server-side rejections both come back as Result.Success; only an
      * unknown outcome or a thrown exception yields Result.Error.
      */
-    suspend operator fun CoroutineScope.invoke(): Result<ResetPasswordResult> {
+    suspend operator fun CoroutineScope.invoke(): Result2<ResetPasswordResult> {
         val stringsProvider = this@SubmitResetPasswordLambda.useCase.stringsProvider
 
         val errors = ArrayList<ResetPasswordFormError>()
