@@ -57,9 +57,9 @@ internal class ShopsActionHandler(
                         }
 
                         is ClearSearchFocus -> {
-                            // Clears the search, then puts focus back in the search field.
+                            // Hides the keyboard and clears focus from the search field.
                             fragment.hideKeyboard(null)
-                            fragment.withBinding { searchInput.requestFocus() }
+                            fragment.withBinding { searchInput.clearFocus() }
                         }
 
                         is ShowLocation -> {

@@ -8,7 +8,7 @@ sealed class ShopsEffect
 /** Back: the screen closes (the binding's back icon and the system back). */
 object CloseShops : ShopsEffect()
 
-/** The search's done key: the search is cleared and the focus stays in the field. */
+/** The search's done key: the keyboard is hidden and the focus leaves the search field. */
 object ClearSearchFocus : ShopsEffect()
 
 /** The map moves to a place (the nearest shop). */

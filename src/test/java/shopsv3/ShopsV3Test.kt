@@ -1,6 +1,7 @@
 package shopsv3
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import app.ui.binding.ContentScrollBinding
@@ -62,6 +63,16 @@ class ShopsV3Test {
         waitFor { shops.viewModel.currentState().searchText == "Kaunas" && !shops.viewModel.currentState().inProgressShops && "Gedimino shop" !in texts(binding.itemList) }
         assertEquals(listOf("Laisves shop"), texts(binding.itemList).filter { it.endsWith(" shop") })
         assertFalse("Gedimino shop" in texts(binding.itemList))
+    }
+
+    @Test
+    fun theSearchsDoneKeyTakesTheFocusOutOfTheSearchField() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val binding = openShops().withBinding { this }!!
+        assertTrue(binding.searchInput.requestFocus())
+        binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idle()
+        assertFalse(binding.searchInput.hasFocus())
     }
 
     @Test
