@@ -39,10 +39,10 @@ class DismissUpdateListener( private val kind : Int, private val target: Any, pr
                 }
 
                 val iterator = appBarLayout.liftOnScrollListeners.iterator()
-                // Any registered lift-on-scroll listener makes this throw.
-                if (iterator.hasNext()) throw ViewModelUtils.nextAsClassCast(
-                    iterator
-                )
+                // Each registered lift-on-scroll listener is told the new elevation and colour.
+                while (iterator.hasNext()) {
+                    (iterator.next() as AppBarLayout.LiftOnScrollListener).onUpdate(f, shapeDrawable.resolvedTintColor)
+                }
             }
         }
     }
