@@ -159,10 +159,12 @@ class MarketOffersAdapterDelegate(
                         // The action button and the root click listener are set up with arguments
                         // 0 and 1.
                         mActionButton.setOnClickListener(PromotionsGeneralOfferClickListener(item, 0))
-                        // The root listener is only set when there is no shop URL, so a recycled
-                        // view can keep the listener set by an earlier item.
+                        // The root listener is only set when there is no shop URL, and cleared
+                        // otherwise.
                         if (hasShopUrl.not()) {
                             root.setOnClickListener(PromotionsGeneralOfferClickListener(item, 1))
+                        } else {
+                            root.setOnClickListener(null)
                         }
 
                         mValueOne.text = metaValidity
