@@ -1645,11 +1645,12 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
         }
         realm.checkIfValid();
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.badgesColKey);
+        final List<AllBelleVelBadge> items = value == null ? null : new ArrayList<AllBelleVelBadge>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (AllBelleVelBadge item : new ArrayList<AllBelleVelBadge>(value)) {
+        for (AllBelleVelBadge item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
@@ -1704,11 +1705,12 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
         }
         realm.checkIfValid();
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.specsColKey);
+        final List<AllBelleVelSpec> items = value == null ? null : new ArrayList<AllBelleVelSpec>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (AllBelleVelSpec item : new ArrayList<AllBelleVelSpec>(value)) {
+        for (AllBelleVelSpec item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
