@@ -109,11 +109,12 @@ public class lt_zaldato_app_data_model_LotteryTicketsRealmProxy extends LotteryT
         }
         realm.checkIfValid();
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsColKey);
+        final List<LotteryTicket> items = value == null ? null : new ArrayList<LotteryTicket>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (LotteryTicket item : new ArrayList<LotteryTicket>(value)) {
+        for (LotteryTicket item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
