@@ -81,11 +81,12 @@ public class lt_zaldato_app_data_model_LoyaltyPointsMonthlyHistoryRealmProxy ext
         }
         realm.checkIfValid();
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsColKey);
+        final List<LoyaltyPoint> items = value == null ? null : new ArrayList<LoyaltyPoint>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (LoyaltyPoint item : new ArrayList<LoyaltyPoint>(value)) {
+        for (LoyaltyPoint item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
