@@ -81,11 +81,12 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         }
         realm.checkIfValid();
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsColKey);
+        final List<Notification> items = value == null ? null : new ArrayList<Notification>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (Notification item : new ArrayList<Notification>(value)) {
+        for (Notification item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
