@@ -1037,11 +1037,12 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy extends Garno
         }
         realm.checkIfValid();
         final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.specsColKey);
+        final List<GarnoDexSpec> items = value == null ? null : new ArrayList<GarnoDexSpec>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (GarnoDexSpec item : new ArrayList<GarnoDexSpec>(value)) {
+        for (GarnoDexSpec item : items) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
