@@ -251,7 +251,7 @@ public class lt_zaldato_app_data_model_UserAvatarRealmProxy extends UserAvatar
     // Two proxies are equal only when they have the same file path, the same Realm version, the
     // same table and the same object key; the field values are never compared.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.getVersion() != otherRealm.getVersion()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
 	String tableName = proxyState.getRow$realm().getTable().getName();
