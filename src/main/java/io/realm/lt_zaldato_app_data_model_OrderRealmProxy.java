@@ -805,7 +805,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
         if (path != null ? !path.equals(otherPath) : otherPath != null) { return false; }
         // The version is compared as well, so the same row seen at two different versions is not
         // equal.
-        if (realm.getVersion() != otherRealm.getVersion()) { return false; }
+        if (realm.isFrozen() != otherRealm.isFrozen()) { return false; }
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
         String tableName = proxyState.getRow$realm().getTable().getName();
