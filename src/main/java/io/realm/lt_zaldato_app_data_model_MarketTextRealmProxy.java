@@ -626,7 +626,7 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Proxies on the same row but at different realm versions compare unequal, so equal
         // objects always see the same data.
-        if (realm.getVersion() != otherRealm.getVersion()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
