@@ -817,7 +817,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         // Both proxies must also come from the same Realm version. The same row seen through
         // instances at different versions is therefore not equal, even though hashCode treats them
         // alike.
-        if ((path == null ? otherPath == null : path.equals(otherPath)) && baseRealm.getVersion() == otherRealm.getVersion() && baseRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        if ((path == null ? otherPath == null : path.equals(otherPath)) && baseRealm.isFrozen() == otherRealm.isFrozen() && baseRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             String name = this.proxyState.row.getTable().getName();
             String otherName = other.proxyState.row.getTable().getName();
             if (name == null ? otherName == null : name.equals(otherName)) {
