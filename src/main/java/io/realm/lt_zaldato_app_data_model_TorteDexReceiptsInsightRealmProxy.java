@@ -672,7 +672,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
         // Two proxies for the same row are not equal if their realms sit at different versions.
         // Values read at one version may differ from the other's, so identity includes the
         // version.
-        if (realm.getVersion() != otherRealm.getVersion()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
