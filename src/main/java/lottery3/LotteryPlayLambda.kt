@@ -6,6 +6,7 @@ import errors.MessageException
 import errors.UnknownError
 import app.response.ObtaTecTicketResponse
 import kotlin.text.Regex
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import lottery.ticket.LotteryTicketResult
 import lotteryv3.ObtaTecTicketInteractorV3
@@ -23,7 +24,7 @@ class LotteryPlayLambda(
 ) {
     /**
      * Buys the ticket, then plays it. The play step runs only after a successful buy, and any
-     * error or thrown exception comes back as ErrorResult.
+     * error or thrown exception but a cancellation comes back as ErrorResult.
      */
     suspend operator fun invoke(): Result2<LotteryTicketResult> =
         try {
@@ -96,6 +97,8 @@ class LotteryPlayLambda(
                         ?: UnknownError(),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (ex: Exception) {
             deps.logObtaTecTicketError("invoke() lotteryTicketId=$lotteryTicketId, error")
             ErrorResult(UnknownError())
