@@ -55,7 +55,8 @@ internal class DaltetroLotteryListDelegate : AdapterDelegate(R.layout.item_cell_
             setLayoutManager(layoutManager)
             adapter = itemsAdapter
             // Cleared before the snap helper is attached, since a RecyclerView holds a single
-            // fling listener.
+            // fling listener. The helper of an earlier bind is detached, so its scroll listener goes too.
+            (onFlingListener as? U_2)?.attachToRecyclerView(null)
             onFlingListener = null
         }
         recyclerViewIndicator.setRecyclerView(recyclerView)
@@ -78,7 +79,11 @@ internal class DaltetroLotteryListDelegate : AdapterDelegate(R.layout.item_cell_
             // view's old offset.
             recyclerView.layoutManager?.scrollToPosition(0)
         }
-        recyclerView.addOnScrollListener(CouponsScrollListener(this, adapterPosition, recyclerView, 4))
+        // The listener of an earlier bind, kept in the list's tag, is removed first.
+        (recyclerView.getTag(R.id.recycler_view) as? RecyclerView.OnScrollListener)?.let { recyclerView.removeOnScrollListener(it) }
+        val scrollListener = CouponsScrollListener(this, adapterPosition, recyclerView, 4)
+        recyclerView.setTag(R.id.recycler_view, scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
     }
 
     override fun onViewRecycled(holder: DelegateViewHolder) {
