@@ -60,7 +60,8 @@ internal class TorteDexV2HorizontalDelegate :
             adapter = childAdapter
 
             // The fling listener is cleared first, since a RecyclerView rejects a snap helper
-            // while one is already set.
+            // while one is already set. The helper of an earlier bind is detached, so its scroll listener goes too.
+            (onFlingListener as? U_2)?.attachToRecyclerView(null)
             onFlingListener = null
         }
 
