@@ -78,7 +78,8 @@ internal class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horiz
             layoutManager = linearLayoutManager
             adapter = adapterLazy.value
             // Clears any fling listener left over from an earlier bind before a snap helper may
-            // attach its own.
+            // attach its own. The helper of an earlier bind is detached, so its scroll listener goes too.
+            (onFlingListener as? PagerSnapHelper)?.attachToRecyclerView(null)
             setOnFlingListener(null)
             if (item.shouldApplyHorizontalPadding) {
                 val padding = item.horizontalPadding
