@@ -142,7 +142,8 @@ internal class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces
             layoutManager = linearLayoutManager
             this.adapter = adapter
             // Removing the fling listener lets any snap helper attached below take over fling
-            // handling.
+            // handling. The helper of an earlier bind is detached, so its scroll listener goes too.
+            (onFlingListener as? PagerSnapHelper)?.attachToRecyclerView(null)
             onFlingListener = null
         }
 
