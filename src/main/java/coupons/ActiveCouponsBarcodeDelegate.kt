@@ -68,6 +68,7 @@ class ActiveCouponsBarcodeDelegate : AdapterDelegate<ActiveCouponsMarketV3Horizo
             }
         }
         // Type 1 makes the saver cast its owner to this class.
+        adapter.clearOnScrollListeners()
         adapter.j(ScrollStateSaver(this, position, adapter, 1))
         if (this.idle) {
             this.stopAnimation()
