@@ -61,6 +61,7 @@ class LoginEnterPasswordEventHandler(
                                 // calling activity can tell this outcome apart from 103.
                                 activity.setResult(102)
                                 activity.startActivity(Intent(activity, BlockedCardActivity::class.java))
+                                activity.finish()
                             }
                         }
                         is CashbackEffect -> {
