@@ -1225,7 +1225,7 @@ class ProvidersFactory(
         app.galmevo.GalmeVoV3ViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
-    // more-web2: the V2 web view sheet
+    // more-web-sheet: the V2 web view sheet
     @JvmField
     internal val webViewViewModelProvider: Provider<webview.WebViewViewModel> = Provider {
         val c = applicationComponent

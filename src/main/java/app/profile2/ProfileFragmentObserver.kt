@@ -179,7 +179,7 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
                             fragment.navigateTo(R.id.loadFragment)
                         }
                         is SettingsEvent -> {
-                            // Not in the build yet: DialogV2InfoFragment (the info dialogs, issue 23); nothing sends this event.
+                            // Not in the build yet: DialogV2InfoFragment (the info dialogs); nothing sends this event.
                             // DialogV2InfoFragment().showInFragment(fragment)
                         }
                     }
