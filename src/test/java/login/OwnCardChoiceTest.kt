@@ -1,4 +1,4 @@
-package auditbackend
+package login
 
 import android.app.Activity
 import androidx.core.view.children

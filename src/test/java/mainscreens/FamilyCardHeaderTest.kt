@@ -1,4 +1,4 @@
-package auditbackend
+package mainscreens
 
 import android.view.View
 import org.junit.After

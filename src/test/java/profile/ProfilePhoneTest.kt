@@ -1,4 +1,4 @@
-package auditbackend
+package profile
 
 import android.os.Looper
 import androidx.navigation.Navigation
