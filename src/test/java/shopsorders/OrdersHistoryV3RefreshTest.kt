@@ -1,4 +1,4 @@
-package auditcardsshops
+package shopsorders
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout

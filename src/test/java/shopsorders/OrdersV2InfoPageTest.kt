@@ -1,4 +1,4 @@
-package auditcardsshops
+package shopsorders
 
 import android.view.View
 import androidx.navigation.Navigation
