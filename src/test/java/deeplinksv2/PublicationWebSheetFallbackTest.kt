@@ -1,4 +1,4 @@
-package auditentry
+package deeplinksv2
 
 import android.content.Intent
 import android.net.Uri

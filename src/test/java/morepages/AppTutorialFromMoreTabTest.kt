@@ -1,4 +1,4 @@
-package auditentry
+package morepages
 
 import android.view.View
 import android.view.ViewGroup
