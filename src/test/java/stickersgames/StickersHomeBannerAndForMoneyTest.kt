@@ -1,4 +1,4 @@
-package auditgames
+package stickersgames
 
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -17,13 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.allViews
-import stickersgames.idleTicking
-import stickersgames.layoutTicking
-import stickersgames.openStickersHomeV3
 
 /** The stickers home's banner and for-money-spent block (the seed's kake-make banner and text page 1640774). */
 @RunWith(RobolectricTestRunner::class)
-class StickersAuditTest {
+class StickersHomeBannerAndForMoneyTest {
 
     private lateinit var server: BackendServer
     private lateinit var main: MainActivityV3

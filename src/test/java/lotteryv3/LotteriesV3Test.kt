@@ -1,4 +1,4 @@
-package auditgames
+package lotteryv3
 
 import android.view.View
 import android.widget.TextView
@@ -33,7 +33,7 @@ import stickersgames.tapPromotionsBannerV3
 
 /** The lotteries' jobs the audit mended, each reached from Ona's V3 Promotions tab's banners. */
 @RunWith(RobolectricTestRunner::class)
-class LotteriesAuditTest {
+class LotteriesV3Test {
 
     private lateinit var server: BackendServer
     private lateinit var main: MainActivityV3
