@@ -1,4 +1,4 @@
-package auditgames2
+package daltetroreceiptslist
 
 import android.os.Looper
 import android.view.View
