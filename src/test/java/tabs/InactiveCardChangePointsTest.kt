@@ -1,4 +1,4 @@
-package auditlocal
+package tabs
 
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import lt.zaldato.app.features.v3.main.MainActivityV3
