@@ -1,4 +1,4 @@
-package auditnotifications
+package moreweb
 
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment

@@ -1,4 +1,4 @@
-package auditnotifications
+package promotions
 
 import android.content.Intent
 import android.net.Uri
