@@ -1,4 +1,4 @@
-package auditprofile
+package profile
 
 import android.os.Looper
 import android.view.View
