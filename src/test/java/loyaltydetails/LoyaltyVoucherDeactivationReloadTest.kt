@@ -1,4 +1,4 @@
-package auditpromo
+package loyaltydetails
 
 import android.view.View
 import app.dialog2.ConfirmDialogFragment
@@ -6,8 +6,6 @@ import app.ui.binding.ButtonImageBinding3
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import start.idle
-import loyaltydetails.list
-import loyaltydetails.openLoyaltyTab
 import start.shownTexts
 import start.textViews
 import start.waitFor

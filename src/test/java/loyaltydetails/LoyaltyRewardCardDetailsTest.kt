@@ -1,10 +1,7 @@
-package auditpromo
+package loyaltydetails
 
 import android.view.View
 import start.idle
-import loyaltydetails.list
-import loyaltydetails.navHost
-import loyaltydetails.openLoyaltyTab
 import start.shownTexts
 import start.textViews
 import start.waitFor

@@ -1,4 +1,4 @@
-package auditpromo
+package challenges
 
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
