@@ -1,4 +1,4 @@
-package auditregistration
+package login
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
