@@ -1,4 +1,4 @@
-package auditseed
+package loyalty
 
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
