@@ -1,4 +1,4 @@
-package auditseed3
+package imageloader
 
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
