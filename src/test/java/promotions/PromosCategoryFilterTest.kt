@@ -1,4 +1,4 @@
-package auditv1
+package promotions
 
 import android.app.Application
 import android.view.View

@@ -1,4 +1,4 @@
-package auditv1
+package mainscreens
 
 import android.app.Application
 import android.os.Looper
@@ -13,7 +13,6 @@ import lt.zaldato.app.features.changepasswordloggedin.ChangePasswordLoggedInFrag
 import lt.zaldato.app.features.main.MainActivity
 import lt.zaldato.app.features.main.more.MoreFragment
 import lt.zaldato.app.features.main.publications.PublicationsFragment
-import mainscreens.MainScreensTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
