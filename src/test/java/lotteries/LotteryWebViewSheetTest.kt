@@ -1,4 +1,4 @@
-package auditv2
+package lotteries
 
 import android.content.Intent
 import android.net.Uri
