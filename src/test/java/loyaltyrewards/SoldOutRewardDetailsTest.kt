@@ -1,4 +1,4 @@
-package auditv2inner
+package loyaltyrewards
 
 import android.view.View
 import android.widget.Button
