@@ -1,4 +1,4 @@
-package auditv2loyalty
+package loyaltyv2
 
 import android.widget.ImageView
 import android.widget.TextView
