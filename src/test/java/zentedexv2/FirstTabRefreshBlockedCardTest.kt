@@ -1,4 +1,4 @@
-package auditv2market
+package zentedexv2
 
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
