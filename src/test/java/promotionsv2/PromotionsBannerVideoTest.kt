@@ -1,4 +1,4 @@
-package auditv2promotions
+package promotionsv2
 
 import android.view.View
 import android.widget.VideoView

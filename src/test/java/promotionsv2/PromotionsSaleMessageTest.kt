@@ -1,4 +1,4 @@
-package auditv2promotions
+package promotionsv2
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
