@@ -1,4 +1,4 @@
-package auditv3
+package promotionsv3
 
 import allpromotions.AllPromotionsViewModelV3
 import android.view.View

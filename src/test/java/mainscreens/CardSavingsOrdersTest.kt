@@ -1,4 +1,4 @@
-package auditv3
+package mainscreens
 
 import lt.zaldato.app.features.v3.ordershistory.OrdersHistoryFragmentV3
 import org.junit.After

@@ -1,4 +1,4 @@
-package auditv3
+package tabs
 
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment

@@ -1,4 +1,4 @@
-package auditv3
+package morepages
 
 import app.ui.binding.ContentScrollBinding
 import lt.zaldato.app.features.intro.IntroActivity
