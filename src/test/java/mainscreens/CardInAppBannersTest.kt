@@ -1,4 +1,4 @@
-package auditv3card
+package mainscreens
 
 import android.os.Looper
 import androidx.navigation.Navigation
