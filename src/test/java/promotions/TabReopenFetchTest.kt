@@ -1,4 +1,4 @@
-package auditv3promotions
+package promotions
 
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonPrimitive
