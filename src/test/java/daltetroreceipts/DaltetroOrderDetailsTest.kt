@@ -1,4 +1,4 @@
-package eventaudit
+package daltetroreceipts
 
 import android.view.View
 import android.widget.TextView

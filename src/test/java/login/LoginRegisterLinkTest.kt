@@ -1,4 +1,4 @@
-package eventaudit
+package login
 
 import android.os.Looper
 import android.text.Spanned
