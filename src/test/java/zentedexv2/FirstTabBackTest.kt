@@ -1,4 +1,4 @@
-package eventaudit2
+package zentedexv2
 
 import androidx.navigation.fragment.NavHostFragment
 import app.zentedex.ZenteDexRefresh

@@ -1,4 +1,4 @@
-package eventaudit2
+package lotteries
 
 import android.content.Intent
 import android.net.Uri
