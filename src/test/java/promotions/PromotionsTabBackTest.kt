@@ -1,4 +1,4 @@
-package eventaudit3
+package promotions
 
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 import start.idle
-import promotions.promotionsTabV3
 import start.openMainV3
 import start.navHostV3
 
