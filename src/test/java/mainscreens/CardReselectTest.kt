@@ -1,4 +1,4 @@
-package rewriteaudit3
+package mainscreens
 
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
