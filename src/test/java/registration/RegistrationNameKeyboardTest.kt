@@ -1,4 +1,4 @@
-package rewriteaudit5
+package registration
 
 import android.text.InputType
 import androidx.fragment.app.FragmentActivity
