@@ -1,4 +1,4 @@
-package rewritebindings
+package loyaltyv2
 
 import androidx.navigation.Navigation
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout

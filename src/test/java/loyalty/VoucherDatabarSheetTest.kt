@@ -1,4 +1,4 @@
-package rewritebindings
+package loyalty
 
 import android.app.Application
 import android.view.View
