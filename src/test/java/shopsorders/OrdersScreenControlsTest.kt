@@ -1,4 +1,4 @@
-package rewritebindings3
+package shopsorders
 
 import android.app.Application
 import android.view.View
