@@ -1,4 +1,4 @@
-package consentflip
+package profilev1
 
 import android.app.Application
 import android.os.Looper

@@ -1,4 +1,4 @@
-package consentflip
+package profile
 
 import android.os.Looper
 import android.view.View
