@@ -1,4 +1,4 @@
-package eventwiring
+package profile
 
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -15,10 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import profile.openPhotoScreen
-import profile.showRows
-import profile.tap
-import profile.waitLong
 import standin.backend.BackendServer
 import standin.backend.BackendState
 import start.signIn
