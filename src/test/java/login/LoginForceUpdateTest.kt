@@ -1,4 +1,4 @@
-package mergedkinds
+package login
 
 import androidx.test.core.app.ApplicationProvider
 import app.data.local.GeneralDataSource
