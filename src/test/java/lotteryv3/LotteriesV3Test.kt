@@ -31,7 +31,7 @@ import stickersgames.waitForTicking
 import stickersgames.layoutTicking
 import stickersgames.tapPromotionsBannerV3
 
-/** The lotteries' jobs the audit mended, each reached from Ona's V3 Promotions tab's banners. */
+/** The lotteries in V3: a won Daltetro receipt, a lottery's tickets, web view image and back, each reached from Ona's V3 Promotions tab's banners. */
 @RunWith(RobolectricTestRunner::class)
 class LotteriesV3Test {
 
