@@ -1,4 +1,4 @@
-package moreweb2
+package moreweb
 
 import android.content.Intent
 import android.os.Looper
