@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 /**
  * Managed proxy for AccessToken, bound to one row of the "AccessToken" table with seven columns
- * and primary key accessToken. The column keys e to k in x0_2 map in order to accessToken,
+ * and primary key accessToken. The column keys e to k in AccessTokenColumnInfo map in order to accessToken,
  * expiresIn, tokenType, scope, refreshToken, cookies and kundenNr.
  */
 public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
@@ -54,7 +54,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
         }
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        columnInfo = (x0_2) context.c;
+        columnInfo = (AccessTokenColumnInfo) context.c;
 
         proxyState = new ProxyState<AccessToken>(this);
         proxyState.e = context.a;
@@ -63,7 +63,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
         proxyState.g = context.e;
     }
 
-    private x0_2 columnInfo;
+    private AccessTokenColumnInfo columnInfo;
     private ProxyState<AccessToken> proxyState;
     private RealmList<Cookie> cookiesRealmList;
 
@@ -319,10 +319,10 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
         return expectedObjectSchemaInfo;
     }
 
-    public static x0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static AccessTokenColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Each key is looked up by name in the schema read from the file, so these keys hold the
         // actual column positions rather than the order written above.
-        x0_2 columnInfo = new x0_2(7, true);
+        AccessTokenColumnInfo columnInfo = new AccessTokenColumnInfo(7, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AccessToken");
         columnInfo.e = columnInfo.a("accessToken", "accessToken", objectSchemaInfo);
         columnInfo.f = columnInfo.a("expiresIn", "expiresIn", objectSchemaInfo);
@@ -346,7 +346,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
             // On update, an existing row is looked up by accessToken. A JSON null key leaves
             // rowIndex at -1, so a new object is created instead.
             Table table = realm.D.g(AccessToken.class);
-            x0_2 columnInfo = (x0_2) realm.D.d(AccessToken.class);
+            AccessTokenColumnInfo columnInfo = (AccessTokenColumnInfo) realm.D.d(AccessToken.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             if (!json.isNull("accessToken")) {
@@ -521,7 +521,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
      * from a realm with a different e throws. Frozen objects skip this check and are always
      * copied.
      */
-    public static AccessToken copyOrUpdate(Realm realm, x0_2 columnInfo, AccessToken object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AccessToken copyOrUpdate(Realm realm, AccessTokenColumnInfo columnInfo, AccessToken object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().e != null) {
@@ -571,7 +571,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
      * Creates a new row from all scalar fields at once, then links the cookies. The row must exist
      * before the list can be filled.
      */
-    public static AccessToken copy(Realm realm, x0_2 columnInfo, AccessToken newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AccessToken copy(Realm realm, AccessTokenColumnInfo columnInfo, AccessToken newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AccessToken) cachedRealmObject;
@@ -604,7 +604,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
                     cookiesRealmList.add(cachedCookie);
                 } else {
                     // Uncached cookies follow the same update flag as this object.
-                    cookiesRealmList.add(lt_zaldato_app_data_model_CookieRealmProxy.copyOrUpdate(realm, (i1_2) realm.D.d(Cookie.class), cookiesItem, update, cache, flags));
+                    cookiesRealmList.add(lt_zaldato_app_data_model_CookieRealmProxy.copyOrUpdate(realm, (CookieColumnInfo) realm.D.d(Cookie.class), cookiesItem, update, cache, flags));
                 }
             }
         }
@@ -637,7 +637,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
         }
         Table table = realm.D.g(AccessToken.class);
         long tableNativePtr = table.d;
-        x0_2 columnInfo = (x0_2) realm.D.d(AccessToken.class);
+        AccessTokenColumnInfo columnInfo = (AccessTokenColumnInfo) realm.D.d(AccessToken.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$accessToken();
         long rowIndex = -1L;
@@ -704,7 +704,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AccessToken.class);
         long tableNativePtr = table.d;
-        x0_2 columnInfo = (x0_2) realm.D.d(AccessToken.class);
+        AccessTokenColumnInfo columnInfo = (AccessTokenColumnInfo) realm.D.d(AccessToken.class);
         long pkColumnIndex = columnInfo.e;
         AccessToken object = null;
         while (objects.hasNext()) {
@@ -789,7 +789,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
         }
         Table table = realm.D.g(AccessToken.class);
         long tableNativePtr = table.d;
-        x0_2 columnInfo = (x0_2) realm.D.d(AccessToken.class);
+        AccessTokenColumnInfo columnInfo = (AccessTokenColumnInfo) realm.D.d(AccessToken.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$accessToken();
         long rowIndex = -1L;
@@ -874,7 +874,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AccessToken.class);
         long tableNativePtr = table.d;
-        x0_2 columnInfo = (x0_2) realm.D.d(AccessToken.class);
+        AccessTokenColumnInfo columnInfo = (AccessTokenColumnInfo) realm.D.d(AccessToken.class);
         long pkColumnIndex = columnInfo.e;
         AccessToken object = null;
         while (objects.hasNext()) {
@@ -1035,7 +1035,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
      * Writes every field of newObject over the existing row held by realmObject and returns that
      * same proxy. The key column is written with the value that was used to find the row.
      */
-    public static AccessToken update(Realm realm, x0_2 columnInfo, AccessToken realmObject, AccessToken newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AccessToken update(Realm realm, AccessTokenColumnInfo columnInfo, AccessToken realmObject, AccessToken newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         AccessToken realmObjectSource = newObject;
         Table table = realm.D.g(AccessToken.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1057,7 +1057,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
                 } else {
                     // Cookies are always copied with update set to true here, whatever flag the
                     // caller started with.
-                    cookiesManagedCopy.add(lt_zaldato_app_data_model_CookieRealmProxy.copyOrUpdate(realm, (i1_2) realm.D.d(Cookie.class), cookiesItem, true, cache, flags));
+                    cookiesManagedCopy.add(lt_zaldato_app_data_model_CookieRealmProxy.copyOrUpdate(realm, (CookieColumnInfo) realm.D.d(Cookie.class), cookiesItem, true, cache, flags));
                 }
             }
             builder.A(columnInfo.j, cookiesManagedCopy);

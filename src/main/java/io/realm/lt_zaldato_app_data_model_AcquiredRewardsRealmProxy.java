@@ -431,7 +431,7 @@ public class lt_zaldato_app_data_model_AcquiredRewardsRealmProxy extends lt.zald
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(lt_zaldato_app_data_model_BelleVelRealmProxy.copyOrUpdate(realm, (w2) realm.getSchema().getColumnInfo(BelleVel.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(lt_zaldato_app_data_model_BelleVelRealmProxy.copyOrUpdate(realm, (BelleVelColumnInfo) realm.getSchema().getColumnInfo(BelleVel.class), itemsItem, update, cache, flags));
                 }
             }
         }

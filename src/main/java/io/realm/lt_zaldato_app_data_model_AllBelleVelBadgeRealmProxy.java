@@ -32,7 +32,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
-    private z0_2 columnInfo;
+    private AllBelleVelBadgeColumnInfo columnInfo;
     private ProxyState proxyState;
 
     public lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
         // The context is read from BaseRealm.C, so newProxyInstance must fill it before this proxy
         // is built; otherwise the fields below get another object's realm, row and column info.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (z0_2) context.c;
+        this.columnInfo = (AllBelleVelBadgeColumnInfo) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -172,10 +172,10 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
         return EXPECTED_OBJECT_SCHEMA_INFO;
     }
 
-    public static z0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static AllBelleVelBadgeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The 3 is the number of columns set up below: e for text, f for textColor and g for
         // backgroundColor.
-        z0_2 columnInfo = new z0_2(3, true);
+        AllBelleVelBadgeColumnInfo columnInfo = new AllBelleVelBadgeColumnInfo(3, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AllBelleVelBadge");
         columnInfo.e = columnInfo.a("text", "text", objectSchemaInfo);
         columnInfo.f = columnInfo.a("textColor", "textColor", objectSchemaInfo);
@@ -264,7 +264,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
         return (AllBelleVelBadge) realm.Q(obj);
     }
 
-    public static AllBelleVelBadge copyOrUpdate(Realm realm, z0_2 columnInfo, AllBelleVelBadge object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllBelleVelBadge copyOrUpdate(Realm realm, AllBelleVelBadgeColumnInfo columnInfo, AllBelleVelBadge object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e != null) {
@@ -293,7 +293,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
      * Builds a new row from the object's three string values; nulls are passed to the builder
      * unchanged.
      */
-    public static AllBelleVelBadge copy(Realm realm, z0_2 columnInfo, AllBelleVelBadge newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllBelleVelBadge copy(Realm realm, AllBelleVelBadgeColumnInfo columnInfo, AllBelleVelBadge newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AllBelleVelBadge) cachedRealmObject;
@@ -326,7 +326,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
         }
         Table table = realm.D.g(AllBelleVelBadge.class);
         long tableNativePtr = table.d;
-        z0_2 columnInfo = (z0_2) realm.D.d(AllBelleVelBadge.class);
+        AllBelleVelBadgeColumnInfo columnInfo = (AllBelleVelBadgeColumnInfo) realm.D.d(AllBelleVelBadge.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$text = object.realmGet$text();
@@ -347,7 +347,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AllBelleVelBadge.class);
         long tableNativePtr = table.d;
-        z0_2 columnInfo = (z0_2) realm.D.d(AllBelleVelBadge.class);
+        AllBelleVelBadgeColumnInfo columnInfo = (AllBelleVelBadgeColumnInfo) realm.D.d(AllBelleVelBadge.class);
         AllBelleVelBadge object = null;
         while (objects.hasNext()) {
             object = (AllBelleVelBadge) objects.next();
@@ -392,7 +392,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
         }
         Table table = realm.D.g(AllBelleVelBadge.class);
         long tableNativePtr = table.d;
-        z0_2 columnInfo = (z0_2) realm.D.d(AllBelleVelBadge.class);
+        AllBelleVelBadgeColumnInfo columnInfo = (AllBelleVelBadgeColumnInfo) realm.D.d(AllBelleVelBadge.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$text = object.realmGet$text();
@@ -423,7 +423,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AllBelleVelBadge.class);
         long tableNativePtr = table.d;
-        z0_2 columnInfo = (z0_2) realm.D.d(AllBelleVelBadge.class);
+        AllBelleVelBadgeColumnInfo columnInfo = (AllBelleVelBadgeColumnInfo) realm.D.d(AllBelleVelBadge.class);
         AllBelleVelBadge object = null;
         while (objects.hasNext()) {
             object = (AllBelleVelBadge) objects.next();

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private A0_2 columnInfo;
+    private AllBelleVelColumnInfo columnInfo;
     private ProxyState<AllBelleVel> proxyState;
     private RealmList<AllBelleVelBadge> badgesRealmList;
     private RealmList<String> categoriesRealmList;
@@ -56,7 +56,7 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (A0_2) context.getColumnInfo();
+        this.columnInfo = (AllBelleVelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AllBelleVel>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -1786,8 +1786,8 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
         return expectedObjectSchemaInfo;
     }
 
-    public static A0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        A0_2 columnInfo = new A0_2(58, true);
+    public static AllBelleVelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        AllBelleVelColumnInfo columnInfo = new AllBelleVelColumnInfo(58, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AllBelleVel");
         columnInfo.idColKey = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
         columnInfo.activeColKey = columnInfo.addColumnDetails("active", "active", objectSchemaInfo);
@@ -2423,7 +2423,7 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
         return realm.copyToRealm(obj);
     }
 
-    public static AllBelleVel copyOrUpdate(Realm realm, A0_2 columnInfo, AllBelleVel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllBelleVel copyOrUpdate(Realm realm, AllBelleVelColumnInfo columnInfo, AllBelleVel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -2442,7 +2442,7 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static AllBelleVel copy(Realm realm, A0_2 columnInfo, AllBelleVel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllBelleVel copy(Realm realm, AllBelleVelColumnInfo columnInfo, AllBelleVel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AllBelleVel) cachedRealmObject;
@@ -2510,7 +2510,7 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
             realmObject.realmSet$subtitle(null);
         } else {
             AllBelleVelSubtitle cachesubtitle = (AllBelleVelSubtitle) cache.get(subtitleObj);
-            realmObject.realmSet$subtitle(cachesubtitle != null ? cachesubtitle : lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy.copyOrUpdate(realm, (D0_2) realm.getSchema().getColumnInfo(AllBelleVelSubtitle.class), subtitleObj, update, cache, flags));
+            realmObject.realmSet$subtitle(cachesubtitle != null ? cachesubtitle : lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy.copyOrUpdate(realm, (AllBelleVelSubtitleColumnInfo) realm.getSchema().getColumnInfo(AllBelleVelSubtitle.class), subtitleObj, update, cache, flags));
         }
         AllBelleVelVoucher voucherObj = newObject.realmGet$voucher();
         if (voucherObj == null) {
@@ -2525,7 +2525,7 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
             badgesRealmList.clear();
             for (AllBelleVelBadge item : badgesList) {
                 AllBelleVelBadge cacheItem = (AllBelleVelBadge) cache.get(item);
-                badgesRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy.copyOrUpdate(realm, (z0_2) realm.getSchema().getColumnInfo(AllBelleVelBadge.class), item, update, cache, flags));
+                badgesRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy.copyOrUpdate(realm, (AllBelleVelBadgeColumnInfo) realm.getSchema().getColumnInfo(AllBelleVelBadge.class), item, update, cache, flags));
             }
         }
         RealmList<AllBelleVelSpec> specsList = newObject.realmGet$specs();
@@ -2534,7 +2534,7 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
             specsRealmList.clear();
             for (AllBelleVelSpec item : specsList) {
                 AllBelleVelSpec cacheItem = (AllBelleVelSpec) cache.get(item);
-                specsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy.copyOrUpdate(realm, (C0_2) realm.getSchema().getColumnInfo(AllBelleVelSpec.class), item, update, cache, flags));
+                specsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy.copyOrUpdate(realm, (AllBelleVelSpecColumnInfo) realm.getSchema().getColumnInfo(AllBelleVelSpec.class), item, update, cache, flags));
             }
         }
         return realmObject;
@@ -2547,7 +2547,7 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
         }
         Table table = realm.getTable(AllBelleVel.class);
         long tableNativePtr = table.getNativePtr();
-        A0_2 columnInfo = (A0_2) realm.getSchema().getColumnInfo(AllBelleVel.class);
+        AllBelleVelColumnInfo columnInfo = (AllBelleVelColumnInfo) realm.getSchema().getColumnInfo(AllBelleVel.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Long idValue = object.realmGet$id();
@@ -2830,7 +2830,7 @@ public class lt_zaldato_app_data_model_AllBelleVelRealmProxy extends AllBelleVel
         }
         Table table = realm.getTable(AllBelleVel.class);
         long tableNativePtr = table.getNativePtr();
-        A0_2 columnInfo = (A0_2) realm.getSchema().getColumnInfo(AllBelleVel.class);
+        AllBelleVelColumnInfo columnInfo = (AllBelleVelColumnInfo) realm.getSchema().getColumnInfo(AllBelleVel.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Long idValue = object.realmGet$id();

@@ -33,14 +33,14 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy extends All
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private B0_2 columnInfo;
+    private AllBelleVelSpecItemColumnInfo columnInfo;
     private ProxyState<AllBelleVelSpecItem> proxyState;
 
     public lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy() {
         this.proxyState.b();
     }
 
-    public static AllBelleVelSpecItem copy(Realm realm, B0_2 columnInfo,
+    public static AllBelleVelSpecItem copy(Realm realm, AllBelleVelSpecItemColumnInfo columnInfo,
                                       AllBelleVelSpecItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked first, so repeated references within one copy call share a single
         // new row.
@@ -65,7 +65,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy extends All
         return realmObjectCopy;
     }
 
-    public static AllBelleVelSpecItem copyOrUpdate(Realm realm, B0_2 columnInfo,
+    public static AllBelleVelSpecItem copyOrUpdate(Realm realm, AllBelleVelSpecItemColumnInfo columnInfo,
                                                      AllBelleVelSpecItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are. They are always copied like unmanaged
         // ones.
@@ -97,10 +97,10 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy extends All
         }
     }
 
-    public static B0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static AllBelleVelSpecItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The class holds two columns, and each is registered under its own name from the
         // "AllBelleVelSpecItem" schema.
-        B0_2 columnInfo = new B0_2(2, true);
+        AllBelleVelSpecItemColumnInfo columnInfo = new AllBelleVelSpecItemColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AllBelleVelSpecItem");
         // Stored in e, so e holds the column key for "label" and f holds the one for "value"
         // throughout this class.
@@ -228,7 +228,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy extends All
         }
         Table table = realm.D.g(AllBelleVelSpecItem.class);
         long tableNativePtr = table.d;
-        B0_2 columnInfo = (B0_2) realm.D.d(AllBelleVelSpecItem.class);
+        AllBelleVelSpecItemColumnInfo columnInfo = (AllBelleVelSpecItemColumnInfo) realm.D.d(AllBelleVelSpecItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$label = object.realmGet$label();
@@ -245,7 +245,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy extends All
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AllBelleVelSpecItem.class);
         long tableNativePtr = table.d;
-        B0_2 columnInfo = (B0_2) realm.D.d(AllBelleVelSpecItem.class);
+        AllBelleVelSpecItemColumnInfo columnInfo = (AllBelleVelSpecItemColumnInfo) realm.D.d(AllBelleVelSpecItem.class);
         AllBelleVelSpecItem object = null;
         while (objects.hasNext()) {
             object = (AllBelleVelSpecItem) objects.next();
@@ -291,7 +291,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy extends All
         }
         Table table = realm.D.g(AllBelleVelSpecItem.class);
         long tableNativePtr = table.d;
-        B0_2 columnInfo = (B0_2) realm.D.d(AllBelleVelSpecItem.class);
+        AllBelleVelSpecItemColumnInfo columnInfo = (AllBelleVelSpecItemColumnInfo) realm.D.d(AllBelleVelSpecItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$label = object.realmGet$label();
@@ -312,7 +312,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy extends All
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AllBelleVelSpecItem.class);
         long tableNativePtr = table.d;
-        B0_2 columnInfo = (B0_2) realm.D.d(AllBelleVelSpecItem.class);
+        AllBelleVelSpecItemColumnInfo columnInfo = (AllBelleVelSpecItemColumnInfo) realm.D.d(AllBelleVelSpecItem.class);
         AllBelleVelSpecItem object = null;
         while (objects.hasNext()) {
             object = (AllBelleVelSpecItem) objects.next();
@@ -494,7 +494,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy extends All
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // Must be read from the thread-local context set up by newProxyInstance. The accessors
         // depend on these column keys.
-        this.columnInfo = (B0_2) objectContext.c;
+        this.columnInfo = (AllBelleVelSpecItemColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState<AllBelleVelSpecItem>(this);
         proxyState.e = objectContext.a;

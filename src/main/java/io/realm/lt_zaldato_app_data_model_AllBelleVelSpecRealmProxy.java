@@ -39,7 +39,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
     private RealmList<AllBelleVelSpecItem> categoryItemsRealmList;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private C0_2 columnInfo;
+    private AllBelleVelSpecColumnInfo columnInfo;
     private static final String NO_ALIAS = "";
 
     public lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy() {
@@ -52,7 +52,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (C0_2) context.c;
+        this.columnInfo = (AllBelleVelSpecColumnInfo) context.c;
 
         proxyState = new ProxyState<AllBelleVelSpec>(this);
         proxyState.e = context.a;
@@ -179,8 +179,8 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
         return expectedObjectSchemaInfo;
     }
 
-    public static C0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        C0_2 columnInfo = new C0_2(2, true);
+    public static AllBelleVelSpecColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        AllBelleVelSpecColumnInfo columnInfo = new AllBelleVelSpecColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AllBelleVelSpec");
         columnInfo.e = columnInfo.a("categoryName", "categoryName", objectSchemaInfo);
         columnInfo.f = columnInfo.a("categoryItems", "categoryItems", objectSchemaInfo);
@@ -278,7 +278,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
         return proxyObject;
     }
 
-    public static AllBelleVelSpec copyOrUpdate(Realm realm, C0_2 columnInfo, AllBelleVelSpec object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllBelleVelSpec copyOrUpdate(Realm realm, AllBelleVelSpecColumnInfo columnInfo, AllBelleVelSpec object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies are always copied; a live proxy from a different thread is rejected with
         // an exception.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -307,7 +307,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static AllBelleVelSpec copy(Realm realm, C0_2 columnInfo, AllBelleVelSpec newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllBelleVelSpec copy(Realm realm, AllBelleVelSpecColumnInfo columnInfo, AllBelleVelSpec newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AllBelleVelSpec) cachedRealmObject;
@@ -340,7 +340,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
                 if (cacheitemsItem != null) {
                     categoryItemsRealmList.add(cacheitemsItem);
                 } else {
-                    categoryItemsRealmList.add(lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy.copyOrUpdate(realm, (B0_2) realm.D.d(AllBelleVelSpecItem.class), categoryItemsItem, update, cache, flags));
+                    categoryItemsRealmList.add(lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy.copyOrUpdate(realm, (AllBelleVelSpecItemColumnInfo) realm.D.d(AllBelleVelSpecItem.class), categoryItemsItem, update, cache, flags));
                 }
             }
         }
@@ -359,7 +359,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
         }
         Table table = realm.D.g(AllBelleVelSpec.class);
         long tableNativePtr = table.d;
-        C0_2 columnInfo = (C0_2) realm.D.d(AllBelleVelSpec.class);
+        AllBelleVelSpecColumnInfo columnInfo = (AllBelleVelSpecColumnInfo) realm.D.d(AllBelleVelSpec.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the list is written, so items that refer back to this
         // object reuse the row.
@@ -390,7 +390,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(AllBelleVelSpec.class);
         long tableNativePtr = table.d;
-        C0_2 columnInfo = (C0_2) realm.D.d(AllBelleVelSpec.class);
+        AllBelleVelSpecColumnInfo columnInfo = (AllBelleVelSpecColumnInfo) realm.D.d(AllBelleVelSpec.class);
         AllBelleVelSpec object = null;
         while (objects.hasNext()) {
             object = (AllBelleVelSpec) objects.next();
@@ -437,7 +437,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
         }
         Table table = realm.D.g(AllBelleVelSpec.class);
         long tableNativePtr = table.d;
-        C0_2 columnInfo = (C0_2) realm.D.d(AllBelleVelSpec.class);
+        AllBelleVelSpecColumnInfo columnInfo = (AllBelleVelSpecColumnInfo) realm.D.d(AllBelleVelSpec.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$categoryName = object.realmGet$categoryName();
@@ -481,7 +481,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(AllBelleVelSpec.class);
         long tableNativePtr = table.d;
-        C0_2 columnInfo = (C0_2) realm.D.d(AllBelleVelSpec.class);
+        AllBelleVelSpecColumnInfo columnInfo = (AllBelleVelSpecColumnInfo) realm.D.d(AllBelleVelSpec.class);
         AllBelleVelSpec object = null;
         while (objects.hasNext()) {
             object = (AllBelleVelSpec) objects.next();

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends AllBelleVelSubtitle
     implements RealmObjectProxy {
 
-    private D0_2 columnInfo;
+    private AllBelleVelSubtitleColumnInfo columnInfo;
     private ProxyState<AllBelleVelSubtitle> proxyState;
     private RealmList<AllBelleVelSubtitleTextSubtitle> textSubtitlesRealmList;
     private static final String NO_ALIAS = "";
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (D0_2) context.c;
+        this.columnInfo = (AllBelleVelSubtitleColumnInfo) context.c;
         this.proxyState = new ProxyState<AllBelleVelSubtitle>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -163,10 +163,10 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
         return proxyState;
     }
 
-    public static D0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static AllBelleVelSubtitleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Two columns are registered, matching the two persisted properties declared in the
         // expected schema below.
-        D0_2 columnInfo = new D0_2(2, true);
+        AllBelleVelSubtitleColumnInfo columnInfo = new AllBelleVelSubtitleColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AllBelleVelSubtitle");
         columnInfo.e = columnInfo.a("styledSubtitle", "styledSubtitle", objectSchemaInfo);
         columnInfo.f = columnInfo.a("textSubtitles", "textSubtitles", objectSchemaInfo);
@@ -283,7 +283,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
     }
 
     @SuppressWarnings("cast")
-    public static AllBelleVelSubtitle copyOrUpdate(Realm realm, D0_2 columnInfo, AllBelleVelSubtitle object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllBelleVelSubtitle copyOrUpdate(Realm realm, AllBelleVelSubtitleColumnInfo columnInfo, AllBelleVelSubtitle object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Managed, non-frozen objects from the same Realm file are returned as they are; those
         // from a Realm bound to another thread are rejected.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -310,7 +310,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
     }
 
     @SuppressWarnings("cast")
-    public static AllBelleVelSubtitle copy(Realm realm, D0_2 columnInfo, AllBelleVelSubtitle newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllBelleVelSubtitle copy(Realm realm, AllBelleVelSubtitleColumnInfo columnInfo, AllBelleVelSubtitle newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (AllBelleVelSubtitle) realmObject;
@@ -338,7 +338,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
                 if (cachetextSubtitles != null) {
                     textSubtitlesRealmList.add(cachetextSubtitles);
                 } else {
-                    textSubtitlesRealmList.add(lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy.copyOrUpdate(realm, (E0_2) realm.D.d(AllBelleVelSubtitleTextSubtitle.class), originaltextSubtitlesItem, update, cache, flags));
+                    textSubtitlesRealmList.add(lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy.copyOrUpdate(realm, (AllBelleVelSubtitleTextSubtitleColumnInfo) realm.D.d(AllBelleVelSubtitleTextSubtitle.class), originaltextSubtitlesItem, update, cache, flags));
                 }
             }
         }
@@ -359,7 +359,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
         }
         Table table = realm.D.g(AllBelleVelSubtitle.class);
         long tableNativePtr = table.d;
-        D0_2 columnInfo = (D0_2) realm.D.d(AllBelleVelSubtitle.class);
+        AllBelleVelSubtitleColumnInfo columnInfo = (AllBelleVelSubtitleColumnInfo) realm.D.d(AllBelleVelSubtitle.class);
         long rowIndex = OsObject.createRow(table);
         // Caching the key before walking the list lets cyclic references reuse this row.
         cache.put(object, rowIndex);
@@ -396,7 +396,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
         }
         Table table = realm.D.g(AllBelleVelSubtitle.class);
         long tableNativePtr = table.d;
-        D0_2 columnInfo = (D0_2) realm.D.d(AllBelleVelSubtitle.class);
+        AllBelleVelSubtitleColumnInfo columnInfo = (AllBelleVelSubtitleColumnInfo) realm.D.d(AllBelleVelSubtitle.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$styledSubtitle = object.realmGet$styledSubtitle();
@@ -447,7 +447,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AllBelleVelSubtitle.class);
         long tableNativePtr = table.d;
-        D0_2 columnInfo = (D0_2) realm.D.d(AllBelleVelSubtitle.class);
+        AllBelleVelSubtitleColumnInfo columnInfo = (AllBelleVelSubtitleColumnInfo) realm.D.d(AllBelleVelSubtitle.class);
         AllBelleVelSubtitle object = null;
         while (objects.hasNext()) {
             object = (AllBelleVelSubtitle) objects.next();
@@ -490,7 +490,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AllBelleVelSubtitle.class);
         long tableNativePtr = table.d;
-        D0_2 columnInfo = (D0_2) realm.D.d(AllBelleVelSubtitle.class);
+        AllBelleVelSubtitleColumnInfo columnInfo = (AllBelleVelSubtitleColumnInfo) realm.D.d(AllBelleVelSubtitle.class);
         AllBelleVelSubtitle object = null;
         while (objects.hasNext()) {
             object = (AllBelleVelSubtitle) objects.next();

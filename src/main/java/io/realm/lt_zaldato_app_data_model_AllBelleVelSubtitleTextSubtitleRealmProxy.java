@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private E0_2 columnInfo;
+    private AllBelleVelSubtitleTextSubtitleColumnInfo columnInfo;
     private ProxyState<AllBelleVelSubtitleTextSubtitle> proxyState;
 
     public lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy() {
@@ -57,7 +57,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
         // constructor runs. That is why this proxy gets its realm, row and column info without
         // constructor arguments.
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (E0_2) context.c;
+        this.columnInfo = (AllBelleVelSubtitleTextSubtitleColumnInfo) context.c;
 
         proxyState = new ProxyState<AllBelleVelSubtitleTextSubtitle>(this);
         proxyState.e = context.a;
@@ -115,9 +115,9 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
         return expectedObjectSchemaInfo;
     }
 
-    public static E0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static AllBelleVelSubtitleTextSubtitleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Holds one column; only the "text" key is resolved from the schema.
-        E0_2 columnInfo = new E0_2(1, true);
+        AllBelleVelSubtitleTextSubtitleColumnInfo columnInfo = new AllBelleVelSubtitleTextSubtitleColumnInfo(1, true);
         columnInfo.e = columnInfo.a("text", "text", schemaInfo.a("AllBelleVelSubtitleTextSubtitle"));
         return columnInfo;
     }
@@ -169,7 +169,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
         return realm.Q(obj);
     }
 
-    public static AllBelleVelSubtitleTextSubtitle copyOrUpdate(Realm realm, E0_2 columnInfo, AllBelleVelSubtitleTextSubtitle object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllBelleVelSubtitleTextSubtitle copyOrUpdate(Realm realm, AllBelleVelSubtitleTextSubtitleColumnInfo columnInfo, AllBelleVelSubtitleTextSubtitle object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy that already belongs to a realm with the same path is returned as it is.
         // Frozen objects always fall through to a copy.
         if (object instanceof RealmObjectProxy) {
@@ -198,7 +198,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static AllBelleVelSubtitleTextSubtitle copy(Realm realm, E0_2 columnInfo, AllBelleVelSubtitleTextSubtitle newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllBelleVelSubtitleTextSubtitle copy(Realm realm, AllBelleVelSubtitleTextSubtitleColumnInfo columnInfo, AllBelleVelSubtitleTextSubtitle newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (AllBelleVelSubtitleTextSubtitle) realmObject;
@@ -228,7 +228,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
         }
         Table table = realm.D.g(AllBelleVelSubtitleTextSubtitle.class);
         long tableNativePtr = table.d;
-        E0_2 columnInfo = (E0_2) realm.D.d(AllBelleVelSubtitleTextSubtitle.class);
+        AllBelleVelSubtitleTextSubtitleColumnInfo columnInfo = (AllBelleVelSubtitleTextSubtitleColumnInfo) realm.D.d(AllBelleVelSubtitleTextSubtitle.class);
         long rowIndex = OsObject.createRow(table);
         // The row is recorded in the cache before its field is written, so repeated references map
         // to the same row.
@@ -250,7 +250,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
         }
         Table table = realm.D.g(AllBelleVelSubtitleTextSubtitle.class);
         long tableNativePtr = table.d;
-        E0_2 columnInfo = (E0_2) realm.D.d(AllBelleVelSubtitleTextSubtitle.class);
+        AllBelleVelSubtitleTextSubtitleColumnInfo columnInfo = (AllBelleVelSubtitleTextSubtitleColumnInfo) realm.D.d(AllBelleVelSubtitleTextSubtitle.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$text = object.realmGet$text();
@@ -265,7 +265,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AllBelleVelSubtitleTextSubtitle.class);
         long tableNativePtr = table.d;
-        E0_2 columnInfo = (E0_2) realm.D.d(AllBelleVelSubtitleTextSubtitle.class);
+        AllBelleVelSubtitleTextSubtitleColumnInfo columnInfo = (AllBelleVelSubtitleTextSubtitleColumnInfo) realm.D.d(AllBelleVelSubtitleTextSubtitle.class);
         AllBelleVelSubtitleTextSubtitle object = null;
         while (objects.hasNext()) {
             object = (AllBelleVelSubtitleTextSubtitle) objects.next();
@@ -292,7 +292,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AllBelleVelSubtitleTextSubtitle.class);
         long tableNativePtr = table.d;
-        E0_2 columnInfo = (E0_2) realm.D.d(AllBelleVelSubtitleTextSubtitle.class);
+        AllBelleVelSubtitleTextSubtitleColumnInfo columnInfo = (AllBelleVelSubtitleTextSubtitleColumnInfo) realm.D.d(AllBelleVelSubtitleTextSubtitle.class);
         AllBelleVelSubtitleTextSubtitle object = null;
         while (objects.hasNext()) {
             object = (AllBelleVelSubtitleTextSubtitle) objects.next();

@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
 
     private static final String NO_ALIAS = "";
 
-    private G0_2 columnInfo;
+    private AllVallaZoCategoriesColumnInfo columnInfo;
     private ProxyState proxyState;
     private RealmList itemsRealmList;
 
@@ -55,7 +55,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
         }
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        columnInfo = (G0_2) context.c;
+        columnInfo = (AllVallaZoCategoriesColumnInfo) context.c;
         proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -158,9 +158,9 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
         return expectedObjectSchemaInfo;
     }
 
-    public static G0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static AllVallaZoCategoriesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // One column is tracked here: the key of the "items" list.
-        G0_2 columnInfo = new G0_2(1, true);
+        AllVallaZoCategoriesColumnInfo columnInfo = new AllVallaZoCategoriesColumnInfo(1, true);
         columnInfo.e = columnInfo.a("items", "items", schemaInfo.a("AllVallaZoCategories"));
         return columnInfo;
     }
@@ -241,7 +241,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
         return obj;
     }
 
-    public static AllVallaZoCategories copyOrUpdate(Realm realm, G0_2 columnInfo, AllVallaZoCategories object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllVallaZoCategories copyOrUpdate(Realm realm, AllVallaZoCategoriesColumnInfo columnInfo, AllVallaZoCategories object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects already managed by a live, unfrozen Realm at the same path are returned as they
         // are; frozen objects are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
@@ -269,7 +269,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
     }
 
     @SuppressWarnings("unchecked")
-    public static AllVallaZoCategories copy(Realm realm, G0_2 columnInfo, AllVallaZoCategories newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AllVallaZoCategories copy(Realm realm, AllVallaZoCategoriesColumnInfo columnInfo, AllVallaZoCategories newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AllVallaZoCategories) cachedRealmObject;
@@ -315,7 +315,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
             return ((RealmObjectProxy) object).realmGet$proxyState().c.P();
         }
         Table table = realm.D.g(AllVallaZoCategories.class);
-        G0_2 columnInfo = (G0_2) realm.D.d(AllVallaZoCategories.class);
+        AllVallaZoCategoriesColumnInfo columnInfo = (AllVallaZoCategoriesColumnInfo) realm.D.d(AllVallaZoCategories.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the list is walked, so a cycle back to this object
         // resolves to the row already created instead of inserting it again.
@@ -339,7 +339,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
     @SuppressWarnings("unchecked")
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AllVallaZoCategories.class);
-        G0_2 columnInfo = (G0_2) realm.D.d(AllVallaZoCategories.class);
+        AllVallaZoCategoriesColumnInfo columnInfo = (AllVallaZoCategoriesColumnInfo) realm.D.d(AllVallaZoCategories.class);
         AllVallaZoCategories object = null;
         while (objects.hasNext()) {
             object = (AllVallaZoCategories) objects.next();
@@ -379,7 +379,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
             return ((RealmObjectProxy) object).realmGet$proxyState().c.P();
         }
         Table table = realm.D.g(AllVallaZoCategories.class);
-        G0_2 columnInfo = (G0_2) realm.D.d(AllVallaZoCategories.class);
+        AllVallaZoCategoriesColumnInfo columnInfo = (AllVallaZoCategoriesColumnInfo) realm.D.d(AllVallaZoCategories.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList itemsOsList = new OsList(table.q(rowIndex), columnInfo.e);
@@ -415,7 +415,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
     @SuppressWarnings("unchecked")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AllVallaZoCategories.class);
-        G0_2 columnInfo = (G0_2) realm.D.d(AllVallaZoCategories.class);
+        AllVallaZoCategoriesColumnInfo columnInfo = (AllVallaZoCategoriesColumnInfo) realm.D.d(AllVallaZoCategories.class);
         AllVallaZoCategories object = null;
         while (objects.hasNext()) {
             object = (AllVallaZoCategories) objects.next();

@@ -406,7 +406,7 @@ public class lt_zaldato_app_data_model_AllVallaZoDiscountsRealmProxy extends All
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(lt_zaldato_app_data_model_AllBelleVelRealmProxy.copyOrUpdate(realm, (A0_2) realm.D.d(lt.zaldato.app.data.model.AllBelleVel.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(lt_zaldato_app_data_model_AllBelleVelRealmProxy.copyOrUpdate(realm, (AllBelleVelColumnInfo) realm.D.d(lt.zaldato.app.data.model.AllBelleVel.class), itemsItem, update, cache, flags));
                 }
             }
         }

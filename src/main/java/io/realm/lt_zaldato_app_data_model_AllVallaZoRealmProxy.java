@@ -260,7 +260,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
                 if (cachelist != null) {
                     cacheitem.add(cachelist);
                 } else {
-                    A0_2 itemlists = (A0_2) realm.D.d(AllBelleVel.class);
+                    AllBelleVelColumnInfo itemlists = (AllBelleVelColumnInfo) realm.D.d(AllBelleVel.class);
                     cacheitem.add(lt_zaldato_app_data_model_AllBelleVelRealmProxy.copyOrUpdate(realm, itemlists, itemlist, update, cache, flags));
                 }
             }

@@ -36,7 +36,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private L0_2 columnInfo;
+    private AvailableAvatarsColumnInfo columnInfo;
     private ProxyState proxyState;
     private RealmList avatarsRealmList;
 
@@ -44,7 +44,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
         proxyState.b();
     }
 
-    public static AvailableAvatars copy(Realm realm, L0_2 columnInfo, AvailableAvatars newObject, boolean update,
+    public static AvailableAvatars copy(Realm realm, AvailableAvatarsColumnInfo columnInfo, AvailableAvatars newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -77,7 +77,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
         return proxy;
     }
 
-    public static AvailableAvatars copyOrUpdate(Realm realm, L0_2 columnInfo, AvailableAvatars object, boolean update,
+    public static AvailableAvatars copyOrUpdate(Realm realm, AvailableAvatarsColumnInfo columnInfo, AvailableAvatars object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned unchanged, even when they come from this Realm; they
         // always go through copy.
@@ -107,8 +107,8 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static L0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        L0_2 columnInfo = new L0_2(1, true);
+    public static AvailableAvatarsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        AvailableAvatarsColumnInfo columnInfo = new AvailableAvatarsColumnInfo(1, true);
         columnInfo.e = columnInfo.a("avatars", "avatars", schemaInfo.a("AvailableAvatars"));
         return columnInfo;
     }
@@ -167,7 +167,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
             }
         }
         Table table = realm.D.g(AvailableAvatars.class);
-        L0_2 columnInfo = (L0_2) realm.D.d(AvailableAvatars.class);
+        AvailableAvatarsColumnInfo columnInfo = (AvailableAvatarsColumnInfo) realm.D.d(AvailableAvatars.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the avatars are inserted, so a shared Avatar is linked by key
         // rather than inserted twice.
@@ -194,7 +194,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
             }
         }
         Table table = realm.D.g(AvailableAvatars.class);
-        L0_2 columnInfo = (L0_2) realm.D.d(AvailableAvatars.class);
+        AvailableAvatarsColumnInfo columnInfo = (AvailableAvatarsColumnInfo) realm.D.d(AvailableAvatars.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         OsList avatarsOsList = new OsList(table.q(objKey), columnInfo.e);
@@ -232,7 +232,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AvailableAvatars.class);
-        L0_2 columnInfo = (L0_2) realm.D.d(AvailableAvatars.class);
+        AvailableAvatarsColumnInfo columnInfo = (AvailableAvatarsColumnInfo) realm.D.d(AvailableAvatars.class);
         while (objects.hasNext()) {
             AvailableAvatars object = (AvailableAvatars) objects.next();
             // Objects already in the cache were written earlier in this batch and are skipped.
@@ -264,7 +264,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(AvailableAvatars.class);
-        L0_2 columnInfo = (L0_2) realm.D.d(AvailableAvatars.class);
+        AvailableAvatarsColumnInfo columnInfo = (AvailableAvatarsColumnInfo) realm.D.d(AvailableAvatars.class);
         while (objects.hasNext()) {
             AvailableAvatars object = (AvailableAvatars) objects.next();
             if (cache.containsKey(object)) {
@@ -399,7 +399,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
             return;
         }
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        columnInfo = (L0_2) context.c;
+        columnInfo = (AvailableAvatarsColumnInfo) context.c;
         ProxyState state = new ProxyState(this);
         proxyState = state;
         state.e = context.a;

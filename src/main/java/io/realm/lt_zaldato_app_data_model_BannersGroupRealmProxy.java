@@ -37,7 +37,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private O0_2 columnInfo;
+    private BannersGroupColumnInfo columnInfo;
     private ProxyState<BannersGroup> proxyState;
     private RealmList<Banner> itemsRealmList;
 
@@ -55,7 +55,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
         // The context is read from a thread-local that newProxyInstance fills just before it calls
         // the constructor; a proxy built any other way keeps a null state.
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (O0_2) context.c;
+        this.columnInfo = (BannersGroupColumnInfo) context.c;
         this.proxyState = new ProxyState<BannersGroup>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -218,10 +218,10 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
         return expectedObjectSchemaInfo;
     }
 
-    public static O0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static BannersGroupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Three columns, for name, slug and items in that order; the order matches the schema
         // built above.
-        O0_2 columnInfo = new O0_2(3, true);
+        BannersGroupColumnInfo columnInfo = new BannersGroupColumnInfo(3, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BannersGroup");
         columnInfo.e = columnInfo.a("name", "name", objectSchemaInfo);
         columnInfo.f = columnInfo.a("slug", "slug", objectSchemaInfo);
@@ -335,7 +335,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
         return proxyObject;
     }
 
-    public static BannersGroup copyOrUpdate(Realm realm, O0_2 columnInfo, BannersGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BannersGroup copyOrUpdate(Realm realm, BannersGroupColumnInfo columnInfo, BannersGroup object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy that already belongs to this realm is returned as it is; frozen proxies
         // always take the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -362,7 +362,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
         }
     }
 
-    public static BannersGroup copy(Realm realm, O0_2 columnInfo, BannersGroup newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BannersGroup copy(Realm realm, BannersGroupColumnInfo columnInfo, BannersGroup newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BannersGroup) cachedRealmObject;
@@ -404,7 +404,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
         }
         Table table = realm.D.g(BannersGroup.class);
         long tableNativePtr = table.d;
-        O0_2 columnInfo = (O0_2) realm.D.d(BannersGroup.class);
+        BannersGroupColumnInfo columnInfo = (BannersGroupColumnInfo) realm.D.d(BannersGroup.class);
         long rowIndex = OsObject.createRow(table);
         // Recording the row before the children are written lets cycles through the banners
         // resolve to this row.
@@ -439,7 +439,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(BannersGroup.class);
         long tableNativePtr = table.d;
-        O0_2 columnInfo = (O0_2) realm.D.d(BannersGroup.class);
+        BannersGroupColumnInfo columnInfo = (BannersGroupColumnInfo) realm.D.d(BannersGroup.class);
         BannersGroup object = null;
         while (objects.hasNext()) {
             object = (BannersGroup) objects.next();
@@ -482,7 +482,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
         }
         Table table = realm.D.g(BannersGroup.class);
         long tableNativePtr = table.d;
-        O0_2 columnInfo = (O0_2) realm.D.d(BannersGroup.class);
+        BannersGroupColumnInfo columnInfo = (BannersGroupColumnInfo) realm.D.d(BannersGroup.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$name = object.realmGet$name();
@@ -534,7 +534,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(BannersGroup.class);
         long tableNativePtr = table.d;
-        O0_2 columnInfo = (O0_2) realm.D.d(BannersGroup.class);
+        BannersGroupColumnInfo columnInfo = (BannersGroupColumnInfo) realm.D.d(BannersGroup.class);
         BannersGroup object = null;
         while (objects.hasNext()) {
             object = (BannersGroup) objects.next();

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
     implements RealmObjectProxy {
 
-    private P0_2 columnInfo;
+    private BannersColumnInfo columnInfo;
     private RealmList itemsRealmList;
     private ProxyState<Banners> proxyState;
     private static final String NO_ALIAS = "";
@@ -58,7 +58,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
         // The object context is a thread-local that newProxyInstance fills before it calls the
         // constructor. An instance built outside that path gets no realm, row or column info here.
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (P0_2) context.c;
+        this.columnInfo = (BannersColumnInfo) context.c;
 
         this.proxyState = new ProxyState<Banners>(this);
         proxyState.e = context.a;
@@ -151,9 +151,9 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
         return expectedObjectSchemaInfo;
     }
 
-    public static P0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static BannersColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // This holds column info for exactly one property, "items".
-        P0_2 columnInfo = new P0_2(1, true);
+        BannersColumnInfo columnInfo = new BannersColumnInfo(1, true);
         columnInfo.e = columnInfo.a("items", "items", schemaInfo.a("Banners"));
         return columnInfo;
     }
@@ -232,7 +232,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
         return proxyObject;
     }
 
-    public static Banners copyOrUpdate(Realm realm, P0_2 columnInfo,
+    public static Banners copyOrUpdate(Realm realm, BannersColumnInfo columnInfo,
         Banners object, boolean update,
         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are always copied, even when they come from the same realm.
@@ -263,7 +263,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Banners copy(Realm realm, P0_2 columnInfo, Banners newObject,
+    public static Banners copy(Realm realm, BannersColumnInfo columnInfo, Banners newObject,
         boolean update, Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
@@ -291,7 +291,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    O0_2 bannersGroupColumnInfo = (O0_2) realm.D.d(BannersGroup.class);
+                    BannersGroupColumnInfo bannersGroupColumnInfo = (BannersGroupColumnInfo) realm.D.d(BannersGroup.class);
                     itemsRealmList.add(lt_zaldato_app_data_model_BannersGroupRealmProxy.copyOrUpdate(realm, bannersGroupColumnInfo, itemsItem, update, cache, flags));
                 }
             }
@@ -310,7 +310,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
             return ((RealmObjectProxy) object).realmGet$proxyState().c.P();
         }
         Table table = realm.D.g(Banners.class);
-        P0_2 columnInfo = (P0_2) realm.D.d(Banners.class);
+        BannersColumnInfo columnInfo = (BannersColumnInfo) realm.D.d(Banners.class);
         long objKey = OsObject.createRow(table);
         // The new key is cached before the items are inserted, so back-references reuse it.
         cache.put(object, objKey);
@@ -332,7 +332,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(Banners.class);
-        P0_2 columnInfo = (P0_2) realm.D.d(Banners.class);
+        BannersColumnInfo columnInfo = (BannersColumnInfo) realm.D.d(Banners.class);
         Banners object = null;
         while (objects.hasNext()) {
             object = (Banners) objects.next();
@@ -370,7 +370,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
             return ((RealmObjectProxy) object).realmGet$proxyState().c.P();
         }
         Table table = realm.D.g(Banners.class);
-        P0_2 columnInfo = (P0_2) realm.D.d(Banners.class);
+        BannersColumnInfo columnInfo = (BannersColumnInfo) realm.D.d(Banners.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         // A row that was just created has an empty list. The in-place branch is therefore taken
@@ -406,7 +406,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(Banners.class);
-        P0_2 columnInfo = (P0_2) realm.D.d(Banners.class);
+        BannersColumnInfo columnInfo = (BannersColumnInfo) realm.D.d(Banners.class);
         Banners object = null;
         while (objects.hasNext()) {
             object = (Banners) objects.next();

@@ -42,7 +42,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
     // instance. The thirteen properties declared there must match the thirteen column lookups in
     // createColumnInfo.
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private v2 columnInfo;
+    private BelleVelCategoryColumnInfo columnInfo;
     private ProxyState proxyState;
 
     public lt_zaldato_app_data_model_BelleVelCategoryRealmProxy() {
@@ -61,7 +61,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
         // The context is read from a thread-local, so this relies on newProxyInstance having
         // filled it on the same thread just before the constructor ran.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (v2) context.c;
+        this.columnInfo = (BelleVelCategoryColumnInfo) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -475,7 +475,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
     @SuppressWarnings("cast")
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 13 is the number of properties added below. It has to be changed together with them and
-        // with the count passed to v2 in createColumnInfo.
+        // with the count passed to BelleVelCategoryColumnInfo in createColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BelleVelCategory", 13, 0);
         // Both flags are false for every property, the same for strings and numbers, so any of
         // them may hold null, as the setters allow.
@@ -502,8 +502,8 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
     // Resolves each property name to its column key in the given schema. The key is stored in the
     // one-letter field that every getter and setter reads. Example: order goes to e and imageUrl
     // goes to q.
-    public static v2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        v2 columnInfo = new v2(13, true);
+    public static BelleVelCategoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        BelleVelCategoryColumnInfo columnInfo = new BelleVelCategoryColumnInfo(13, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BelleVelCategory");
         // The property name is passed twice, once as the Java name and once as the column name,
         // because this model declares no alias.
@@ -749,7 +749,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
 
     // Returns the object itself when it is already a live proxy of a realm with the same i.c path.
     // Otherwise it returns a proxy cached earlier in this call tree, or makes a fresh copy.
-    public static BelleVelCategory copyOrUpdate(Realm realm, v2 columnInfo, BelleVelCategory object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BelleVelCategory copyOrUpdate(Realm realm, BelleVelCategoryColumnInfo columnInfo, BelleVelCategory object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the same-realm shortcut and are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -778,7 +778,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
 
     // Creates one new row from all thirteen values in a single builder call. The update flag is
     // not read here either.
-    public static BelleVelCategory copy(Realm realm, v2 columnInfo, BelleVelCategory newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BelleVelCategory copy(Realm realm, BelleVelCategoryColumnInfo columnInfo, BelleVelCategory newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BelleVelCategory) cachedRealmObject;
@@ -825,7 +825,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
         // below.
         Table table = realm.D.g(BelleVelCategory.class);
         long tableNativePtr = table.d;
-        v2 columnInfo = (v2) realm.D.d(BelleVelCategory.class);
+        BelleVelCategoryColumnInfo columnInfo = (BelleVelCategoryColumnInfo) realm.D.d(BelleVelCategory.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before any field is written, so the caller's map already holds this
         // object if a later field write fails.
@@ -898,7 +898,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
         }
         Table table = realm.D.g(BelleVelCategory.class);
         long tableNativePtr = table.d;
-        v2 columnInfo = (v2) realm.D.d(BelleVelCategory.class);
+        BelleVelCategoryColumnInfo columnInfo = (BelleVelCategoryColumnInfo) realm.D.d(BelleVelCategory.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Integer realmGet$order = object.realmGet$order();
@@ -989,7 +989,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(BelleVelCategory.class);
         long tableNativePtr = table.d;
-        v2 columnInfo = (v2) realm.D.d(BelleVelCategory.class);
+        BelleVelCategoryColumnInfo columnInfo = (BelleVelCategoryColumnInfo) realm.D.d(BelleVelCategory.class);
         BelleVelCategory object = null;
         while (objects.hasNext()) {
             // The cast fails with ClassCastException on the first element of another model type.
@@ -1071,7 +1071,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(BelleVelCategory.class);
         long tableNativePtr = table.d;
-        v2 columnInfo = (v2) realm.D.d(BelleVelCategory.class);
+        BelleVelCategoryColumnInfo columnInfo = (BelleVelCategoryColumnInfo) realm.D.d(BelleVelCategory.class);
         BelleVelCategory object = null;
         while (objects.hasNext()) {
             object = (BelleVelCategory) objects.next();

@@ -46,7 +46,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private w2 columnInfo;
+    private BelleVelColumnInfo columnInfo;
     private ProxyState<BelleVel> proxyState;
     private RealmList<BelleVelSpec> specsRealmList;
 
@@ -71,7 +71,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
         // The context is thread-local, so it has to be filled on the same thread and right before
         // this proxy is created.
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        columnInfo = (w2) context.c;
+        columnInfo = (BelleVelColumnInfo) context.c;
 
         proxyState = new ProxyState<BelleVel>(this);
         proxyState.e = context.a;
@@ -1191,8 +1191,8 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
      * then A through L (12 fields), 34 in total, and every accessor in this class relies on this
      * mapping.
      */
-    public static w2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        w2 columnInfo = new w2(34, true);
+    public static BelleVelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        BelleVelColumnInfo columnInfo = new BelleVelColumnInfo(34, true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BelleVel");
         columnInfo.e = columnInfo.a("order", "order", objectSchemaInfo);
         columnInfo.f = columnInfo.a("id", "id", objectSchemaInfo);
@@ -1966,7 +1966,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
      * An object that is already a live proxy on this realm's path is returned unchanged. A frozen
      * proxy is always copied.
      */
-    public static BelleVel copyOrUpdate(Realm realm, w2 columnInfo, BelleVel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BelleVel copyOrUpdate(Realm realm, BelleVelColumnInfo columnInfo, BelleVel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         boolean isFrozenRealmObject = (object instanceof RealmObjectProxy && RealmObject.isFrozen(object));
         if ((object instanceof RealmObjectProxy)
             && !isFrozenRealmObject
@@ -1998,7 +1998,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
      * Scalar fields are written through the builder first. The row is then created, and the specs
      * list is copied last.
      */
-    public static BelleVel copy(Realm realm, w2 columnInfo, BelleVel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BelleVel copy(Realm realm, BelleVelColumnInfo columnInfo, BelleVel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BelleVel) cachedRealmObject;
@@ -2061,7 +2061,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
                 if (cacheSpecs != null) {
                     specsRealmList.add(cacheSpecs);
                 } else {
-                    specsRealmList.add(lt_zaldato_app_data_model_BelleVelSpecRealmProxy.copyOrUpdate(realm, (y2_2) realm.D.d(BelleVelSpec.class), specsItem, update, cache, flags));
+                    specsRealmList.add(lt_zaldato_app_data_model_BelleVelSpecRealmProxy.copyOrUpdate(realm, (BelleVelSpecColumnInfo) realm.D.d(BelleVelSpec.class), specsItem, update, cache, flags));
                 }
             }
         }
@@ -2094,7 +2094,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
         }
         Table table = realm.D.g(BelleVel.class);
         long tableNativePtr = table.d;
-        w2 columnInfo = (w2) realm.D.d(BelleVel.class);
+        BelleVelColumnInfo columnInfo = (BelleVelColumnInfo) realm.D.d(BelleVel.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before specs are inserted, so later references to this object reuse
         // its row index.
@@ -2256,7 +2256,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(BelleVel.class);
         long tableNativePtr = table.d;
-        w2 columnInfo = (w2) realm.D.d(BelleVel.class);
+        BelleVelColumnInfo columnInfo = (BelleVelColumnInfo) realm.D.d(BelleVel.class);
         BelleVel object = null;
         while (objects.hasNext()) {
             object = (BelleVel) objects.next();
@@ -2434,7 +2434,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
         }
         Table table = realm.D.g(BelleVel.class);
         long tableNativePtr = table.d;
-        w2 columnInfo = (w2) realm.D.d(BelleVel.class);
+        BelleVelColumnInfo columnInfo = (BelleVelColumnInfo) realm.D.d(BelleVel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Integer realmGet$order = object.realmGet$order();
@@ -2674,7 +2674,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(BelleVel.class);
         long tableNativePtr = table.d;
-        w2 columnInfo = (w2) realm.D.d(BelleVel.class);
+        BelleVelColumnInfo columnInfo = (BelleVelColumnInfo) realm.D.d(BelleVel.class);
         BelleVel object = null;
         while (objects.hasNext()) {
             object = (BelleVel) objects.next();

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_BelleVelSpecItemRealmProxy extends BelleVelSpecItem implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private x2 columnInfo;
+    private BelleVelSpecItemColumnInfo columnInfo;
     private ProxyState<BelleVelSpecItem> proxyState;
 
     lt_zaldato_app_data_model_BelleVelSpecItemRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecItemRealmProxy extends BelleV
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (x2) context.getColumnInfo();
+        this.columnInfo = (BelleVelSpecItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BelleVelSpecItem>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -129,8 +129,8 @@ public class lt_zaldato_app_data_model_BelleVelSpecItemRealmProxy extends BelleV
         return expectedObjectSchemaInfo;
     }
 
-    public static x2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        x2 columnInfo = new x2(2, true);
+    public static BelleVelSpecItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        BelleVelSpecItemColumnInfo columnInfo = new BelleVelSpecItemColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BelleVelSpecItem");
         columnInfo.valueColKey = columnInfo.addColumnDetails("value", "value", objectSchemaInfo);
         columnInfo.labelColKey = columnInfo.addColumnDetails("label", "label", objectSchemaInfo);
@@ -182,7 +182,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecItemRealmProxy extends BelleV
         return realm.copyToRealm(obj);
     }
 
-    public static BelleVelSpecItem copyOrUpdate(Realm realm, x2 columnInfo, BelleVelSpecItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BelleVelSpecItem copyOrUpdate(Realm realm, BelleVelSpecItemColumnInfo columnInfo, BelleVelSpecItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -201,7 +201,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecItemRealmProxy extends BelleV
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BelleVelSpecItem copy(Realm realm, x2 columnInfo, BelleVelSpecItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BelleVelSpecItem copy(Realm realm, BelleVelSpecItemColumnInfo columnInfo, BelleVelSpecItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BelleVelSpecItem) cachedRealmObject;
@@ -222,7 +222,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecItemRealmProxy extends BelleV
         }
         Table table = realm.getTable(BelleVelSpecItem.class);
         long tableNativePtr = table.getNativePtr();
-        x2 columnInfo = (x2) realm.getSchema().getColumnInfo(BelleVelSpecItem.class);
+        BelleVelSpecItemColumnInfo columnInfo = (BelleVelSpecItemColumnInfo) realm.getSchema().getColumnInfo(BelleVelSpecItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String valueValue = object.realmGet$value();
@@ -252,7 +252,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecItemRealmProxy extends BelleV
         }
         Table table = realm.getTable(BelleVelSpecItem.class);
         long tableNativePtr = table.getNativePtr();
-        x2 columnInfo = (x2) realm.getSchema().getColumnInfo(BelleVelSpecItem.class);
+        BelleVelSpecItemColumnInfo columnInfo = (BelleVelSpecItemColumnInfo) realm.getSchema().getColumnInfo(BelleVelSpecItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String valueValue = object.realmGet$value();

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_BelleVelSpecRealmProxy extends BelleVelSpec implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private y2_2 columnInfo;
+    private BelleVelSpecColumnInfo columnInfo;
     private ProxyState<BelleVelSpec> proxyState;
     private RealmList<BelleVelSpecItem> categoryItemsRealmList;
 
@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecRealmProxy extends BelleVelSp
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (y2_2) context.getColumnInfo();
+        this.columnInfo = (BelleVelSpecColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BelleVelSpec>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -134,8 +134,8 @@ public class lt_zaldato_app_data_model_BelleVelSpecRealmProxy extends BelleVelSp
         return expectedObjectSchemaInfo;
     }
 
-    public static y2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        y2_2 columnInfo = new y2_2(2, true);
+    public static BelleVelSpecColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        BelleVelSpecColumnInfo columnInfo = new BelleVelSpecColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BelleVelSpec");
         columnInfo.categoryNameColKey = columnInfo.addColumnDetails("categoryName", "categoryName", objectSchemaInfo);
         columnInfo.categoryItemsColKey = columnInfo.addColumnDetails("categoryItems", "categoryItems", objectSchemaInfo);
@@ -199,7 +199,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecRealmProxy extends BelleVelSp
         return realm.copyToRealm(obj);
     }
 
-    public static BelleVelSpec copyOrUpdate(Realm realm, y2_2 columnInfo, BelleVelSpec object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BelleVelSpec copyOrUpdate(Realm realm, BelleVelSpecColumnInfo columnInfo, BelleVelSpec object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -218,7 +218,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecRealmProxy extends BelleVelSp
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BelleVelSpec copy(Realm realm, y2_2 columnInfo, BelleVelSpec newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BelleVelSpec copy(Realm realm, BelleVelSpecColumnInfo columnInfo, BelleVelSpec newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BelleVelSpec) cachedRealmObject;
@@ -234,7 +234,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecRealmProxy extends BelleVelSp
             categoryItemsRealmList.clear();
             for (BelleVelSpecItem item : categoryItemsList) {
                 BelleVelSpecItem cacheItem = (BelleVelSpecItem) cache.get(item);
-                categoryItemsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_BelleVelSpecItemRealmProxy.copyOrUpdate(realm, (x2) realm.getSchema().getColumnInfo(BelleVelSpecItem.class), item, update, cache, flags));
+                categoryItemsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_BelleVelSpecItemRealmProxy.copyOrUpdate(realm, (BelleVelSpecItemColumnInfo) realm.getSchema().getColumnInfo(BelleVelSpecItem.class), item, update, cache, flags));
             }
         }
         return realmObject;
@@ -247,7 +247,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecRealmProxy extends BelleVelSp
         }
         Table table = realm.getTable(BelleVelSpec.class);
         long tableNativePtr = table.getNativePtr();
-        y2_2 columnInfo = (y2_2) realm.getSchema().getColumnInfo(BelleVelSpec.class);
+        BelleVelSpecColumnInfo columnInfo = (BelleVelSpecColumnInfo) realm.getSchema().getColumnInfo(BelleVelSpec.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String categoryNameValue = object.realmGet$categoryName();
@@ -284,7 +284,7 @@ public class lt_zaldato_app_data_model_BelleVelSpecRealmProxy extends BelleVelSp
         }
         Table table = realm.getTable(BelleVelSpec.class);
         long tableNativePtr = table.getNativePtr();
-        y2_2 columnInfo = (y2_2) realm.getSchema().getColumnInfo(BelleVelSpec.class);
+        BelleVelSpecColumnInfo columnInfo = (BelleVelSpecColumnInfo) realm.getSchema().getColumnInfo(BelleVelSpec.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String categoryNameValue = object.realmGet$categoryName();

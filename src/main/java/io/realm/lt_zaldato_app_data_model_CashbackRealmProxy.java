@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private Z0_2 columnInfo;
+    private CashbackColumnInfo columnInfo;
     /**
      * This stays null until realm$injectObjectContext runs. Every accessor assumes it has been
      * set.
@@ -63,7 +63,7 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
         // The context must have been filled on this thread beforehand. Otherwise the realm, row
         // and column info taken from it are not the ones for this object.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (Z0_2) context.getColumnInfo();
+        this.columnInfo = (CashbackColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Cashback>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -494,8 +494,8 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
      * used as its public name. Property columns are looked up by name in the "Cashback" object
      * schema, so the names must match those in createExpectedObjectSchemaInfo exactly.
      */
-    public static Z0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        Z0_2 columnInfo = new Z0_2(12, true);
+    public static CashbackColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        CashbackColumnInfo columnInfo = new CashbackColumnInfo(12, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Cashback");
         columnInfo.e = columnInfo.a("order", "order", objectSchemaInfo);
         columnInfo.f = columnInfo.a("id", "id", objectSchemaInfo);
@@ -625,7 +625,7 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
      * exception before anything is written. A frozen proxy, or one from a different file, falls
      * through and is copied.
      */
-    public static Cashback copyOrUpdate(Realm realm, Z0_2 columnInfo, Cashback object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Cashback copyOrUpdate(Realm realm, CashbackColumnInfo columnInfo, Cashback object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // A proxy with no realm cannot be returned unchanged, so it continues to be copied
@@ -658,7 +658,7 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
      * primary key to match against. All twelve fields are collected in the builder first, so the
      * row is created in one step with every value in place.
      */
-    public static Cashback copy(Realm realm, Z0_2 columnInfo, Cashback newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Cashback copy(Realm realm, CashbackColumnInfo columnInfo, Cashback newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Cashback) cachedRealmObject;
@@ -706,7 +706,7 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
         }
         Table table = realm.getTable(Cashback.class);
         long tableNativePtr = table.getNativePtr();
-        Z0_2 columnInfo = (Z0_2) realm.getSchema().getColumnInfo(Cashback.class);
+        CashbackColumnInfo columnInfo = (CashbackColumnInfo) realm.getSchema().getColumnInfo(Cashback.class);
         // The row is created before any field is read, so an exception from a getter leaves a
         // partly filled row behind.
         long objectKey = OsObject.createRow(table);
@@ -771,7 +771,7 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Cashback.class);
         long tableNativePtr = table.getNativePtr();
-        Z0_2 columnInfo = (Z0_2) realm.getSchema().getColumnInfo(Cashback.class);
+        CashbackColumnInfo columnInfo = (CashbackColumnInfo) realm.getSchema().getColumnInfo(Cashback.class);
         Cashback object = null;
         while (objects.hasNext()) {
             object = (Cashback) objects.next();
@@ -853,7 +853,7 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
         }
         Table table = realm.getTable(Cashback.class);
         long tableNativePtr = table.getNativePtr();
-        Z0_2 columnInfo = (Z0_2) realm.getSchema().getColumnInfo(Cashback.class);
+        CashbackColumnInfo columnInfo = (CashbackColumnInfo) realm.getSchema().getColumnInfo(Cashback.class);
         long objectKey = OsObject.createRow(table);
         cache.put(object, objectKey);
         Integer realmGetterresult$order = object.realmGet$order();
@@ -938,7 +938,7 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Cashback.class);
         long tableNativePtr = table.getNativePtr();
-        Z0_2 columnInfo = (Z0_2) realm.getSchema().getColumnInfo(Cashback.class);
+        CashbackColumnInfo columnInfo = (CashbackColumnInfo) realm.getSchema().getColumnInfo(Cashback.class);
         Cashback object = null;
         while (objects.hasNext()) {
             object = (Cashback) objects.next();

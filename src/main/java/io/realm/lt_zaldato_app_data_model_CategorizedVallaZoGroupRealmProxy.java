@@ -43,7 +43,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
 
-    private b1_2 columnInfo;
+    private CategorizedVallaZoGroupColumnInfo columnInfo;
     private ProxyState<CategorizedVallaZoGroup> proxyState;
     private RealmList<BelleVel> itemsRealmList;
 
@@ -57,7 +57,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (b1_2) context.c;
+        this.columnInfo = (CategorizedVallaZoGroupColumnInfo) context.c;
 
         this.proxyState = new ProxyState<CategorizedVallaZoGroup>(this);
         proxyState.e = context.a;
@@ -252,8 +252,8 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
      * Looks up each column's key in the live schema by name. The keys are read later through
      * fields e to h of the column info.
      */
-    public static b1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        b1_2 columnInfo = new b1_2(4, true);
+    public static CategorizedVallaZoGroupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        CategorizedVallaZoGroupColumnInfo columnInfo = new CategorizedVallaZoGroupColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CategorizedVallaZoGroup");
         columnInfo.e = columnInfo.a("order", "order", objectSchemaInfo);
         columnInfo.f = columnInfo.a("name", "name", objectSchemaInfo);
@@ -382,7 +382,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
         }
         Table table = realm.D.g(CategorizedVallaZoGroup.class);
         long tableNativePtr = table.d;
-        b1_2 columnInfo = (b1_2) realm.D.d(CategorizedVallaZoGroup.class);
+        CategorizedVallaZoGroupColumnInfo columnInfo = (CategorizedVallaZoGroupColumnInfo) realm.D.d(CategorizedVallaZoGroup.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the links are walked. A cycle that leads back to this object
         // then reuses this row instead of inserting it again.
@@ -420,7 +420,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(CategorizedVallaZoGroup.class);
         long tableNativePtr = table.d;
-        b1_2 columnInfo = (b1_2) realm.D.d(CategorizedVallaZoGroup.class);
+        CategorizedVallaZoGroupColumnInfo columnInfo = (CategorizedVallaZoGroupColumnInfo) realm.D.d(CategorizedVallaZoGroup.class);
         CategorizedVallaZoGroup object = null;
         while (objects.hasNext()) {
             object = (CategorizedVallaZoGroup) objects.next();
@@ -475,7 +475,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
         }
         Table table = realm.D.g(CategorizedVallaZoGroup.class);
         long tableNativePtr = table.d;
-        b1_2 columnInfo = (b1_2) realm.D.d(CategorizedVallaZoGroup.class);
+        CategorizedVallaZoGroupColumnInfo columnInfo = (CategorizedVallaZoGroupColumnInfo) realm.D.d(CategorizedVallaZoGroup.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Integer orderValue = object.realmGet$order();
@@ -535,7 +535,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(CategorizedVallaZoGroup.class);
         long tableNativePtr = table.d;
-        b1_2 columnInfo = (b1_2) realm.D.d(CategorizedVallaZoGroup.class);
+        CategorizedVallaZoGroupColumnInfo columnInfo = (CategorizedVallaZoGroupColumnInfo) realm.D.d(CategorizedVallaZoGroup.class);
         CategorizedVallaZoGroup object = null;
         while (objects.hasNext()) {
             object = (CategorizedVallaZoGroup) objects.next();
@@ -646,7 +646,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
         return unmanagedObject;
     }
 
-    public static CategorizedVallaZoGroup copyOrUpdate(Realm realm, b1_2 columnInfo, CategorizedVallaZoGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CategorizedVallaZoGroup copyOrUpdate(Realm realm, CategorizedVallaZoGroupColumnInfo columnInfo, CategorizedVallaZoGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().e != null) {
@@ -673,7 +673,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
         }
     }
 
-    public static CategorizedVallaZoGroup copy(Realm realm, b1_2 columnInfo, CategorizedVallaZoGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CategorizedVallaZoGroup copy(Realm realm, CategorizedVallaZoGroupColumnInfo columnInfo, CategorizedVallaZoGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CategorizedVallaZoGroup) cachedRealmObject;
@@ -704,7 +704,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
                     if (cacheitems != null) {
                         itemsRealmList.add(cacheitems);
                     } else {
-                        itemsRealmList.add(lt_zaldato_app_data_model_BelleVelRealmProxy.copyOrUpdate(realm, (w2) realm.D.d(BelleVel.class), itemsItem, update, cache, flags));
+                        itemsRealmList.add(lt_zaldato_app_data_model_BelleVelRealmProxy.copyOrUpdate(realm, (BelleVelColumnInfo) realm.D.d(BelleVel.class), itemsItem, update, cache, flags));
                     }
                 }
             }

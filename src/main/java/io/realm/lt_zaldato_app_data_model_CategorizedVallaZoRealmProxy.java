@@ -42,7 +42,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
 
     private static final String NO_ALIAS = "";
 
-    private c1_2 columnInfo;
+    private CategorizedVallaZoColumnInfo columnInfo;
     private ProxyState<CategorizedVallaZo> proxyState;
     private RealmList<CategorizedVallaZoGroup> itemsRealmList;
 
@@ -72,7 +72,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
         // The thread-local context is read here, so it must already be filled in. newProxyInstance
         // fills it before calling the constructor.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
-        this.columnInfo = (c1_2) objectContext.c;
+        this.columnInfo = (CategorizedVallaZoColumnInfo) objectContext.c;
         this.proxyState = new ProxyState<CategorizedVallaZo>(this);
         proxyState.e = objectContext.a;
         proxyState.c = objectContext.b;
@@ -161,8 +161,8 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
         return expectedObjectSchemaInfo;
     }
 
-    public static c1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        c1_2 columnInfo = new c1_2(1, true);
+    public static CategorizedVallaZoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        CategorizedVallaZoColumnInfo columnInfo = new CategorizedVallaZoColumnInfo(1, true);
         columnInfo.e = columnInfo.a("items", "items", schemaInfo.a("CategorizedVallaZo"));
         return columnInfo;
     }
@@ -232,7 +232,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
         return realm.Q(obj);
     }
 
-    public static CategorizedVallaZo copyOrUpdate(Realm realm, c1_2 columnInfo, CategorizedVallaZo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CategorizedVallaZo copyOrUpdate(Realm realm, CategorizedVallaZoColumnInfo columnInfo, CategorizedVallaZo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().e != null) {
@@ -259,7 +259,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
         }
     }
 
-    public static CategorizedVallaZo copy(Realm realm, c1_2 columnInfo, CategorizedVallaZo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CategorizedVallaZo copy(Realm realm, CategorizedVallaZoColumnInfo columnInfo, CategorizedVallaZo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CategorizedVallaZo) cachedRealmObject;
@@ -287,7 +287,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
                 if (cachecategorizedVallaZoGroup != null) {
                     itemsRealmList.add(cachecategorizedVallaZoGroup);
                 } else {
-                    b1_2 categorizedVallaZoGroupColumnInfo = (b1_2) realm.D.d(CategorizedVallaZoGroup.class);
+                    CategorizedVallaZoGroupColumnInfo categorizedVallaZoGroupColumnInfo = (CategorizedVallaZoGroupColumnInfo) realm.D.d(CategorizedVallaZoGroup.class);
                     itemsRealmList.add(lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy.copyOrUpdate(realm, categorizedVallaZoGroupColumnInfo, itemsItem, update, cache, flags));
                 }
             }
@@ -306,7 +306,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
             }
         }
         Table table = realm.D.g(CategorizedVallaZo.class);
-        c1_2 columnInfo = (c1_2) realm.D.d(CategorizedVallaZo.class);
+        CategorizedVallaZoColumnInfo columnInfo = (CategorizedVallaZoColumnInfo) realm.D.d(CategorizedVallaZo.class);
         long objKey = OsObject.createRow(table);
         // The new row key is cached before the items are inserted, so a cycle back to this object
         // reuses this key instead of creating a second row.
@@ -331,7 +331,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(CategorizedVallaZo.class);
-        c1_2 columnInfo = (c1_2) realm.D.d(CategorizedVallaZo.class);
+        CategorizedVallaZoColumnInfo columnInfo = (CategorizedVallaZoColumnInfo) realm.D.d(CategorizedVallaZo.class);
         CategorizedVallaZo object = null;
         while (objects.hasNext()) {
             object = (CategorizedVallaZo) objects.next();
@@ -373,7 +373,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
             }
         }
         Table table = realm.D.g(CategorizedVallaZo.class);
-        c1_2 columnInfo = (c1_2) realm.D.d(CategorizedVallaZo.class);
+        CategorizedVallaZoColumnInfo columnInfo = (CategorizedVallaZoColumnInfo) realm.D.d(CategorizedVallaZo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
@@ -411,7 +411,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(CategorizedVallaZo.class);
-        c1_2 columnInfo = (c1_2) realm.D.d(CategorizedVallaZo.class);
+        CategorizedVallaZoColumnInfo columnInfo = (CategorizedVallaZoColumnInfo) realm.D.d(CategorizedVallaZo.class);
         CategorizedVallaZo object = null;
         while (objects.hasNext()) {
             object = (CategorizedVallaZo) objects.next();

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_ChallengeGroupRealmProxy extends ChallengeGroup implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private d1_2 columnInfo;
+    private ChallengeGroupColumnInfo columnInfo;
     private ProxyState<ChallengeGroup> proxyState;
     private RealmList<Challenge> challengesRealmList;
 
@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_ChallengeGroupRealmProxy extends Challeng
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (d1_2) context.getColumnInfo();
+        this.columnInfo = (ChallengeGroupColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ChallengeGroup>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -166,8 +166,8 @@ public class lt_zaldato_app_data_model_ChallengeGroupRealmProxy extends Challeng
         return expectedObjectSchemaInfo;
     }
 
-    public static d1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        d1_2 columnInfo = new d1_2(3, true);
+    public static ChallengeGroupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        ChallengeGroupColumnInfo columnInfo = new ChallengeGroupColumnInfo(3, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChallengeGroup");
         columnInfo.categoryColKey = columnInfo.addColumnDetails("category", "category", objectSchemaInfo);
         columnInfo.challengesColKey = columnInfo.addColumnDetails("challenges", "challenges", objectSchemaInfo);
@@ -241,7 +241,7 @@ public class lt_zaldato_app_data_model_ChallengeGroupRealmProxy extends Challeng
         return realm.copyToRealm(obj);
     }
 
-    public static ChallengeGroup copyOrUpdate(Realm realm, d1_2 columnInfo, ChallengeGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ChallengeGroup copyOrUpdate(Realm realm, ChallengeGroupColumnInfo columnInfo, ChallengeGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -260,7 +260,7 @@ public class lt_zaldato_app_data_model_ChallengeGroupRealmProxy extends Challeng
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static ChallengeGroup copy(Realm realm, d1_2 columnInfo, ChallengeGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ChallengeGroup copy(Realm realm, ChallengeGroupColumnInfo columnInfo, ChallengeGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ChallengeGroup) cachedRealmObject;
@@ -277,7 +277,7 @@ public class lt_zaldato_app_data_model_ChallengeGroupRealmProxy extends Challeng
             challengesRealmList.clear();
             for (Challenge item : challengesList) {
                 Challenge cacheItem = (Challenge) cache.get(item);
-                challengesRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_ChallengeRealmProxy.copyOrUpdate(realm, (e1_2) realm.getSchema().getColumnInfo(Challenge.class), item, update, cache, flags));
+                challengesRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_ChallengeRealmProxy.copyOrUpdate(realm, (ChallengeColumnInfo) realm.getSchema().getColumnInfo(Challenge.class), item, update, cache, flags));
             }
         }
         return realmObject;
@@ -290,7 +290,7 @@ public class lt_zaldato_app_data_model_ChallengeGroupRealmProxy extends Challeng
         }
         Table table = realm.getTable(ChallengeGroup.class);
         long tableNativePtr = table.getNativePtr();
-        d1_2 columnInfo = (d1_2) realm.getSchema().getColumnInfo(ChallengeGroup.class);
+        ChallengeGroupColumnInfo columnInfo = (ChallengeGroupColumnInfo) realm.getSchema().getColumnInfo(ChallengeGroup.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String categoryValue = object.realmGet$category();
@@ -331,7 +331,7 @@ public class lt_zaldato_app_data_model_ChallengeGroupRealmProxy extends Challeng
         }
         Table table = realm.getTable(ChallengeGroup.class);
         long tableNativePtr = table.getNativePtr();
-        d1_2 columnInfo = (d1_2) realm.getSchema().getColumnInfo(ChallengeGroup.class);
+        ChallengeGroupColumnInfo columnInfo = (ChallengeGroupColumnInfo) realm.getSchema().getColumnInfo(ChallengeGroup.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String categoryValue = object.realmGet$category();

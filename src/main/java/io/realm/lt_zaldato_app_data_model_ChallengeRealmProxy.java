@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
     implements RealmObjectProxy {
 
-    private e1_2 columnInfo;
+    private ChallengeColumnInfo columnInfo;
     private ProxyState proxyState;
     private RealmList termsRealmList;
     private RealmList stepsRealmList;
@@ -62,9 +62,9 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
         // before calling the constructor and clears it right after, so this only finds data on the
         // thread and at the moment a proxy is being built.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        // The column keys in e1_2 belong to one schema. Every accessor below reads its column key
+        // The column keys in ChallengeColumnInfo belong to one schema. Every accessor below reads its column key
         // from this instance, so it must describe the same table as row proxyState.c.
-        this.columnInfo = (e1_2) context.c;
+        this.columnInfo = (ChallengeColumnInfo) context.c;
         ProxyState state = new ProxyState(this);
         this.proxyState = state;
         // Realm, row and the two flags are copied out of the shared context now, because the
@@ -1204,9 +1204,9 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
      * rather than the declaration order. The letters e through K are simply assigned in the order
      * of the fields above.
      */
-    public static e1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static ChallengeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The 33 must equal the number of a() lookups that follow.
-        e1_2 columnInfo = new e1_2(33, true);
+        ChallengeColumnInfo columnInfo = new ChallengeColumnInfo(33, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Challenge");
         columnInfo.e = columnInfo.a("order", "order", objectSchemaInfo);
         columnInfo.f = columnInfo.a("id", "id", objectSchemaInfo);
@@ -1772,7 +1772,7 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
      * An object that already lives in this realm is returned unchanged. Anything else is copied,
      * reusing entries already in cache.
      */
-    public static Challenge copyOrUpdate(Realm realm, e1_2 columnInfo, Challenge object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Challenge copyOrUpdate(Realm realm, ChallengeColumnInfo columnInfo, Challenge object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects always fall through to a copy, even when they come from this realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -1804,7 +1804,7 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
      * The update flag is passed on only to the nested ChallengeStep copies. Scalar fields are
      * always written from newObject through the builder.
      */
-    public static Challenge copy(Realm realm, e1_2 columnInfo, Challenge newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Challenge copy(Realm realm, ChallengeColumnInfo columnInfo, Challenge newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Challenge) cachedRealmObject;
@@ -1907,7 +1907,7 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
         }
         Table table = realm.D.g(Challenge.class);
         long tableNativePtr = table.d;
-        e1_2 columnInfo = (e1_2) realm.D.d(Challenge.class);
+        ChallengeColumnInfo columnInfo = (ChallengeColumnInfo) realm.D.d(Challenge.class);
         // A new row is always created here. There is no lookup by id, so inserting the same
         // unmanaged object twice with separate caches gives two rows.
         long rowIndex = OsObject.createRow(table);
@@ -2082,7 +2082,7 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(Challenge.class);
         long tableNativePtr = table.d;
-        e1_2 columnInfo = (e1_2) realm.D.d(Challenge.class);
+        ChallengeColumnInfo columnInfo = (ChallengeColumnInfo) realm.D.d(Challenge.class);
         Challenge object = null;
         while (objects.hasNext()) {
             object = (Challenge) objects.next();
@@ -2268,7 +2268,7 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
         }
         Table table = realm.D.g(Challenge.class);
         long tableNativePtr = table.d;
-        e1_2 columnInfo = (e1_2) realm.D.d(Challenge.class);
+        ChallengeColumnInfo columnInfo = (ChallengeColumnInfo) realm.D.d(Challenge.class);
         // A fresh row is created here too. No existing row is looked up before writing.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -2518,7 +2518,7 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(Challenge.class);
         long tableNativePtr = table.d;
-        e1_2 columnInfo = (e1_2) realm.D.d(Challenge.class);
+        ChallengeColumnInfo columnInfo = (ChallengeColumnInfo) realm.D.d(Challenge.class);
         Challenge object = null;
         while (objects.hasNext()) {
             object = (Challenge) objects.next();

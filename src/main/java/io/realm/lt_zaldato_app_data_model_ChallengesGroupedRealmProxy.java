@@ -41,7 +41,7 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   // Column keys: e = challengesGroups, f = active, g = current
-  private g1_2 columnInfo;
+  private ChallengesGroupedColumnInfo columnInfo;
   private ProxyState<ChallengesGrouped> proxyState;
   private RealmList<ChallengeGroup> challengesGroupsRealmList;
 
@@ -61,7 +61,7 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
     }
 
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (g1_2) context.getColumnInfo();
+    this.columnInfo = (ChallengesGroupedColumnInfo) context.getColumnInfo();
 
     // Creates a ProxyState object with a back reference to itself.
     this.proxyState = new ProxyState<ChallengesGrouped>(this);
@@ -232,9 +232,9 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
     return expectedObjectSchemaInfo;
   }
 
-  public static g1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+  public static ChallengesGroupedColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
     // Three columns, matching the three persisted properties of the schema.
-    g1_2 columnInfo = new g1_2(3, true);
+    ChallengesGroupedColumnInfo columnInfo = new ChallengesGroupedColumnInfo(3, true);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChallengesGrouped");
     columnInfo.e = columnInfo.addColumnDetails("challengesGroups", "challengesGroups", objectSchemaInfo);
     columnInfo.f = columnInfo.addColumnDetails("active", "active", objectSchemaInfo);
@@ -339,7 +339,7 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
     }
     Table table = realm.getTable(ChallengesGrouped.class);
     long tableNativePtr = table.getNativePtr();
-    g1_2 columnInfo = (g1_2) realm.getSchema().getColumnInfo(ChallengesGrouped.class);
+    ChallengesGroupedColumnInfo columnInfo = (ChallengesGroupedColumnInfo) realm.getSchema().getColumnInfo(ChallengesGrouped.class);
     long objKey = OsObject.createRow(table);
     // The new row key is cached before the list is written so that cyclic references to this
     // object find it in the cache.
@@ -373,7 +373,7 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(ChallengesGrouped.class);
     long tableNativePtr = table.getNativePtr();
-    g1_2 columnInfo = (g1_2) realm.getSchema().getColumnInfo(ChallengesGrouped.class);
+    ChallengesGroupedColumnInfo columnInfo = (ChallengesGroupedColumnInfo) realm.getSchema().getColumnInfo(ChallengesGrouped.class);
     ChallengesGrouped object = null;
     while (objects.hasNext()) {
       object = (ChallengesGrouped) objects.next();
@@ -416,7 +416,7 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
     }
     Table table = realm.getTable(ChallengesGrouped.class);
     long tableNativePtr = table.getNativePtr();
-    g1_2 columnInfo = (g1_2) realm.getSchema().getColumnInfo(ChallengesGrouped.class);
+    ChallengesGroupedColumnInfo columnInfo = (ChallengesGroupedColumnInfo) realm.getSchema().getColumnInfo(ChallengesGrouped.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     // The list is taken from the freshly created row, so its size is normally zero and the
@@ -465,7 +465,7 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(ChallengesGrouped.class);
     long tableNativePtr = table.getNativePtr();
-    g1_2 columnInfo = (g1_2) realm.getSchema().getColumnInfo(ChallengesGrouped.class);
+    ChallengesGroupedColumnInfo columnInfo = (ChallengesGroupedColumnInfo) realm.getSchema().getColumnInfo(ChallengesGrouped.class);
     ChallengesGrouped object = null;
     while (objects.hasNext()) {
       object = (ChallengesGrouped) objects.next();
@@ -531,7 +531,7 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
     return obj;
   }
 
-  public static ChallengesGrouped copyOrUpdate(Realm realm, g1_2 columnInfo,
+  public static ChallengesGrouped copyOrUpdate(Realm realm, ChallengesGroupedColumnInfo columnInfo,
       ChallengesGrouped object, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -558,7 +558,7 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
     return copy(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static ChallengesGrouped copy(Realm realm, g1_2 columnInfo,
+  public static ChallengesGrouped copy(Realm realm, ChallengesGroupedColumnInfo columnInfo,
       ChallengesGrouped newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -590,7 +590,7 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
         } else {
           // Elements not yet copied go through ChallengeGroup's copyOrUpdate with the same cache,
           // so shared elements are copied only once.
-          challengesGroupsRealmList.add(lt_zaldato_app_data_model_ChallengeGroupRealmProxy.copyOrUpdate(realm, (d1_2) realm.getSchema().getColumnInfo(ChallengeGroup.class), challengesGroupsItem, update, cache, flags));
+          challengesGroupsRealmList.add(lt_zaldato_app_data_model_ChallengeGroupRealmProxy.copyOrUpdate(realm, (ChallengeGroupColumnInfo) realm.getSchema().getColumnInfo(ChallengeGroup.class), challengesGroupsItem, update, cache, flags));
         }
       }
     }

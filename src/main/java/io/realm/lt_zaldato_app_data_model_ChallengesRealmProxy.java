@@ -226,7 +226,7 @@ public class lt_zaldato_app_data_model_ChallengesRealmProxy extends Challenges i
                 if (cachechallenges != null) {
                     challengesRealmList.add(cachechallenges);
                 } else {
-                    challengesRealmList.add(lt_zaldato_app_data_model_ChallengeRealmProxy.copyOrUpdate(realm, (e1_2) realm.getSchema().getColumnInfo(Challenge.class), challengesItem, update, cache, flags));
+                    challengesRealmList.add(lt_zaldato_app_data_model_ChallengeRealmProxy.copyOrUpdate(realm, (ChallengeColumnInfo) realm.getSchema().getColumnInfo(Challenge.class), challengesItem, update, cache, flags));
                 }
             }
         }

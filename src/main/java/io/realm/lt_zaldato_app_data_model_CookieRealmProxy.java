@@ -36,7 +36,7 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private static final String NO_ALIAS = "";
-    private i1_2 columnInfo;
+    private CookieColumnInfo columnInfo;
     private ProxyState proxyState;
 
     public static long insert(Realm realm, Cookie cookie, Map<RealmModel, Long> cache) {
@@ -47,7 +47,7 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
         if (!(cookie instanceof RealmObjectProxy) || RealmObject.isFrozen(cookie) || ((RealmObjectProxy) cookie).realmGet$proxyState().getRealm$realm() == null || !((RealmObjectProxy) cookie).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             Table table = realm.getSchema().getTable(Cookie.class);
             long j2 = table.getNativePtr();
-            i1_2 pointsInfoParams = (i1_2) realm.getSchema().getColumnInfo(Cookie.class);
+            CookieColumnInfo pointsInfoParams = (CookieColumnInfo) realm.getSchema().getColumnInfo(Cookie.class);
             long j3 = pointsInfoParams.e;
             String realmGet$key = cookie.realmGet$key();
             if (realmGet$key != null) {
@@ -90,7 +90,7 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
         long j;
         Table table = realm.getSchema().getTable(Cookie.class);
         long j2 = table.getNativePtr();
-        i1_2 pointsInfoParams = (i1_2) realm.getSchema().getColumnInfo(Cookie.class);
+        CookieColumnInfo pointsInfoParams = (CookieColumnInfo) realm.getSchema().getColumnInfo(Cookie.class);
         long j3 = pointsInfoParams.e;
         while (it.hasNext()) {
             Cookie cookie = (Cookie) it.next();
@@ -132,7 +132,7 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
         if (!(cookie instanceof RealmObjectProxy) || RealmObject.isFrozen(cookie) || ((RealmObjectProxy) cookie).realmGet$proxyState().getRealm$realm() == null || !((RealmObjectProxy) cookie).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             Table table = realm.getSchema().getTable(Cookie.class);
             long j2 = table.getNativePtr();
-            i1_2 pointsInfoParams = (i1_2) realm.getSchema().getColumnInfo(Cookie.class);
+            CookieColumnInfo pointsInfoParams = (CookieColumnInfo) realm.getSchema().getColumnInfo(Cookie.class);
             long j3 = pointsInfoParams.e;
             String realmGet$key = cookie.realmGet$key();
             if (realmGet$key != null) {
@@ -161,7 +161,7 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
         long j;
         Table table = realm.getSchema().getTable(Cookie.class);
         long j2 = table.getNativePtr();
-        i1_2 pointsInfoParams = (i1_2) realm.getSchema().getColumnInfo(Cookie.class);
+        CookieColumnInfo pointsInfoParams = (CookieColumnInfo) realm.getSchema().getColumnInfo(Cookie.class);
         long j3 = pointsInfoParams.e;
         while (it.hasNext()) {
             Cookie cookie = (Cookie) it.next();
@@ -203,7 +203,7 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
         // in the thread-local object context before constructing the proxy.
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-            this.columnInfo = (i1_2) realmObjectContext.getColumnInfo();
+            this.columnInfo = (CookieColumnInfo) realmObjectContext.getColumnInfo();
             ProxyState proxyState2 = new ProxyState(this);
             this.proxyState = proxyState2;
             proxyState2.setRealm$realm(realmObjectContext.getRealm());
@@ -264,9 +264,9 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
         return expectedObjectSchemaInfo;
     }
 
-    public static i1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static CookieColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The 2 is the number of columns filled in below.
-        i1_2 columnInfo = new i1_2(2, true);
+        CookieColumnInfo columnInfo = new CookieColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Cookie");
         columnInfo.e = columnInfo.a("key", "key", objectSchemaInfo);
         columnInfo.f = columnInfo.a("value", "value", objectSchemaInfo);
@@ -296,7 +296,7 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
         lt_zaldato_app_data_model_CookieRealmProxy obj = null;
         if (update) {
             Table table = realm.getSchema().getTable(Cookie.class);
-            long pkColumnKey = ((i1_2) realm.getSchema().getColumnInfo(Cookie.class)).e;
+            long pkColumnKey = ((CookieColumnInfo) realm.getSchema().getColumnInfo(Cookie.class)).e;
             long rowIndex = -1;
             if (!json.isNull("key")) {
                 rowIndex = table.findFirstString(pkColumnKey, json.getString("key"));
@@ -370,7 +370,7 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
     }
 
-    public static Cookie copyOrUpdate(Realm realm, i1_2 columnInfo, Cookie newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Cookie copyOrUpdate(Realm realm, CookieColumnInfo columnInfo, Cookie newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy from another thread is refused. One from this same file is returned
         // unchanged. Frozen proxies and ones from other files fall through and are copied.
         if ((newObject instanceof RealmObjectProxy) && !RealmObject.isFrozen(newObject)) {
@@ -413,7 +413,7 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
         return canUpdate ? update(realm, columnInfo, realmObject, newObject, cache, flags) : copy(realm, columnInfo, newObject, update, cache, flags);
     }
 
-    public static Cookie copy(Realm realm, i1_2 columnInfo, Cookie newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
+    public static Cookie copy(Realm realm, CookieColumnInfo columnInfo, Cookie newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Cookie) cachedRealmObject;
@@ -450,7 +450,7 @@ public class lt_zaldato_app_data_model_CookieRealmProxy extends Cookie
         return unmanagedObject;
     }
 
-    public static Cookie update(Realm realm, i1_2 columnInfo, Cookie realmObject, Cookie newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Cookie update(Realm realm, CookieColumnInfo columnInfo, Cookie realmObject, Cookie newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getSchema().getTable(Cookie.class), flags);
         builder.addString(columnInfo.e, newObject.realmGet$key());
         builder.addString(columnInfo.f, newObject.realmGet$value());

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_DiscountsRealmProxy extends Discounts implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private k1 columnInfo;
+    private DiscountsColumnInfo columnInfo;
     private ProxyState<Discounts> proxyState;
     private RealmList<Discount> itemsRealmList;
 
@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_DiscountsRealmProxy extends Discounts imp
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (k1) context.getColumnInfo();
+        this.columnInfo = (DiscountsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Discounts>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -134,8 +134,8 @@ public class lt_zaldato_app_data_model_DiscountsRealmProxy extends Discounts imp
         return expectedObjectSchemaInfo;
     }
 
-    public static k1 createColumnInfo(OsSchemaInfo schemaInfo) {
-        k1 columnInfo = new k1(2, true);
+    public static DiscountsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        DiscountsColumnInfo columnInfo = new DiscountsColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Discounts");
         columnInfo.itemsColKey = columnInfo.addColumnDetails("items", "items", objectSchemaInfo);
         columnInfo.nameColKey = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
@@ -199,7 +199,7 @@ public class lt_zaldato_app_data_model_DiscountsRealmProxy extends Discounts imp
         return realm.copyToRealm(obj);
     }
 
-    public static Discounts copyOrUpdate(Realm realm, k1 columnInfo, Discounts object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Discounts copyOrUpdate(Realm realm, DiscountsColumnInfo columnInfo, Discounts object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -218,7 +218,7 @@ public class lt_zaldato_app_data_model_DiscountsRealmProxy extends Discounts imp
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Discounts copy(Realm realm, k1 columnInfo, Discounts newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Discounts copy(Realm realm, DiscountsColumnInfo columnInfo, Discounts newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Discounts) cachedRealmObject;
@@ -247,7 +247,7 @@ public class lt_zaldato_app_data_model_DiscountsRealmProxy extends Discounts imp
         }
         Table table = realm.getTable(Discounts.class);
         long tableNativePtr = table.getNativePtr();
-        k1 columnInfo = (k1) realm.getSchema().getColumnInfo(Discounts.class);
+        DiscountsColumnInfo columnInfo = (DiscountsColumnInfo) realm.getSchema().getColumnInfo(Discounts.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         RealmList<Discount> itemsList = object.realmGet$items();
@@ -284,7 +284,7 @@ public class lt_zaldato_app_data_model_DiscountsRealmProxy extends Discounts imp
         }
         Table table = realm.getTable(Discounts.class);
         long tableNativePtr = table.getNativePtr();
-        k1 columnInfo = (k1) realm.getSchema().getColumnInfo(Discounts.class);
+        DiscountsColumnInfo columnInfo = (DiscountsColumnInfo) realm.getSchema().getColumnInfo(Discounts.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         RealmList<Discount> itemsList = object.realmGet$items();

@@ -35,7 +35,7 @@ public class lt_zaldato_app_data_model_GameInfoBlockRealmProxy extends lt.zaldat
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private m1_2 columnInfo;
+    private GameInfoBlockColumnInfo columnInfo;
     private ProxyState<lt.zaldato.app.data.model.GameInfoBlock> proxyState;
 
     public lt_zaldato_app_data_model_GameInfoBlockRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_GameInfoBlockRealmProxy extends lt.zaldat
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        columnInfo = (m1_2) objectContext.c;
+        columnInfo = (GameInfoBlockColumnInfo) objectContext.c;
         proxyState = new ProxyState<lt.zaldato.app.data.model.GameInfoBlock>(this);
         proxyState.e = objectContext.a;
         proxyState.c = objectContext.b;
@@ -110,10 +110,10 @@ public class lt_zaldato_app_data_model_GameInfoBlockRealmProxy extends lt.zaldat
         return expectedObjectSchemaInfo;
     }
 
-    public static m1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static GameInfoBlockColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Column info is built for one field; its index must be set before any getter or setter
         // uses columnInfo.e.
-        m1_2 columnInfo = new m1_2(1, true);
+        GameInfoBlockColumnInfo columnInfo = new GameInfoBlockColumnInfo(1, true);
         columnInfo.e = columnInfo.a("registeredReceiptsTotal", "registeredReceiptsTotal", schemaInfo.a("GameInfoBlock"));
         return columnInfo;
     }
@@ -168,7 +168,7 @@ public class lt_zaldato_app_data_model_GameInfoBlockRealmProxy extends lt.zaldat
         return (GameInfoBlock) realm.Q(obj);
     }
 
-    public static GameInfoBlock copyOrUpdate(Realm realm, m1_2 columnInfo,
+    public static GameInfoBlock copyOrUpdate(Realm realm, GameInfoBlockColumnInfo columnInfo,
                                              GameInfoBlock object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the shortcut and are always copied, even when they come from the
         // same file.
@@ -198,7 +198,7 @@ public class lt_zaldato_app_data_model_GameInfoBlockRealmProxy extends lt.zaldat
         }
     }
 
-    public static GameInfoBlock copy(Realm realm, m1_2 columnInfo,
+    public static GameInfoBlock copy(Realm realm, GameInfoBlockColumnInfo columnInfo,
                                      GameInfoBlock newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -230,7 +230,7 @@ public class lt_zaldato_app_data_model_GameInfoBlockRealmProxy extends lt.zaldat
 
         final Table table = realm.D.g(GameInfoBlock.class);
         long tableNativePtr = table.d;
-        final m1_2 columnInfo = (m1_2) realm.D.d(GameInfoBlock.class);
+        final GameInfoBlockColumnInfo columnInfo = (GameInfoBlockColumnInfo) realm.D.d(GameInfoBlock.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its field is written, so a repeat of the same object in one
         // batch reuses this row instead of adding another.
@@ -249,7 +249,7 @@ public class lt_zaldato_app_data_model_GameInfoBlockRealmProxy extends lt.zaldat
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.D.g(GameInfoBlock.class);
         long tableNativePtr = table.d;
-        final m1_2 columnInfo = (m1_2) realm.D.d(GameInfoBlock.class);
+        final GameInfoBlockColumnInfo columnInfo = (GameInfoBlockColumnInfo) realm.D.d(GameInfoBlock.class);
         GameInfoBlock object = null;
         while (objects.hasNext()) {
             object = (GameInfoBlock) objects.next();
@@ -284,7 +284,7 @@ public class lt_zaldato_app_data_model_GameInfoBlockRealmProxy extends lt.zaldat
 
         final Table table = realm.D.g(GameInfoBlock.class);
         long tableNativePtr = table.d;
-        final m1_2 columnInfo = (m1_2) realm.D.d(GameInfoBlock.class);
+        final GameInfoBlockColumnInfo columnInfo = (GameInfoBlockColumnInfo) realm.D.d(GameInfoBlock.class);
         // A new row is created on every call; the field is written whether or not it is null,
         // unlike insert.
         long rowIndex = OsObject.createRow(table);
@@ -304,7 +304,7 @@ public class lt_zaldato_app_data_model_GameInfoBlockRealmProxy extends lt.zaldat
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.D.g(GameInfoBlock.class);
         long tableNativePtr = table.d;
-        final m1_2 columnInfo = (m1_2) realm.D.d(GameInfoBlock.class);
+        final GameInfoBlockColumnInfo columnInfo = (GameInfoBlockColumnInfo) realm.D.d(GameInfoBlock.class);
         GameInfoBlock object = null;
         while (objects.hasNext()) {
             object = (GameInfoBlock) objects.next();

@@ -36,7 +36,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private o1_2 columnInfo;
+    private GameInfoColumnInfo columnInfo;
     private ProxyState<GameInfo> proxyState;
     private RealmList<GameInfoWinner> winnersRealmList;
 
@@ -46,7 +46,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
         this.proxyState.b();
     }
 
-    public static GameInfo copy(Realm realm, o1_2 columnInfo, GameInfo info, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> flags) {
+    public static GameInfo copy(Realm realm, GameInfoColumnInfo columnInfo, GameInfo info, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> flags) {
         // The map records objects that are already copied in this pass. Checking it first stops
         // cycles and shared children from being copied twice.
         RealmObjectProxy existing = (RealmObjectProxy)map.get(info);
@@ -70,7 +70,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
             if (infoBlockCache != null) {
                 proxy.realmSet$infoBlock(infoBlockCache);
             } else {
-                proxy.realmSet$infoBlock(lt_zaldato_app_data_model_GameInfoBlockRealmProxy.copyOrUpdate(realm, (m1_2)schema.d(GameInfoBlock.class), block, update, map, flags));
+                proxy.realmSet$infoBlock(lt_zaldato_app_data_model_GameInfoBlockRealmProxy.copyOrUpdate(realm, (GameInfoBlockColumnInfo)schema.d(GameInfoBlock.class), block, update, map, flags));
             }
         }
         GameInfoMainPrize mainPrize = info.realmGet$mainPrize();
@@ -96,14 +96,14 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
                 if (winnerCache != null) {
                     proxyWinners.add(winnerCache);
                 } else {
-                    proxyWinners.add(lt_zaldato_app_data_model_GameInfoWinnerRealmProxy.copyOrUpdate(realm, (p1_2)schema.d(GameInfoWinner.class), winner, update, map, flags));
+                    proxyWinners.add(lt_zaldato_app_data_model_GameInfoWinnerRealmProxy.copyOrUpdate(realm, (GameInfoWinnerColumnInfo)schema.d(GameInfoWinner.class), winner, update, map, flags));
                 }
             }
         }
         return proxy;
     }
 
-    public static GameInfo copyOrUpdate(Realm realm, o1_2 columnInfo, GameInfo info, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> flags) {
+    public static GameInfo copyOrUpdate(Realm realm, GameInfoColumnInfo columnInfo, GameInfo info, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> flags) {
         // An object already managed by this Realm is returned as it is
         if ((info instanceof RealmObjectProxy) && !RealmObject.isFrozen(info)) {
             BaseRealm otherRealm = ((RealmObjectProxy)info).realmGet$proxyState().e;
@@ -124,9 +124,9 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
         return (existing != null) ? (GameInfo)existing : copy(realm, columnInfo, info, update, map, flags);
     }
 
-    public static o1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static GameInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Four columns, set in the same order that the expected schema declares them.
-        o1_2 columnInfo = new o1_2(4, true);
+        GameInfoColumnInfo columnInfo = new GameInfoColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GameInfo");
         columnInfo.e = columnInfo.a("lotoEnabled", "lotoEnabled", objectSchemaInfo);
         columnInfo.f = columnInfo.a("infoBlock", "infoBlock", objectSchemaInfo);
@@ -316,7 +316,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
         }
         Table table = realm.D.g(GameInfo.class);
         long tableNativePtr = table.d;
-        o1_2 columnInfo = (o1_2)realm.D.d(GameInfo.class);
+        GameInfoColumnInfo columnInfo = (GameInfoColumnInfo)realm.D.d(GameInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the links are followed, so a cycle back to this object
         // reuses that row instead of inserting another.
@@ -363,7 +363,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
         }
         Table table = realm.D.g(GameInfo.class);
         long tableNativePtr = table.d;
-        o1_2 columnInfo = (o1_2)realm.D.d(GameInfo.class);
+        GameInfoColumnInfo columnInfo = (GameInfoColumnInfo)realm.D.d(GameInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
         Table.nativeSetBoolean(tableNativePtr, columnInfo.e, rowIndex, object.realmGet$lotoEnabled(), false);
@@ -478,7 +478,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
             return;
         }
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.C.get();
-        this.columnInfo = (o1_2)objectContext.c;
+        this.columnInfo = (GameInfoColumnInfo)objectContext.c;
         this.proxyState = new ProxyState<GameInfo>(this);
         this.proxyState.e = objectContext.a;
         this.proxyState.c = objectContext.b;
@@ -703,7 +703,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(GameInfo.class);
         long tableNativePtr = table.d;
-        o1_2 columnInfo = (o1_2)realm.D.d(GameInfo.class);
+        GameInfoColumnInfo columnInfo = (GameInfoColumnInfo)realm.D.d(GameInfo.class);
         while (objects.hasNext()) {
             GameInfo object = (GameInfo)objects.next();
             // Objects already in the cache were written earlier in this batch, or reached as a
@@ -755,7 +755,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(GameInfo.class);
         long tableNativePtr = table.d;
-        o1_2 columnInfo = (o1_2)realm.D.d(GameInfo.class);
+        GameInfoColumnInfo columnInfo = (GameInfoColumnInfo)realm.D.d(GameInfo.class);
         while (objects.hasNext()) {
             GameInfo object = (GameInfo)objects.next();
             if (!cache.containsKey(object)) {

@@ -39,7 +39,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private p1_2 columnInfo;
+    private GameInfoWinnerColumnInfo columnInfo;
     private ProxyState<GameInfoWinner> proxyState;
     private RealmList<String> subtitleBoldedRealmList;
 
@@ -59,7 +59,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (p1_2) context.c;
+        this.columnInfo = (GameInfoWinnerColumnInfo) context.c;
         this.proxyState = new ProxyState<GameInfoWinner>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -215,11 +215,11 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
         return expectedObjectSchemaInfo;
     }
 
-    public static p1_2 createColumnInfo(
+    public static GameInfoWinnerColumnInfo createColumnInfo(
         OsSchemaInfo osSchemaInfo) {
         // Column keys are looked up by name in the live schema, so they follow the file's real
         // column layout and not this declaration order.
-        p1_2 columnInfo = new p1_2(4, true);
+        GameInfoWinnerColumnInfo columnInfo = new GameInfoWinnerColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("GameInfoWinner");
         columnInfo.e = columnInfo.a("title", "title", objectSchemaInfo);
         columnInfo.f = columnInfo.a("subtitle", "subtitle", objectSchemaInfo);
@@ -324,7 +324,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
         return obj;
     }
 
-    public static GameInfoWinner copyOrUpdate(Realm realm, p1_2 columnInfo,
+    public static GameInfoWinner copyOrUpdate(Realm realm, GameInfoWinnerColumnInfo columnInfo,
         GameInfoWinner object, boolean update, Map<RealmModel,RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         // A managed object from a realm on another thread is rejected; one from the same path is
@@ -350,7 +350,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static GameInfoWinner copy(Realm realm, p1_2 columnInfo,
+    public static GameInfoWinner copy(Realm realm, GameInfoWinnerColumnInfo columnInfo,
         GameInfoWinner newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         // The cache is checked again so copy stays correct when called directly, not only through
@@ -384,7 +384,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
         }
         Table table = realm.D.g(GameInfoWinner.class);
         long tableNativePtr = table.d;
-        p1_2 columnInfo = (p1_2) realm.D.d(GameInfoWinner.class);
+        GameInfoWinnerColumnInfo columnInfo = (GameInfoWinnerColumnInfo) realm.D.d(GameInfoWinner.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         java.lang.String realmGet$title = object.realmGet$title();
@@ -418,7 +418,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(GameInfoWinner.class);
         long tableNativePtr = table.d;
-        p1_2 columnInfo = (p1_2) realm.D.d(GameInfoWinner.class);
+        GameInfoWinnerColumnInfo columnInfo = (GameInfoWinnerColumnInfo) realm.D.d(GameInfoWinner.class);
         GameInfoWinner object = null;
         // Objects already in the cache are skipped, so an object reached twice through the
         // iterator is written once and keeps its first row index.
@@ -481,7 +481,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
         }
         Table table = realm.D.g(GameInfoWinner.class);
         long tableNativePtr = table.d;
-        p1_2 columnInfo = (p1_2) realm.D.d(GameInfoWinner.class);
+        GameInfoWinnerColumnInfo columnInfo = (GameInfoWinnerColumnInfo) realm.D.d(GameInfoWinner.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         java.lang.String realmGet$title = object.realmGet$title();
@@ -527,7 +527,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
         Map<RealmModel,Long> cache) {
         Table table = realm.D.g(GameInfoWinner.class);
         long tableNativePtr = table.d;
-        p1_2 columnInfo = (p1_2) realm.D.d(GameInfoWinner.class);
+        GameInfoWinnerColumnInfo columnInfo = (GameInfoWinnerColumnInfo) realm.D.d(GameInfoWinner.class);
         GameInfoWinner object = null;
         while (objects.hasNext()) {
             object = (GameInfoWinner) objects.next();

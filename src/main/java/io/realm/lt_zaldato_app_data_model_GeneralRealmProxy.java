@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private q1_2 columnInfo;
+    private GeneralColumnInfo columnInfo;
     private ProxyState proxyState;
 
 
@@ -59,7 +59,7 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
         // The context is a per-thread handoff filled by newProxyInstance and cleared right after
         // construction. Reading it outside that window yields whatever the thread last stored.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (q1_2) context.c;
+        this.columnInfo = (GeneralColumnInfo) context.c;
 
         this.proxyState = new ProxyState(this);
         proxyState.realm = context.a;
@@ -103,8 +103,8 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
         return expectedObjectSchemaInfo;
     }
 
-    public static q1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        q1_2 columnInfo = new q1_2(1, true);
+    public static GeneralColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        GeneralColumnInfo columnInfo = new GeneralColumnInfo(1, true);
         columnInfo.e = columnInfo.a("forceUpdateRequired", "forceUpdateRequired", schemaInfo.getObjectSchemaInfo("General"));
         return columnInfo;
     }
@@ -114,7 +114,7 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
     }
 
     @SuppressWarnings("cast")
-    public static General copy(Realm realm, q1_2 columnInfo, General newObject,
+    public static General copy(Realm realm, GeneralColumnInfo columnInfo, General newObject,
                                boolean update, Map<RealmModel,RealmObjectProxy> cache,
                                Set<ImportFlag> flags) {
         // The cache maps each source object to its managed copy, so an object reached twice in one
@@ -136,7 +136,7 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
     }
 
     @SuppressWarnings("cast")
-    public static General copyOrUpdate(Realm realm, q1_2 columnInfo, General object,
+    public static General copyOrUpdate(Realm realm, GeneralColumnInfo columnInfo, General object,
                                        boolean update, Map<RealmModel,RealmObjectProxy> cache,
                                        Set<ImportFlag> flags) {
         // Frozen objects are never returned as-is, even from the same file; they are copied like
@@ -256,7 +256,7 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
         }
         Table table = realm.schema.getTable(General.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        q1_2 columnInfo = (q1_2) realm.schema.getColumnInfo(General.class);
+        GeneralColumnInfo columnInfo = (GeneralColumnInfo) realm.schema.getColumnInfo(General.class);
 
         // The row is cached before its column is set, so recursive references would find the key
         // rather than insert again.
@@ -281,7 +281,7 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
         }
         Table table = realm.schema.getTable(General.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        q1_2 columnInfo = (q1_2) realm.schema.getColumnInfo(General.class);
+        GeneralColumnInfo columnInfo = (GeneralColumnInfo) realm.schema.getColumnInfo(General.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.e, rowIndex, ((General)object).realmGet$forceUpdateRequired(), false);
@@ -291,7 +291,7 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.schema.getTable(General.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        q1_2 columnInfo = (q1_2) realm.schema.getColumnInfo(General.class);
+        GeneralColumnInfo columnInfo = (GeneralColumnInfo) realm.schema.getColumnInfo(General.class);
 
         General object = null;
         while (objects.hasNext()) {
@@ -318,7 +318,7 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.schema.getTable(General.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        q1_2 columnInfo = (q1_2) realm.schema.getColumnInfo(General.class);
+        GeneralColumnInfo columnInfo = (GeneralColumnInfo) realm.schema.getColumnInfo(General.class);
 
         General object = null;
         while (objects.hasNext()) {

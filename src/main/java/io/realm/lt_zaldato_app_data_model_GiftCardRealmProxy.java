@@ -28,7 +28,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard implements RealmObjectProxy {
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private r1_2 columnInfo;
+    private GiftCardColumnInfo columnInfo;
     private ProxyState proxyState;
 
     /**
@@ -50,7 +50,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         }
         // Takes realm, row and column info prepared by newProxyInstance
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (r1_2) objectContext.c;
+        this.columnInfo = (GiftCardColumnInfo) objectContext.c;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;
         proxyState.e = objectContext.a;
@@ -86,7 +86,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         return "GiftCard";
     }
 
-    public static GiftCard copyOrUpdate(Realm realm, r1_2 giftCardColumnInfo, GiftCard giftCard, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static GiftCard copyOrUpdate(Realm realm, GiftCardColumnInfo giftCardColumnInfo, GiftCard giftCard, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // An object already managed by a live realm is returned unchanged, with no copy. Frozen
         // objects skip this branch and always go through copy.
         if (giftCard instanceof RealmObjectProxy && !RealmObject.isFrozen(giftCard)) {
@@ -112,7 +112,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         return cachedProxy != null ? (GiftCard) cachedProxy : copy(realm, giftCardColumnInfo, giftCard, update, map, set);
     }
 
-    public static GiftCard copy(Realm realm, r1_2 giftCardColumnInfo, GiftCard giftCard, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static GiftCard copy(Realm realm, GiftCardColumnInfo giftCardColumnInfo, GiftCard giftCard, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // Checked again because copy is also reachable directly, not only through copyOrUpdate.
         RealmObjectProxy realmObjectProxy = map.get(giftCard);
         if (realmObjectProxy != null) {
@@ -137,9 +137,9 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         return newProxyInstance;
     }
 
-    public static r1_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static GiftCardColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // Seven must match the property count declared in createExpectedObjectSchemaInfo.
-        r1_2 columnInfo = new r1_2(7, true);
+        GiftCardColumnInfo columnInfo = new GiftCardColumnInfo(7, true);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("GiftCard");
         // Internal and public names are the same for every field, so no aliasing is in play.
         columnInfo.e = columnInfo.a("id", "id", objectSchemaInfo);
@@ -289,7 +289,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         }
         Table table = realm.D.g(GiftCard.class);
         long nativePtr = table.d;
-        r1_2 giftCardColumnInfo = (r1_2) realm.D.d(GiftCard.class);
+        GiftCardColumnInfo giftCardColumnInfo = (GiftCardColumnInfo) realm.D.d(GiftCard.class);
         // The row key is recorded before the fields are set, so the map reflects the row even if a
         // later set fails.
         long createRow = OsObject.createRow(table);
@@ -333,7 +333,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(GiftCard.class);
         long nativePtr = table.d;
-        r1_2 giftCardColumnInfo = (r1_2) realm.D.d(GiftCard.class);
+        GiftCardColumnInfo giftCardColumnInfo = (GiftCardColumnInfo) realm.D.d(GiftCard.class);
         while (it.hasNext()) {
             GiftCard giftCard = (GiftCard) it.next();
             // Objects already in the map are skipped, so the same instance appearing twice in the
@@ -391,7 +391,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         }
         Table table = realm.D.g(GiftCard.class);
         long nativePtr = table.d;
-        r1_2 giftCardColumnInfo = (r1_2) realm.D.d(GiftCard.class);
+        GiftCardColumnInfo giftCardColumnInfo = (GiftCardColumnInfo) realm.D.d(GiftCard.class);
         // A fresh row is always created even though this is the update path. No existing row is
         // looked up by id.
         long createRow = OsObject.createRow(table);
@@ -446,7 +446,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(GiftCard.class);
         long nativePtr = table.d;
-        r1_2 giftCardColumnInfo = (r1_2) realm.D.d(GiftCard.class);
+        GiftCardColumnInfo giftCardColumnInfo = (GiftCardColumnInfo) realm.D.d(GiftCard.class);
         while (it.hasNext()) {
             GiftCard giftCard = (GiftCard) it.next();
             if (!map.containsKey(giftCard)) {

@@ -36,7 +36,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private s1_2 columnInfo;
+    private IntroColumnInfo columnInfo;
     private ProxyState<Intro> proxyState;
     private RealmList<IntroSlide> slidesRealmList;
 
@@ -52,7 +52,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (s1_2) context.c;
+        this.columnInfo = (IntroColumnInfo) context.c;
         this.proxyState = new ProxyState<Intro>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -171,10 +171,10 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
         return expectedObjectSchemaInfo;
     }
 
-    public static s1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static IntroColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Column info is built for two columns, and the keys are read from the "Intro" schema in
         // the same order as declared above.
-        s1_2 columnInfo = new s1_2(2, true);
+        IntroColumnInfo columnInfo = new IntroColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Intro");
         columnInfo.e = columnInfo.a("timestamp", "timestamp", objectSchemaInfo);
         columnInfo.f = columnInfo.a("slides", "slides", objectSchemaInfo);
@@ -194,7 +194,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
         // skips the lookup and leads to creating a row.
         if (update) {
             Table table = realm.D.g(Intro.class);
-            s1_2 columnInfo = (s1_2) realm.D.d(Intro.class);
+            IntroColumnInfo columnInfo = (IntroColumnInfo) realm.D.d(Intro.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = -1L;
             if (!json.isNull("timestamp")) {
@@ -290,7 +290,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
         return (Intro) realm.Z(obj);
     }
 
-    public static Intro copyOrUpdate(Realm realm, s1_2 columnInfo, Intro object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Intro copyOrUpdate(Realm realm, IntroColumnInfo columnInfo, Intro object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as-is, even when they come from the same path. They
         // fall through and get copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -342,7 +342,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Intro copy(Realm realm, s1_2 columnInfo, Intro newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Intro copy(Realm realm, IntroColumnInfo columnInfo, Intro newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedProxy = cache.get(newObject);
         if (cachedProxy != null) {
             return (Intro) cachedProxy;
@@ -371,7 +371,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
                 } else {
                     // Uncached slides are copied with the same update flag and cache, so a slide
                     // shared by several Intros maps to one row.
-                    slidesRealmList.add(lt_zaldato_app_data_model_IntroSlideRealmProxy.copyOrUpdate(realm, (t1_2) realm.D.d(IntroSlide.class), slidesItem, update, cache, flags));
+                    slidesRealmList.add(lt_zaldato_app_data_model_IntroSlideRealmProxy.copyOrUpdate(realm, (IntroSlideColumnInfo) realm.D.d(IntroSlide.class), slidesItem, update, cache, flags));
                 }
             }
         }
@@ -389,7 +389,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
         }
         Table table = realm.D.g(Intro.class);
         long tableNativePtr = table.d;
-        s1_2 columnInfo = (s1_2) realm.D.d(Intro.class);
+        IntroColumnInfo columnInfo = (IntroColumnInfo) realm.D.d(Intro.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$timestamp();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$timestamp());
@@ -419,7 +419,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(Intro.class);
         long tableNativePtr = table.d;
-        s1_2 columnInfo = (s1_2) realm.D.d(Intro.class);
+        IntroColumnInfo columnInfo = (IntroColumnInfo) realm.D.d(Intro.class);
         long pkColumnIndex = columnInfo.e;
         Intro object = null;
         while (objects.hasNext()) {
@@ -470,7 +470,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
         }
         Table table = realm.D.g(Intro.class);
         long tableNativePtr = table.d;
-        s1_2 columnInfo = (s1_2) realm.D.d(Intro.class);
+        IntroColumnInfo columnInfo = (IntroColumnInfo) realm.D.d(Intro.class);
         long pkColumnIndex = columnInfo.e;
         object.realmGet$timestamp();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$timestamp());
@@ -519,7 +519,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(Intro.class);
         long tableNativePtr = table.d;
-        s1_2 columnInfo = (s1_2) realm.D.d(Intro.class);
+        IntroColumnInfo columnInfo = (IntroColumnInfo) realm.D.d(Intro.class);
         long pkColumnIndex = columnInfo.e;
         Intro object = null;
         while (objects.hasNext()) {
@@ -626,7 +626,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
         return proxyObject;
     }
 
-    public static Intro update(Realm realm, s1_2 columnInfo, Intro realmObject, Intro newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Intro update(Realm realm, IntroColumnInfo columnInfo, Intro realmObject, Intro newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.D.g(Intro.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -643,7 +643,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
                 } else {
                     // Nested slides are always copied with update set to true, whatever flag
                     // reached copyOrUpdate.
-                    slidesManagedCopy.add(lt_zaldato_app_data_model_IntroSlideRealmProxy.copyOrUpdate(realm, (t1_2) realm.D.d(IntroSlide.class), slidesItem, true, cache, flags));
+                    slidesManagedCopy.add(lt_zaldato_app_data_model_IntroSlideRealmProxy.copyOrUpdate(realm, (IntroSlideColumnInfo) realm.D.d(IntroSlide.class), slidesItem, true, cache, flags));
                 }
             }
             builder.A(columnInfo.f, slidesManagedCopy);

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Realm proxy for IntroSlide. It maps the seven fields onto the columns resolved in t1_2, and
+ * Realm proxy for IntroSlide. It maps the seven fields onto the columns resolved in IntroSlideColumnInfo, and
  * offers the JSON, copy, insert and detach paths used for this model.
  */
 public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
@@ -35,7 +35,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private t1_2 columnInfo;
+    private IntroSlideColumnInfo columnInfo;
     private ProxyState<IntroSlide> proxyState;
 
     public lt_zaldato_app_data_model_IntroSlideRealmProxy() {
@@ -52,7 +52,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
         // constructor runs. Injecting on any other path finds whatever that thread-local holds at
         // the time.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        columnInfo = (t1_2) context.c;
+        columnInfo = (IntroSlideColumnInfo) context.c;
         @SuppressWarnings({"UnnecessaryLocalVariable", "VariableNotUsedInsideIf"})
         ProxyState<IntroSlide> realmProxyState = new ProxyState<IntroSlide>(this);
         proxyState = realmProxyState;
@@ -267,9 +267,9 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
         return expectedObjectSchemaInfo;
     }
 
-    public static t1_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static IntroSlideColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // 7 again sizes the column info. It has to stay in step with the schema builder above.
-        t1_2 columnInfo = new t1_2(7, true);
+        IntroSlideColumnInfo columnInfo = new IntroSlideColumnInfo(7, true);
         // Column keys are resolved by class name "IntroSlide" in the schema actually opened, not
         // in the expected schema above.
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("IntroSlide");
@@ -425,7 +425,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
         return (IntroSlide) realm.Q(obj);
     }
 
-    public static IntroSlide copyOrUpdate(Realm realm, t1_2 columnInfo, IntroSlide object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static IntroSlide copyOrUpdate(Realm realm, IntroSlideColumnInfo columnInfo, IntroSlide object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies never take the shortcut. They are always copied into this realm as new
         // objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -456,7 +456,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static IntroSlide copy(Realm realm, t1_2 columnInfo, IntroSlide newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static IntroSlide copy(Realm realm, IntroSlideColumnInfo columnInfo, IntroSlide newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (IntroSlide) cachedRealmObject;
@@ -492,7 +492,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
         }
         Table table = realm.D.g(IntroSlide.class);
         long tableNativePtr = table.d;
-        t1_2 columnInfo = (t1_2) realm.D.d(IntroSlide.class);
+        IntroSlideColumnInfo columnInfo = (IntroSlideColumnInfo) realm.D.d(IntroSlide.class);
         long rowKey = OsObject.createRow(table);
         // The row key is cached before the fields are written, so a failure partway leaves a
         // cached row with only some columns set.
@@ -531,7 +531,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(IntroSlide.class);
         long tableNativePtr = table.d;
-        t1_2 columnInfo = (t1_2) realm.D.d(IntroSlide.class);
+        IntroSlideColumnInfo columnInfo = (IntroSlideColumnInfo) realm.D.d(IntroSlide.class);
         IntroSlide object = null;
         while (objects.hasNext()) {
             object = (IntroSlide) objects.next();
@@ -587,7 +587,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
         }
         Table table = realm.D.g(IntroSlide.class);
         long tableNativePtr = table.d;
-        t1_2 columnInfo = (t1_2) realm.D.d(IntroSlide.class);
+        IntroSlideColumnInfo columnInfo = (IntroSlideColumnInfo) realm.D.d(IntroSlide.class);
         // The same new-row behaviour as insert: a fresh row is created even in insertOrUpdate, and
         // nothing looks up an existing one.
         long rowKey = OsObject.createRow(table);
@@ -637,7 +637,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(IntroSlide.class);
         long tableNativePtr = table.d;
-        t1_2 columnInfo = (t1_2) realm.D.d(IntroSlide.class);
+        IntroSlideColumnInfo columnInfo = (IntroSlideColumnInfo) realm.D.d(IntroSlide.class);
         IntroSlide object = null;
         while (objects.hasNext()) {
             object = (IntroSlide) objects.next();

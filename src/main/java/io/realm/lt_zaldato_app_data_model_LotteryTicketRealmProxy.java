@@ -32,14 +32,14 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private static final String NO_ALIAS = "";
-    private D1_2 columnInfo;
+    private LotteryTicketColumnInfo columnInfo;
     private ProxyState<LotteryTicket> proxyState;
 
     public lt_zaldato_app_data_model_LotteryTicketRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
-    public static LotteryTicket copy(Realm realm, D1_2 lotteryTicketColumnInfo, LotteryTicket lotteryTicket, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static LotteryTicket copy(Realm realm, LotteryTicketColumnInfo lotteryTicketColumnInfo, LotteryTicket lotteryTicket, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmObjectProxy realmObjectProxy = map.get(lotteryTicket);
         if (realmObjectProxy != null) {
             return (LotteryTicket) realmObjectProxy;
@@ -67,7 +67,7 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
         return newProxyInstance;
     }
 
-    public static LotteryTicket copyOrUpdate(Realm realm, D1_2 lotteryTicketColumnInfo, LotteryTicket lotteryTicket, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static LotteryTicket copyOrUpdate(Realm realm, LotteryTicketColumnInfo lotteryTicketColumnInfo, LotteryTicket lotteryTicket, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (lotteryTicket instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) lotteryTicket;
             // A frozen object, or one with no Realm, is treated as unmanaged and falls through to
@@ -96,10 +96,10 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
         return copy(realm, lotteryTicketColumnInfo, lotteryTicket, update, map, set);
     }
 
-    public static D1_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static LotteryTicketColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The count of 12 must match the number of addColumnDetails calls below; a column added or
         // removed here needs the count changed too.
-        D1_2 lotteryTicketColumnInfo = new D1_2(12, true);
+        LotteryTicketColumnInfo lotteryTicketColumnInfo = new LotteryTicketColumnInfo(12, true);
         OsObjectSchemaInfo object = osSchemaInfo.getObjectSchemaInfo("LotteryTicket");
         // Each field of the result holds the column key for the property named beside it: e for
         // "order", f for "id", through p for "screenTitleIntro". Every reader and writer in this
@@ -413,7 +413,7 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
         }
         Table table = realm.getSchema().getTable(LotteryTicket.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        D1_2 lotteryTicketColumnInfo = (D1_2) realm.getSchema().getColumnInfo(LotteryTicket.class);
+        LotteryTicketColumnInfo lotteryTicketColumnInfo = (LotteryTicketColumnInfo) realm.getSchema().getColumnInfo(LotteryTicket.class);
         // The row is created empty and filled column by column through the native table pointer,
         // skipping proxy objects for speed.
         long createRow = OsObject.createRow(table);
@@ -487,7 +487,7 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
         }
         Table table = realm.getSchema().getTable(LotteryTicket.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        D1_2 lotteryTicketColumnInfo = (D1_2) realm.getSchema().getColumnInfo(LotteryTicket.class);
+        LotteryTicketColumnInfo lotteryTicketColumnInfo = (LotteryTicketColumnInfo) realm.getSchema().getColumnInfo(LotteryTicket.class);
         long createRow = OsObject.createRow(table);
         map.put(lotteryTicket, Long.valueOf(createRow));
         Integer realmGet$order = lotteryTicket.realmGet$order();
@@ -647,7 +647,7 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
         // Reads the values newProxyInstance put into the thread-local context, so this must run on
         // the same thread and before that context is cleared.
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (D1_2) objectContext.columnInfo;
+        this.columnInfo = (LotteryTicketColumnInfo) objectContext.columnInfo;
         ProxyState<LotteryTicket> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
         proxyState.realm = objectContext.realm;
@@ -1020,7 +1020,7 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
         long tablePtr;
         Table table = realm.getSchema().getTable(LotteryTicket.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        D1_2 lotteryTicketColumnInfo = (D1_2) realm.getSchema().getColumnInfo(LotteryTicket.class);
+        LotteryTicketColumnInfo lotteryTicketColumnInfo = (LotteryTicketColumnInfo) realm.getSchema().getColumnInfo(LotteryTicket.class);
         while (it.hasNext()) {
             LotteryTicket lotteryTicket = (LotteryTicket) it.next();
             // Objects already present in the map are skipped, so a ticket repeated in the iterator
@@ -1103,7 +1103,7 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
         long tablePtr;
         Table table = realm.getSchema().getTable(LotteryTicket.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        D1_2 lotteryTicketColumnInfo = (D1_2) realm.getSchema().getColumnInfo(LotteryTicket.class);
+        LotteryTicketColumnInfo lotteryTicketColumnInfo = (LotteryTicketColumnInfo) realm.getSchema().getColumnInfo(LotteryTicket.class);
         while (it.hasNext()) {
             LotteryTicket lotteryTicket = (LotteryTicket) it.next();
             // A ticket already present in the map is not written a second time.

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_LotteryTicketsRealmProxy extends LotteryTickets implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private E1_2 columnInfo;
+    private LotteryTicketsColumnInfo columnInfo;
     private ProxyState<LotteryTickets> proxyState;
     private RealmList<LotteryTicket> itemsRealmList;
 
@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_LotteryTicketsRealmProxy extends LotteryT
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (E1_2) context.getColumnInfo();
+        this.columnInfo = (LotteryTicketsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LotteryTickets>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -134,8 +134,8 @@ public class lt_zaldato_app_data_model_LotteryTicketsRealmProxy extends LotteryT
         return expectedObjectSchemaInfo;
     }
 
-    public static E1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        E1_2 columnInfo = new E1_2(2, true);
+    public static LotteryTicketsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        LotteryTicketsColumnInfo columnInfo = new LotteryTicketsColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LotteryTickets");
         columnInfo.nameColKey = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
         columnInfo.itemsColKey = columnInfo.addColumnDetails("items", "items", objectSchemaInfo);
@@ -199,7 +199,7 @@ public class lt_zaldato_app_data_model_LotteryTicketsRealmProxy extends LotteryT
         return realm.copyToRealm(obj);
     }
 
-    public static LotteryTickets copyOrUpdate(Realm realm, E1_2 columnInfo, LotteryTickets object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LotteryTickets copyOrUpdate(Realm realm, LotteryTicketsColumnInfo columnInfo, LotteryTickets object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -218,7 +218,7 @@ public class lt_zaldato_app_data_model_LotteryTicketsRealmProxy extends LotteryT
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static LotteryTickets copy(Realm realm, E1_2 columnInfo, LotteryTickets newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LotteryTickets copy(Realm realm, LotteryTicketsColumnInfo columnInfo, LotteryTickets newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LotteryTickets) cachedRealmObject;
@@ -234,7 +234,7 @@ public class lt_zaldato_app_data_model_LotteryTicketsRealmProxy extends LotteryT
             itemsRealmList.clear();
             for (LotteryTicket item : itemsList) {
                 LotteryTicket cacheItem = (LotteryTicket) cache.get(item);
-                itemsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_LotteryTicketRealmProxy.copyOrUpdate(realm, (D1_2) realm.getSchema().getColumnInfo(LotteryTicket.class), item, update, cache, flags));
+                itemsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_LotteryTicketRealmProxy.copyOrUpdate(realm, (LotteryTicketColumnInfo) realm.getSchema().getColumnInfo(LotteryTicket.class), item, update, cache, flags));
             }
         }
         return realmObject;
@@ -247,7 +247,7 @@ public class lt_zaldato_app_data_model_LotteryTicketsRealmProxy extends LotteryT
         }
         Table table = realm.getTable(LotteryTickets.class);
         long tableNativePtr = table.getNativePtr();
-        E1_2 columnInfo = (E1_2) realm.getSchema().getColumnInfo(LotteryTickets.class);
+        LotteryTicketsColumnInfo columnInfo = (LotteryTicketsColumnInfo) realm.getSchema().getColumnInfo(LotteryTickets.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String nameValue = object.realmGet$name();
@@ -284,7 +284,7 @@ public class lt_zaldato_app_data_model_LotteryTicketsRealmProxy extends LotteryT
         }
         Table table = realm.getTable(LotteryTickets.class);
         long tableNativePtr = table.getNativePtr();
-        E1_2 columnInfo = (E1_2) realm.getSchema().getColumnInfo(LotteryTickets.class);
+        LotteryTicketsColumnInfo columnInfo = (LotteryTicketsColumnInfo) realm.getSchema().getColumnInfo(LotteryTickets.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String nameValue = object.realmGet$name();

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_LoyaltyPointActionRealmProxy extends LoyaltyPointAction implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private F1_2 columnInfo;
+    private LoyaltyPointActionColumnInfo columnInfo;
     private ProxyState<LoyaltyPointAction> proxyState;
 
     lt_zaldato_app_data_model_LoyaltyPointActionRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointActionRealmProxy extends Loya
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (F1_2) context.getColumnInfo();
+        this.columnInfo = (LoyaltyPointActionColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LoyaltyPointAction>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -158,8 +158,8 @@ public class lt_zaldato_app_data_model_LoyaltyPointActionRealmProxy extends Loya
         return expectedObjectSchemaInfo;
     }
 
-    public static F1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        F1_2 columnInfo = new F1_2(3, true);
+    public static LoyaltyPointActionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        LoyaltyPointActionColumnInfo columnInfo = new LoyaltyPointActionColumnInfo(3, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LoyaltyPointAction");
         columnInfo.actionTextColKey = columnInfo.addColumnDetails("actionText", "actionText", objectSchemaInfo);
         columnInfo.actionTypeColKey = columnInfo.addColumnDetails("actionType", "actionType", objectSchemaInfo);
@@ -221,7 +221,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointActionRealmProxy extends Loya
         return realm.copyToRealm(obj);
     }
 
-    public static LoyaltyPointAction copyOrUpdate(Realm realm, F1_2 columnInfo, LoyaltyPointAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoyaltyPointAction copyOrUpdate(Realm realm, LoyaltyPointActionColumnInfo columnInfo, LoyaltyPointAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -240,7 +240,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointActionRealmProxy extends Loya
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static LoyaltyPointAction copy(Realm realm, F1_2 columnInfo, LoyaltyPointAction newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoyaltyPointAction copy(Realm realm, LoyaltyPointActionColumnInfo columnInfo, LoyaltyPointAction newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LoyaltyPointAction) cachedRealmObject;
@@ -262,7 +262,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointActionRealmProxy extends Loya
         }
         Table table = realm.getTable(LoyaltyPointAction.class);
         long tableNativePtr = table.getNativePtr();
-        F1_2 columnInfo = (F1_2) realm.getSchema().getColumnInfo(LoyaltyPointAction.class);
+        LoyaltyPointActionColumnInfo columnInfo = (LoyaltyPointActionColumnInfo) realm.getSchema().getColumnInfo(LoyaltyPointAction.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String actionTextValue = object.realmGet$actionText();
@@ -296,7 +296,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointActionRealmProxy extends Loya
         }
         Table table = realm.getTable(LoyaltyPointAction.class);
         long tableNativePtr = table.getNativePtr();
-        F1_2 columnInfo = (F1_2) realm.getSchema().getColumnInfo(LoyaltyPointAction.class);
+        LoyaltyPointActionColumnInfo columnInfo = (LoyaltyPointActionColumnInfo) realm.getSchema().getColumnInfo(LoyaltyPointAction.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String actionTextValue = object.realmGet$actionText();

@@ -39,7 +39,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
      * Column keys for the Realm this proxy reads from; they are set once in
      * realm$injectObjectContext.
      */
-    private G1_2 columnInfo;
+    private LoyaltyPointColumnInfo columnInfo;
     private ProxyState<LoyaltyPoint> proxyState;
     private RealmList<LoyaltyPointAction> actionIdsRealmList;
 
@@ -55,7 +55,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
         }
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (G1_2) context.c;
+        this.columnInfo = (LoyaltyPointColumnInfo) context.c;
 
         this.proxyState = new ProxyState<LoyaltyPoint>(this);
         proxyState.e = context.a;
@@ -302,10 +302,10 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
         return expectedObjectSchemaInfo;
     }
 
-    public static G1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static LoyaltyPointColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The column info holds six columns, the same as the six fields declared in the expected
         // schema.
-        G1_2 columnInfo = new G1_2(6, true);
+        LoyaltyPointColumnInfo columnInfo = new LoyaltyPointColumnInfo(6, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LoyaltyPoint");
         columnInfo.e = columnInfo.a("cardId", "cardId", objectSchemaInfo);
         columnInfo.f = columnInfo.a("recordId", "recordId", objectSchemaInfo);
@@ -458,7 +458,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
         return obj;
     }
 
-    public static LoyaltyPoint copyOrUpdate(Realm realm, G1_2 columnInfo, LoyaltyPoint object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoyaltyPoint copyOrUpdate(Realm realm, LoyaltyPointColumnInfo columnInfo, LoyaltyPoint object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy already owned by a Realm with the same path is returned as is; one from a
         // Realm on another thread is rejected. Frozen objects are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -485,7 +485,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
         }
     }
 
-    public static LoyaltyPoint copy(Realm realm, G1_2 columnInfo, LoyaltyPoint newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoyaltyPoint copy(Realm realm, LoyaltyPointColumnInfo columnInfo, LoyaltyPoint newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LoyaltyPoint) cachedRealmObject;
@@ -525,7 +525,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
                 if (cacheactionIds != null) {
                     actionIdsRealmList.add(cacheactionIds);
                 } else {
-                    actionIdsRealmList.add(lt_zaldato_app_data_model_LoyaltyPointActionRealmProxy.copyOrUpdate(realm, (F1_2) realm.D.d(LoyaltyPointAction.class), actionIdsItem, update, cache, flags));
+                    actionIdsRealmList.add(lt_zaldato_app_data_model_LoyaltyPointActionRealmProxy.copyOrUpdate(realm, (LoyaltyPointActionColumnInfo) realm.D.d(LoyaltyPointAction.class), actionIdsItem, update, cache, flags));
                 }
             }
         }
@@ -544,7 +544,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
         }
         Table table = realm.D.g(LoyaltyPoint.class);
         long tableNativePtr = table.d;
-        G1_2 columnInfo = (G1_2) realm.D.d(LoyaltyPoint.class);
+        LoyaltyPointColumnInfo columnInfo = (LoyaltyPointColumnInfo) realm.D.d(LoyaltyPoint.class);
         long objKey = OsObject.createRow(table);
         // The row key is cached before the list is followed, so an item that links back to this
         // object reuses the key.
@@ -591,7 +591,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(LoyaltyPoint.class);
         long tableNativePtr = table.d;
-        G1_2 columnInfo = (G1_2) realm.D.d(LoyaltyPoint.class);
+        LoyaltyPointColumnInfo columnInfo = (LoyaltyPointColumnInfo) realm.D.d(LoyaltyPoint.class);
         LoyaltyPoint object = null;
         while (objects.hasNext()) {
             object = (LoyaltyPoint) objects.next();
@@ -653,7 +653,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
         }
         Table table = realm.D.g(LoyaltyPoint.class);
         long tableNativePtr = table.d;
-        G1_2 columnInfo = (G1_2) realm.D.d(LoyaltyPoint.class);
+        LoyaltyPointColumnInfo columnInfo = (LoyaltyPointColumnInfo) realm.D.d(LoyaltyPoint.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$cardId = object.realmGet$cardId();
@@ -719,7 +719,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(LoyaltyPoint.class);
         long tableNativePtr = table.d;
-        G1_2 columnInfo = (G1_2) realm.D.d(LoyaltyPoint.class);
+        LoyaltyPointColumnInfo columnInfo = (LoyaltyPointColumnInfo) realm.D.d(LoyaltyPoint.class);
         LoyaltyPoint object = null;
         while (objects.hasNext()) {
             object = (LoyaltyPoint) objects.next();

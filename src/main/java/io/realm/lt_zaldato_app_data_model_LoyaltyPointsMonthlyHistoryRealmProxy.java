@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_LoyaltyPointsMonthlyHistoryRealmProxy extends LoyaltyPointsMonthlyHistory implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private H1_2 columnInfo;
+    private LoyaltyPointsMonthlyHistoryColumnInfo columnInfo;
     private ProxyState<LoyaltyPointsMonthlyHistory> proxyState;
     private RealmList<LoyaltyPoint> itemsRealmList;
 
@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointsMonthlyHistoryRealmProxy ext
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (H1_2) context.getColumnInfo();
+        this.columnInfo = (LoyaltyPointsMonthlyHistoryColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LoyaltyPointsMonthlyHistory>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -105,8 +105,8 @@ public class lt_zaldato_app_data_model_LoyaltyPointsMonthlyHistoryRealmProxy ext
         return expectedObjectSchemaInfo;
     }
 
-    public static H1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        H1_2 columnInfo = new H1_2(1, true);
+    public static LoyaltyPointsMonthlyHistoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        LoyaltyPointsMonthlyHistoryColumnInfo columnInfo = new LoyaltyPointsMonthlyHistoryColumnInfo(1, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LoyaltyPointsMonthlyHistory");
         columnInfo.itemsColKey = columnInfo.addColumnDetails("items", "items", objectSchemaInfo);
         return columnInfo;
@@ -160,7 +160,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointsMonthlyHistoryRealmProxy ext
         return realm.copyToRealm(obj);
     }
 
-    public static LoyaltyPointsMonthlyHistory copyOrUpdate(Realm realm, H1_2 columnInfo, LoyaltyPointsMonthlyHistory object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoyaltyPointsMonthlyHistory copyOrUpdate(Realm realm, LoyaltyPointsMonthlyHistoryColumnInfo columnInfo, LoyaltyPointsMonthlyHistory object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -179,7 +179,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointsMonthlyHistoryRealmProxy ext
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static LoyaltyPointsMonthlyHistory copy(Realm realm, H1_2 columnInfo, LoyaltyPointsMonthlyHistory newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoyaltyPointsMonthlyHistory copy(Realm realm, LoyaltyPointsMonthlyHistoryColumnInfo columnInfo, LoyaltyPointsMonthlyHistory newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (LoyaltyPointsMonthlyHistory) cachedRealmObject;
@@ -194,7 +194,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointsMonthlyHistoryRealmProxy ext
             itemsRealmList.clear();
             for (LoyaltyPoint item : itemsList) {
                 LoyaltyPoint cacheItem = (LoyaltyPoint) cache.get(item);
-                itemsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_LoyaltyPointRealmProxy.copyOrUpdate(realm, (G1_2) realm.getSchema().getColumnInfo(LoyaltyPoint.class), item, update, cache, flags));
+                itemsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_LoyaltyPointRealmProxy.copyOrUpdate(realm, (LoyaltyPointColumnInfo) realm.getSchema().getColumnInfo(LoyaltyPoint.class), item, update, cache, flags));
             }
         }
         return realmObject;
@@ -207,7 +207,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointsMonthlyHistoryRealmProxy ext
         }
         Table table = realm.getTable(LoyaltyPointsMonthlyHistory.class);
         long tableNativePtr = table.getNativePtr();
-        H1_2 columnInfo = (H1_2) realm.getSchema().getColumnInfo(LoyaltyPointsMonthlyHistory.class);
+        LoyaltyPointsMonthlyHistoryColumnInfo columnInfo = (LoyaltyPointsMonthlyHistoryColumnInfo) realm.getSchema().getColumnInfo(LoyaltyPointsMonthlyHistory.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         RealmList<LoyaltyPoint> itemsList = object.realmGet$items();
@@ -240,7 +240,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointsMonthlyHistoryRealmProxy ext
         }
         Table table = realm.getTable(LoyaltyPointsMonthlyHistory.class);
         long tableNativePtr = table.getNativePtr();
-        H1_2 columnInfo = (H1_2) realm.getSchema().getColumnInfo(LoyaltyPointsMonthlyHistory.class);
+        LoyaltyPointsMonthlyHistoryColumnInfo columnInfo = (LoyaltyPointsMonthlyHistoryColumnInfo) realm.getSchema().getColumnInfo(LoyaltyPointsMonthlyHistory.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         RealmList<LoyaltyPoint> itemsList = object.realmGet$items();

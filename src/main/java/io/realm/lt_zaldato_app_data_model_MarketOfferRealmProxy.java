@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private I1_2 columnInfo;
+    private MarketOfferColumnInfo columnInfo;
     private ProxyState<lt.zaldato.app.data.model.MarketOffer> proxyState;
     private RealmList<java.lang.String> tagsRealmList;
 
@@ -57,7 +57,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (I1_2) context.c;
+        this.columnInfo = (MarketOfferColumnInfo) context.c;
 
         this.proxyState = new ProxyState<lt.zaldato.app.data.model.MarketOffer>(this);
         proxyState.e = context.a;
@@ -994,8 +994,8 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
      * field that the accessors above read, so a name here must match the one used in
      * createExpectedObjectSchemaInfo.
      */
-    public static I1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        I1_2 columnInfo = new I1_2(29, true);
+    public static MarketOfferColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        MarketOfferColumnInfo columnInfo = new MarketOfferColumnInfo(29, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MarketOffer");
         columnInfo.e = columnInfo.a("id", "id", objectSchemaInfo);
         columnInfo.f = columnInfo.a("title", "title", objectSchemaInfo);
@@ -1469,7 +1469,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
      * another thread's Realm is rejected. Everything else goes through the cache and is copied at
      * most once per call.
      */
-    public static MarketOffer copyOrUpdate(Realm realm, I1_2 columnInfo, MarketOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MarketOffer copyOrUpdate(Realm realm, MarketOfferColumnInfo columnInfo, MarketOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e;
             // The Realm instances are compared by the value of field e. A mismatch means the
@@ -1494,7 +1494,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
      * N() call. The source is put in the cache before returning, so later references to the same
      * object reuse this copy.
      */
-    public static MarketOffer copy(Realm realm, I1_2 columnInfo, MarketOffer newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MarketOffer copy(Realm realm, MarketOfferColumnInfo columnInfo, MarketOffer newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MarketOffer) cachedRealmObject;
@@ -1553,7 +1553,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
         }
         Table table = realm.D.g(MarketOffer.class);
         long tableNativePtr = table.d;
-        I1_2 columnInfo = (I1_2) realm.D.d(MarketOffer.class);
+        MarketOfferColumnInfo columnInfo = (MarketOfferColumnInfo) realm.D.d(MarketOffer.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so the same object met again maps to
         // this row.
@@ -1693,7 +1693,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(MarketOffer.class);
         long tableNativePtr = table.d;
-        I1_2 columnInfo = (I1_2) realm.D.d(MarketOffer.class);
+        MarketOfferColumnInfo columnInfo = (MarketOfferColumnInfo) realm.D.d(MarketOffer.class);
         MarketOffer object = null;
         while (objects.hasNext()) {
             object = (MarketOffer) objects.next();
@@ -1842,7 +1842,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
         }
         Table table = realm.D.g(MarketOffer.class);
         long tableNativePtr = table.d;
-        I1_2 columnInfo = (I1_2) realm.D.d(MarketOffer.class);
+        MarketOfferColumnInfo columnInfo = (MarketOfferColumnInfo) realm.D.d(MarketOffer.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$id = object.realmGet$id();
@@ -2037,7 +2037,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(MarketOffer.class);
         long tableNativePtr = table.d;
-        I1_2 columnInfo = (I1_2) realm.D.d(MarketOffer.class);
+        MarketOfferColumnInfo columnInfo = (MarketOfferColumnInfo) realm.D.d(MarketOffer.class);
         MarketOffer object = null;
         while (objects.hasNext()) {
             object = (MarketOffer) objects.next();

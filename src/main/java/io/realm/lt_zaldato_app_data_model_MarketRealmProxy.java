@@ -737,7 +737,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                 if (cachePersonalOffers != null) {
                     personalOffersManagedCopy.add(cachePersonalOffers);
                 } else {
-                    personalOffersManagedCopy.add(lt_zaldato_app_data_model_MarketOfferRealmProxy.copyOrUpdate(realm, (I1_2) realm.D.d(MarketOffer.class), personalOffersItem, update, cache, flags));
+                    personalOffersManagedCopy.add(lt_zaldato_app_data_model_MarketOfferRealmProxy.copyOrUpdate(realm, (MarketOfferColumnInfo) realm.D.d(MarketOffer.class), personalOffersItem, update, cache, flags));
                 }
             }
         }
@@ -752,7 +752,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                 if (cacheOffers != null) {
                     offersManagedCopy.add(cacheOffers);
                 } else {
-                    offersManagedCopy.add(lt_zaldato_app_data_model_MarketOfferRealmProxy.copyOrUpdate(realm, (I1_2) realm.D.d(MarketOffer.class), offersItem, update, cache, flags));
+                    offersManagedCopy.add(lt_zaldato_app_data_model_MarketOfferRealmProxy.copyOrUpdate(realm, (MarketOfferColumnInfo) realm.D.d(MarketOffer.class), offersItem, update, cache, flags));
                 }
             }
         }
@@ -765,7 +765,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
             if (cachetext != null) {
                 managedCopy.realmSet$text(cachetext);
             } else {
-                managedCopy.realmSet$text(lt_zaldato_app_data_model_MarketTextRealmProxy.copyOrUpdate(realm, (K1_2) realm.D.d(MarketText.class), textObj, update, cache, flags));
+                managedCopy.realmSet$text(lt_zaldato_app_data_model_MarketTextRealmProxy.copyOrUpdate(realm, (MarketTextColumnInfo) realm.D.d(MarketText.class), textObj, update, cache, flags));
             }
         }
 

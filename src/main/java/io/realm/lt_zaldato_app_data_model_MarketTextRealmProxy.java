@@ -40,7 +40,7 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (K1_2) context.getColumnInfo();
+        this.columnInfo = (MarketTextColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MarketText>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -66,12 +66,12 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
         return expectedObjectSchemaInfo;
     }
 
-    private K1_2 columnInfo;
+    private MarketTextColumnInfo columnInfo;
     private ProxyState<MarketText> proxyState;
 
-    public static K1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static MarketTextColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The count of 4 matches the number of properties added below.
-        K1_2 columnInfo = new K1_2(4, true);
+        MarketTextColumnInfo columnInfo = new MarketTextColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MarketText");
         columnInfo.e = columnInfo.a("special", "special", objectSchemaInfo);
         columnInfo.f = columnInfo.a("thisWeek", "thisWeek", objectSchemaInfo);
@@ -91,7 +91,7 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
         return "MarketText";
     }
 
-    public static MarketText copyOrUpdate(Realm realm, K1_2 columnInfo, MarketText object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MarketText copyOrUpdate(Realm realm, MarketTextColumnInfo columnInfo, MarketText object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies are never returned unchanged. They fall through and are copied as new
         // rows.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -119,7 +119,7 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static MarketText copy(Realm realm, K1_2 columnInfo, MarketText newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MarketText copy(Realm realm, MarketTextColumnInfo columnInfo, MarketText newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MarketText) cachedRealmObject;
@@ -271,7 +271,7 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
         }
         Table table = realm.getTable(MarketText.class);
         long tableNativePtr = table.getNativePtr();
-        K1_2 columnInfo = (K1_2) realm.getSchema().getColumnInfo(MarketText.class);
+        MarketTextColumnInfo columnInfo = (MarketTextColumnInfo) realm.getSchema().getColumnInfo(MarketText.class);
         long rowIndex = OsObject.createRow(table);
         // Cache the new row index before writing the fields so callers can resolve references to
         // this object to the same row.
@@ -299,7 +299,7 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MarketText.class);
         long tableNativePtr = table.getNativePtr();
-        K1_2 columnInfo = (K1_2) realm.getSchema().getColumnInfo(MarketText.class);
+        MarketTextColumnInfo columnInfo = (MarketTextColumnInfo) realm.getSchema().getColumnInfo(MarketText.class);
         MarketText object = null;
         while (objects.hasNext()) {
             object = (MarketText) objects.next();
@@ -346,7 +346,7 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
         }
         Table table = realm.getTable(MarketText.class);
         long tableNativePtr = table.getNativePtr();
-        K1_2 columnInfo = (K1_2) realm.getSchema().getColumnInfo(MarketText.class);
+        MarketTextColumnInfo columnInfo = (MarketTextColumnInfo) realm.getSchema().getColumnInfo(MarketText.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$special = object.realmGet$special();
@@ -381,7 +381,7 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(MarketText.class);
         long tableNativePtr = table.getNativePtr();
-        K1_2 columnInfo = (K1_2) realm.getSchema().getColumnInfo(MarketText.class);
+        MarketTextColumnInfo columnInfo = (MarketTextColumnInfo) realm.getSchema().getColumnInfo(MarketText.class);
         MarketText object = null;
         while (objects.hasNext()) {
             object = (MarketText) objects.next();

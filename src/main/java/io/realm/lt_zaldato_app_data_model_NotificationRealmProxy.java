@@ -36,7 +36,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private L1_2 columnInfo;
+    private NotificationColumnInfo columnInfo;
     private ProxyState proxyState;
     private RealmList specsRealmList;
     private RealmList visibleInRealmList;
@@ -53,7 +53,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
      * is not read for this object's own row. It is only forwarded to the copy of each
      * NotificationSpec.
      */
-    public static Notification copy(Realm realm, L1_2 columnInfo, Notification newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+    public static Notification copy(Realm realm, NotificationColumnInfo columnInfo, Notification newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
     {
         // The cache is checked before any row is created. This way a Notification reached again
         // through a reference cycle maps to the row already started for it instead of a second
@@ -155,7 +155,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
                     if (cachespecs != null) {
                         specsRealmList.add(cachespecs);
                     } else {
-                        specsRealmList.add(lt_zaldato_app_data_model_NotificationSpecRealmProxy.copyOrUpdate(realm, (N1_2) realm.getSchema().getColumnInfo(NotificationSpec.class), specsItem, update, cache, flags));
+                        specsRealmList.add(lt_zaldato_app_data_model_NotificationSpecRealmProxy.copyOrUpdate(realm, (NotificationSpecColumnInfo) realm.getSchema().getColumnInfo(NotificationSpec.class), specsItem, update, cache, flags));
                     }
                 }
             }
@@ -168,7 +168,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
      * Returns a managed Notification for object in this Realm. An existing managed object or a
      * cached copy is reused, and anything else is copied by copy.
      */
-    public static Notification copyOrUpdate(Realm realm, L1_2 columnInfo, Notification object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Notification copyOrUpdate(Realm realm, NotificationColumnInfo columnInfo, Notification object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An unfrozen managed object that already belongs to this Realm is returned as is
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy) object;
@@ -200,10 +200,10 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
         }
     }
 
-    public static L1_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static NotificationColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // 57 is the number of Notification properties registered below: 56 scalar and string-list
         // columns plus the specs link list.
-        L1_2 columnInfo = new L1_2(57, true);
+        NotificationColumnInfo columnInfo = new NotificationColumnInfo(57, true);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("Notification");
         // Each property name appears twice because the Java field name and the name of the column
         // in the Realm schema are identical for every field of this class.
@@ -1386,7 +1386,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
         // and reused for every object.
         Table table = realm.D.g(Notification.class);
         long tableNativePtr = table.d;
-        L1_2 columnInfo = (L1_2) realm.D.d(Notification.class);
+        NotificationColumnInfo columnInfo = (NotificationColumnInfo) realm.D.d(Notification.class);
         while (objects.hasNext()) {
             Notification object = (Notification) objects.next();
             // An object already in the cache, whether repeated in the iterator or inserted
@@ -1692,7 +1692,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(Notification.class);
     long tableNativePtr = table.getNativePtr();
-    L1_2 columnInfo = (L1_2) realm.getSchema().getColumnInfo(Notification.class);
+    NotificationColumnInfo columnInfo = (NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class);
     while (objects.hasNext()) {
       Notification object = (Notification) objects.next();
       // The object was already written earlier in this call or by an outer writer sharing the
@@ -2167,7 +2167,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The column info is taken as given by the context. newProxyInstance supplies the Notification
     // column info for this schema.
-    this.columnInfo = (L1_2) objectContext.getColumnInfo();
+    this.columnInfo = (NotificationColumnInfo) objectContext.getColumnInfo();
     this.proxyState = new ProxyState<Notification>(this);
     proxyState.setRealm$realm(objectContext.getRealm());
     proxyState.setRow$realm(objectContext.getRow());
@@ -4168,7 +4168,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
         // the column keys used below match this realm's schema.
         Table table = realm.D.g(Notification.class);
         long tableNativePtr = table.d;
-        L1_2 columnInfo = (L1_2) realm.D.d(Notification.class);
+        NotificationColumnInfo columnInfo = (NotificationColumnInfo) realm.D.d(Notification.class);
         // The row is created before any field is set. Every later write targets nativeRowPtr.
         long nativeRowPtr = OsObject.createRow(table);
         // The object goes into the cache before its children are inserted. A nested insert that
@@ -4468,7 +4468,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
     long tableNativePtr = table.getNativePtr();
     // The cast relies on the schema having registered NotificationColumnInfo for Notification.
     // With any other info type, this line throws ClassCastException before any row is created.
-    L1_2 columnInfo = (L1_2) realm.getSchema().getColumnInfo(Notification.class);
+    NotificationColumnInfo columnInfo = (NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class);
     // A new row is always created here. There is no primary-key lookup, so each call that gets
     // past the check above adds another row, even for an object whose contents match an existing
     // one.

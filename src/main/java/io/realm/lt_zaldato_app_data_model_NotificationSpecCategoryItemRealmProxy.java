@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy extends NotificationSpecCategoryItem implements RealmObjectProxy {
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private M1_2 columnInfo;
+    private NotificationSpecCategoryItemColumnInfo columnInfo;
     private ProxyState<NotificationSpecCategoryItem> proxyState;
 
     public lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy() {
@@ -60,7 +60,7 @@ public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy ex
         // the proxy and clears right after. So a proxy built outside that window gets an empty
         // context.
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (M1_2) objectContext.c;
+        this.columnInfo = (NotificationSpecCategoryItemColumnInfo) objectContext.c;
         ProxyState<NotificationSpecCategoryItem> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
         proxyState.e = objectContext.a;
@@ -187,10 +187,10 @@ public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy ex
         return expectedObjectSchemaInfo;
     }
 
-    public static M1_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static NotificationSpecCategoryItemColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The capacity of 3 equals the number of persisted properties. Adding a field means
         // raising it and assigning a new column slot.
-        M1_2 columnInfo = new M1_2(3, true);
+        NotificationSpecCategoryItemColumnInfo columnInfo = new NotificationSpecCategoryItemColumnInfo(3, true);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("NotificationSpecCategoryItem");
         columnInfo.e = columnInfo.a("order", "order", objectSchemaInfo);
         columnInfo.f = columnInfo.a("label", "label", objectSchemaInfo);
@@ -278,7 +278,7 @@ public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy ex
         return (NotificationSpecCategoryItem) realm.Q(notificationSpecCategoryItem);
     }
 
-    public static NotificationSpecCategoryItem copyOrUpdate(Realm realm, M1_2 columnInfo, NotificationSpecCategoryItem notificationSpecCategoryItem, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static NotificationSpecCategoryItem copyOrUpdate(Realm realm, NotificationSpecCategoryItemColumnInfo columnInfo, NotificationSpecCategoryItem notificationSpecCategoryItem, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // A frozen object is always copied, even when it belongs to the same file. Only a live
         // proxy can be returned as it is.
         if ((notificationSpecCategoryItem instanceof RealmObjectProxy) && !RealmObject.isFrozen(notificationSpecCategoryItem)) {
@@ -307,7 +307,7 @@ public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy ex
         return copy(realm, columnInfo, notificationSpecCategoryItem, z, map, set);
     }
 
-    public static NotificationSpecCategoryItem copy(Realm realm, M1_2 columnInfo, NotificationSpecCategoryItem notificationSpecCategoryItem, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static NotificationSpecCategoryItem copy(Realm realm, NotificationSpecCategoryItemColumnInfo columnInfo, NotificationSpecCategoryItem notificationSpecCategoryItem, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmObjectProxy realmObjectProxy = map.get(notificationSpecCategoryItem);
         if (realmObjectProxy != null) {
             return (NotificationSpecCategoryItem) realmObjectProxy;
@@ -375,7 +375,7 @@ public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy ex
         }
         Table table = realm.D.g(NotificationSpecCategoryItem.class);
         long nativePtr = table.d;
-        M1_2 columnInfo = (M1_2) realm.D.d(NotificationSpecCategoryItem.class);
+        NotificationSpecCategoryItemColumnInfo columnInfo = (NotificationSpecCategoryItemColumnInfo) realm.D.d(NotificationSpecCategoryItem.class);
         long createRow = OsObject.createRow(table);
         // The row is put in the map before the fields are written, so repeated references point to
         // one row.
@@ -400,7 +400,7 @@ public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy ex
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(NotificationSpecCategoryItem.class);
         long nativePtr = table.d;
-        M1_2 columnInfo = (M1_2) realm.D.d(NotificationSpecCategoryItem.class);
+        NotificationSpecCategoryItemColumnInfo columnInfo = (NotificationSpecCategoryItemColumnInfo) realm.D.d(NotificationSpecCategoryItem.class);
         while (it.hasNext()) {
             NotificationSpecCategoryItem realmModel = (NotificationSpecCategoryItem) it.next();
             // Objects already handled in this batch are skipped, so a duplicate in the iterator
@@ -440,7 +440,7 @@ public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy ex
         }
         Table table = realm.D.g(NotificationSpecCategoryItem.class);
         long nativePtr = table.d;
-        M1_2 columnInfo = (M1_2) realm.D.d(NotificationSpecCategoryItem.class);
+        NotificationSpecCategoryItemColumnInfo columnInfo = (NotificationSpecCategoryItemColumnInfo) realm.D.d(NotificationSpecCategoryItem.class);
         // With no primary key there is nothing to match on, so "update" still always creates a new
         // row.
         long createRow = OsObject.createRow(table);
@@ -470,7 +470,7 @@ public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy ex
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(NotificationSpecCategoryItem.class);
         long nativePtr = table.d;
-        M1_2 columnInfo = (M1_2) realm.D.d(NotificationSpecCategoryItem.class);
+        NotificationSpecCategoryItemColumnInfo columnInfo = (NotificationSpecCategoryItemColumnInfo) realm.D.d(NotificationSpecCategoryItem.class);
         while (it.hasNext()) {
             NotificationSpecCategoryItem realmModel = (NotificationSpecCategoryItem) it.next();
             if (!map.containsKey(realmModel)) {

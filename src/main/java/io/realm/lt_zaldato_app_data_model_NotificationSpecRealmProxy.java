@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private static final String NO_ALIAS = "";
-    private N1_2 columnInfo;
+    private NotificationSpecColumnInfo columnInfo;
     private RealmList<NotificationSpecCategoryItem> categoryItemsRealmList;
     private ProxyState<NotificationSpec> proxyState;
 
@@ -54,7 +54,7 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
         }
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
-        this.columnInfo = (N1_2) objectContext.c;
+        this.columnInfo = (NotificationSpecColumnInfo) objectContext.c;
         this.proxyState = new ProxyState<NotificationSpec>(this);
         this.proxyState.e = objectContext.a;
         this.proxyState.c = objectContext.b;
@@ -200,10 +200,10 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
         return "NotificationSpec";
     }
 
-    public static N1_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static NotificationSpecColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The column count is 3, matching the three properties declared in
         // createExpectedObjectSchemaInfo.
-        N1_2 columnInfo = new N1_2(3, true);
+        NotificationSpecColumnInfo columnInfo = new NotificationSpecColumnInfo(3, true);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("NotificationSpec");
         columnInfo.e = columnInfo.a("order", "order", objectSchemaInfo);
         columnInfo.f = columnInfo.a("categoryName", "categoryName", objectSchemaInfo);
@@ -322,7 +322,7 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
         return realm.Q(realmObj);
     }
 
-    public static NotificationSpec copyOrUpdate(Realm realm, N1_2 columnInfo, NotificationSpec object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationSpec copyOrUpdate(Realm realm, NotificationSpecColumnInfo columnInfo, NotificationSpec object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only a non-frozen proxy that already has a realm set can be returned unchanged. Frozen
         // and unmanaged objects always go through the cache and then copy.
         if (object instanceof RealmObjectProxy
@@ -350,7 +350,7 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static NotificationSpec copy(Realm realm, N1_2 columnInfo, NotificationSpec newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationSpec copy(Realm realm, NotificationSpecColumnInfo columnInfo, NotificationSpec newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (NotificationSpec) cachedRealmObject;
@@ -378,7 +378,7 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
                 if (cachecategoryItems != null) {
                     categoryItemsRealmList.add(cachecategoryItems);
                 } else {
-                    categoryItemsRealmList.add(lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy.copyOrUpdate(realm, (M1_2) realm.D.d(NotificationSpecCategoryItem.class), categoryItemsItem, update, cache, flags));
+                    categoryItemsRealmList.add(lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy.copyOrUpdate(realm, (NotificationSpecCategoryItemColumnInfo) realm.D.d(NotificationSpecCategoryItem.class), categoryItemsItem, update, cache, flags));
                 }
             }
         }
@@ -394,7 +394,7 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
         }
         Table table = realm.D.g(NotificationSpec.class);
         long tableNativePtr = table.d;
-        N1_2 columnInfo = (N1_2) realm.D.d(NotificationSpec.class);
+        NotificationSpecColumnInfo columnInfo = (NotificationSpecColumnInfo) realm.D.d(NotificationSpec.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the child list is inserted, so repeated or cyclic
         // references reuse this row.
@@ -427,7 +427,7 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(NotificationSpec.class);
         long tableNativePtr = table.d;
-        N1_2 columnInfo = (N1_2) realm.D.d(NotificationSpec.class);
+        NotificationSpecColumnInfo columnInfo = (NotificationSpecColumnInfo) realm.D.d(NotificationSpec.class);
         NotificationSpec object = null;
         while (objects.hasNext()) {
             object = (NotificationSpec) objects.next();
@@ -472,7 +472,7 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
         }
         Table table = realm.D.g(NotificationSpec.class);
         long tableNativePtr = table.d;
-        N1_2 columnInfo = (N1_2) realm.D.d(NotificationSpec.class);
+        NotificationSpecColumnInfo columnInfo = (NotificationSpecColumnInfo) realm.D.d(NotificationSpec.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Integer realmGetterresult$order = object.realmGet$order();
@@ -526,7 +526,7 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(NotificationSpec.class);
         long tableNativePtr = table.d;
-        N1_2 columnInfo = (N1_2) realm.D.d(NotificationSpec.class);
+        NotificationSpecColumnInfo columnInfo = (NotificationSpecColumnInfo) realm.D.d(NotificationSpec.class);
         NotificationSpec object = null;
         while (objects.hasNext()) {
             object = (NotificationSpec) objects.next();

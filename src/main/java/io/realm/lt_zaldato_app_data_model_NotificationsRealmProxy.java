@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notifications implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private O1_2 columnInfo;
+    private NotificationsColumnInfo columnInfo;
     private ProxyState<Notifications> proxyState;
     private RealmList<Notification> itemsRealmList;
 
@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (O1_2) context.getColumnInfo();
+        this.columnInfo = (NotificationsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Notifications>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -105,8 +105,8 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         return expectedObjectSchemaInfo;
     }
 
-    public static O1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        O1_2 columnInfo = new O1_2(1, true);
+    public static NotificationsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        NotificationsColumnInfo columnInfo = new NotificationsColumnInfo(1, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Notifications");
         columnInfo.itemsColKey = columnInfo.addColumnDetails("items", "items", objectSchemaInfo);
         return columnInfo;
@@ -160,7 +160,7 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         return realm.copyToRealm(obj);
     }
 
-    public static Notifications copyOrUpdate(Realm realm, O1_2 columnInfo, Notifications object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Notifications copyOrUpdate(Realm realm, NotificationsColumnInfo columnInfo, Notifications object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -179,7 +179,7 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Notifications copy(Realm realm, O1_2 columnInfo, Notifications newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Notifications copy(Realm realm, NotificationsColumnInfo columnInfo, Notifications newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Notifications) cachedRealmObject;
@@ -194,7 +194,7 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
             itemsRealmList.clear();
             for (Notification item : itemsList) {
                 Notification cacheItem = (Notification) cache.get(item);
-                itemsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_NotificationRealmProxy.copyOrUpdate(realm, (L1_2) realm.getSchema().getColumnInfo(Notification.class), item, update, cache, flags));
+                itemsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_NotificationRealmProxy.copyOrUpdate(realm, (NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), item, update, cache, flags));
             }
         }
         return realmObject;
@@ -207,7 +207,7 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         }
         Table table = realm.getTable(Notifications.class);
         long tableNativePtr = table.getNativePtr();
-        O1_2 columnInfo = (O1_2) realm.getSchema().getColumnInfo(Notifications.class);
+        NotificationsColumnInfo columnInfo = (NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         RealmList<Notification> itemsList = object.realmGet$items();
@@ -240,7 +240,7 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         }
         Table table = realm.getTable(Notifications.class);
         long tableNativePtr = table.getNativePtr();
-        O1_2 columnInfo = (O1_2) realm.getSchema().getColumnInfo(Notifications.class);
+        NotificationsColumnInfo columnInfo = (NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         RealmList<Notification> itemsList = object.realmGet$items();

@@ -1333,7 +1333,7 @@ public class lt_zaldato_app_data_model_OfferRealmProxy extends Offer
                 if (cacheitem != null) {
                     tagIconsRealmList.add(cacheitem);
                 } else {
-                    tagIconsRealmList.add(lt_zaldato_app_data_model_OfferTagIconRealmProxy.copyOrUpdate(realm, (Q1_2) realm.getSchema().getColumnInfo(OfferTagIcon.class), tagIconsItem, update, cache, flags));
+                    tagIconsRealmList.add(lt_zaldato_app_data_model_OfferTagIconRealmProxy.copyOrUpdate(realm, (OfferTagIconColumnInfo) realm.getSchema().getColumnInfo(OfferTagIcon.class), tagIconsItem, update, cache, flags));
                 }
             }
         }

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_OfferTagIconRealmProxy extends OfferTagIcon implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private Q1_2 columnInfo;
+    private OfferTagIconColumnInfo columnInfo;
     private ProxyState<OfferTagIcon> proxyState;
 
     lt_zaldato_app_data_model_OfferTagIconRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_OfferTagIconRealmProxy extends OfferTagIc
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (Q1_2) context.getColumnInfo();
+        this.columnInfo = (OfferTagIconColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OfferTagIcon>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -129,8 +129,8 @@ public class lt_zaldato_app_data_model_OfferTagIconRealmProxy extends OfferTagIc
         return expectedObjectSchemaInfo;
     }
 
-    public static Q1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        Q1_2 columnInfo = new Q1_2(2, true);
+    public static OfferTagIconColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        OfferTagIconColumnInfo columnInfo = new OfferTagIconColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OfferTagIcon");
         columnInfo.urlColKey = columnInfo.addColumnDetails("url", "url", objectSchemaInfo);
         columnInfo.typeColKey = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
@@ -182,7 +182,7 @@ public class lt_zaldato_app_data_model_OfferTagIconRealmProxy extends OfferTagIc
         return realm.copyToRealm(obj);
     }
 
-    public static OfferTagIcon copyOrUpdate(Realm realm, Q1_2 columnInfo, OfferTagIcon object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OfferTagIcon copyOrUpdate(Realm realm, OfferTagIconColumnInfo columnInfo, OfferTagIcon object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -201,7 +201,7 @@ public class lt_zaldato_app_data_model_OfferTagIconRealmProxy extends OfferTagIc
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static OfferTagIcon copy(Realm realm, Q1_2 columnInfo, OfferTagIcon newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OfferTagIcon copy(Realm realm, OfferTagIconColumnInfo columnInfo, OfferTagIcon newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (OfferTagIcon) cachedRealmObject;
@@ -222,7 +222,7 @@ public class lt_zaldato_app_data_model_OfferTagIconRealmProxy extends OfferTagIc
         }
         Table table = realm.getTable(OfferTagIcon.class);
         long tableNativePtr = table.getNativePtr();
-        Q1_2 columnInfo = (Q1_2) realm.getSchema().getColumnInfo(OfferTagIcon.class);
+        OfferTagIconColumnInfo columnInfo = (OfferTagIconColumnInfo) realm.getSchema().getColumnInfo(OfferTagIcon.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String urlValue = object.realmGet$url();
@@ -252,7 +252,7 @@ public class lt_zaldato_app_data_model_OfferTagIconRealmProxy extends OfferTagIc
         }
         Table table = realm.getTable(OfferTagIcon.class);
         long tableNativePtr = table.getNativePtr();
-        Q1_2 columnInfo = (Q1_2) realm.getSchema().getColumnInfo(OfferTagIcon.class);
+        OfferTagIconColumnInfo columnInfo = (OfferTagIconColumnInfo) realm.getSchema().getColumnInfo(OfferTagIcon.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String urlValue = object.realmGet$url();

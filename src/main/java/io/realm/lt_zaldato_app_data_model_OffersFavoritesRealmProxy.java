@@ -48,7 +48,7 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
     // The context is thread-local and valid only between set and clear in newProxyInstance, so it
     // must be read during construction and never later.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (R1_2) context.getColumnInfo();
+    this.columnInfo = (OffersFavoritesColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<OffersFavorites>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -63,7 +63,7 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
 
   private ProxyState<OffersFavorites> proxyState;
 
-  private R1_2 columnInfo;
+  private OffersFavoritesColumnInfo columnInfo;
 
   /**
    * The no-argument constructor is only reached after realm$injectObjectContext has populated
@@ -272,10 +272,10 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
     return expectedObjectSchemaInfo;
   }
 
-  public static R1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+  public static OffersFavoritesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
     // Six matches the number of columns declared in the expected schema; both counts must change
     // together when a field is added.
-    R1_2 columnInfo = new R1_2(6, true);
+    OffersFavoritesColumnInfo columnInfo = new OffersFavoritesColumnInfo(6, true);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OffersFavorites");
     // The column keys are resolved by name against the live schema, so accessors never depend on
     // the column order in the file.
@@ -419,7 +419,7 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
     return obj;
   }
 
-  public static OffersFavorites copyOrUpdate(Realm realm, R1_2 columnInfo, OffersFavorites object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static OffersFavorites copyOrUpdate(Realm realm, OffersFavoritesColumnInfo columnInfo, OffersFavorites object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Frozen objects are always copied, even from the same file, because they cannot be returned
     // as live objects of this Realm.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -449,7 +449,7 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
     }
   }
 
-  public static OffersFavorites copy(Realm realm, R1_2 columnInfo, OffersFavorites newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static OffersFavorites copy(Realm realm, OffersFavoritesColumnInfo columnInfo, OffersFavorites newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (OffersFavorites) cachedRealmObject;
@@ -484,7 +484,7 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
     }
     Table table = realm.getTable(OffersFavorites.class);
     long tableNativePtr = table.getNativePtr();
-    R1_2 columnInfo = (R1_2) realm.getSchema().getColumnInfo(OffersFavorites.class);
+    OffersFavoritesColumnInfo columnInfo = (OffersFavoritesColumnInfo) realm.getSchema().getColumnInfo(OffersFavorites.class);
     long rowIndex = OsObject.createRow(table);
     // The row key is cached before the fields are written, so any later reference to the same
     // object within this insert resolves to this row.
@@ -522,7 +522,7 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
     // The table pointer and column info are looked up once for the whole batch instead of once per
     // object.
     long tableNativePtr = table.getNativePtr();
-    R1_2 columnInfo = (R1_2) realm.getSchema().getColumnInfo(OffersFavorites.class);
+    OffersFavoritesColumnInfo columnInfo = (OffersFavoritesColumnInfo) realm.getSchema().getColumnInfo(OffersFavorites.class);
     OffersFavorites object = null;
     while (objects.hasNext()) {
       object = (OffersFavorites) objects.next();
@@ -579,7 +579,7 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
     }
     Table table = realm.getTable(OffersFavorites.class);
     long tableNativePtr = table.getNativePtr();
-    R1_2 columnInfo = (R1_2) realm.getSchema().getColumnInfo(OffersFavorites.class);
+    OffersFavoritesColumnInfo columnInfo = (OffersFavoritesColumnInfo) realm.getSchema().getColumnInfo(OffersFavorites.class);
     // A new row is always created here; the row is not matched against any existing row first.
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
@@ -628,7 +628,7 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(OffersFavorites.class);
     long tableNativePtr = table.getNativePtr();
-    R1_2 columnInfo = (R1_2) realm.getSchema().getColumnInfo(OffersFavorites.class);
+    OffersFavoritesColumnInfo columnInfo = (OffersFavoritesColumnInfo) realm.getSchema().getColumnInfo(OffersFavorites.class);
     OffersFavorites object = null;
     while (objects.hasNext()) {
       object = (OffersFavorites) objects.next();

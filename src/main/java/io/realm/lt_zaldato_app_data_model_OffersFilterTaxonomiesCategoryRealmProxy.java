@@ -39,7 +39,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private S1_2 columnInfo;
+    private OffersFilterTaxonomiesCategoryColumnInfo columnInfo;
     private ProxyState proxyState;
 
     public lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy() {
@@ -50,7 +50,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
         return "OffersFilterTaxonomiesCategory";
     }
 
-    public static OffersFilterTaxonomiesCategory copy(Realm realm, S1_2 columnInfo,
+    public static OffersFilterTaxonomiesCategory copy(Realm realm, OffersFilterTaxonomiesCategoryColumnInfo columnInfo,
             OffersFilterTaxonomiesCategory newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         // Checking the cache first keeps one row per source object when the same object is
@@ -89,7 +89,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
     }
 
     public static OffersFilterTaxonomiesCategory copyOrUpdate(Realm realm,
-            S1_2 columnInfo, OffersFilterTaxonomiesCategory object, boolean update,
+            OffersFilterTaxonomiesCategoryColumnInfo columnInfo, OffersFilterTaxonomiesCategory object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take the shortcut below, so they are always copied into this Realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -177,7 +177,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
         // The context is taken from a thread-local value. It must have been filled by
         // newProxyInstance on this same thread just before construction.
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (S1_2) objectContext.c;
+        this.columnInfo = (OffersFilterTaxonomiesCategoryColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState(this);
         proxyState.e = objectContext.a;
@@ -648,10 +648,10 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
         return expectedObjectSchemaInfo;
     }
 
-    public static S1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static OffersFilterTaxonomiesCategoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // This count matches the schema builder above. Each column key is stored in its own field,
         // from e (termId) through r (icon), in declaration order.
-        S1_2 columnInfo = new S1_2(14, true);
+        OffersFilterTaxonomiesCategoryColumnInfo columnInfo = new OffersFilterTaxonomiesCategoryColumnInfo(14, true);
         // The schema is looked up by the simple class name, which must match getSimpleClassName.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("OffersFilterTaxonomiesCategory");
         columnInfo.e = columnInfo.a("termId", "termId", objectSchemaInfo);
@@ -930,7 +930,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
         }
         Table table = realm.D.g(OffersFilterTaxonomiesCategory.class);
         long tableNativePtr = table.d;
-        S1_2 columnInfo = (S1_2) realm.D.d(OffersFilterTaxonomiesCategory.class);
+        OffersFilterTaxonomiesCategoryColumnInfo columnInfo = (OffersFilterTaxonomiesCategoryColumnInfo) realm.D.d(OffersFilterTaxonomiesCategory.class);
         // A new row is always created, because the class has no primary key to match against.
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so the mapping is there even though no
@@ -1004,7 +1004,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
             Map<RealmModel, Long> cache) {
         Table table = realm.D.g(OffersFilterTaxonomiesCategory.class);
         long tableNativePtr = table.d;
-        S1_2 columnInfo = (S1_2) realm.D.d(OffersFilterTaxonomiesCategory.class);
+        OffersFilterTaxonomiesCategoryColumnInfo columnInfo = (OffersFilterTaxonomiesCategoryColumnInfo) realm.D.d(OffersFilterTaxonomiesCategory.class);
         OffersFilterTaxonomiesCategory object = null;
         while (objects.hasNext()) {
             object = (OffersFilterTaxonomiesCategory) objects.next();
@@ -1098,7 +1098,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
         }
         Table table = realm.D.g(OffersFilterTaxonomiesCategory.class);
         long tableNativePtr = table.d;
-        S1_2 columnInfo = (S1_2) realm.D.d(OffersFilterTaxonomiesCategory.class);
+        OffersFilterTaxonomiesCategoryColumnInfo columnInfo = (OffersFilterTaxonomiesCategoryColumnInfo) realm.D.d(OffersFilterTaxonomiesCategory.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
@@ -1199,7 +1199,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
             Map<RealmModel, Long> cache) {
         Table table = realm.D.g(OffersFilterTaxonomiesCategory.class);
         long tableNativePtr = table.d;
-        S1_2 columnInfo = (S1_2) realm.D.d(OffersFilterTaxonomiesCategory.class);
+        OffersFilterTaxonomiesCategoryColumnInfo columnInfo = (OffersFilterTaxonomiesCategoryColumnInfo) realm.D.d(OffersFilterTaxonomiesCategory.class);
         OffersFilterTaxonomiesCategory object = null;
         while (objects.hasNext()) {
             object = (OffersFilterTaxonomiesCategory) objects.next();

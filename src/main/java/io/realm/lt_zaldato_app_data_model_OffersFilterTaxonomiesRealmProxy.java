@@ -401,7 +401,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
                 if (cachetags != null) {
                     tagsManagedCopy.add(cachetags);
                 } else {
-                    tagsManagedCopy.add(lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy.copyOrUpdate(realm, (U1_2) realm.D.d(OffersFilterTaxonomiesTag.class), tagsItem, update, cache, flags));
+                    tagsManagedCopy.add(lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy.copyOrUpdate(realm, (OffersFilterTaxonomiesTagColumnInfo) realm.D.d(OffersFilterTaxonomiesTag.class), tagsItem, update, cache, flags));
                 }
             }
         }
@@ -416,7 +416,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
                 if (cachecategories != null) {
                     categoriesManagedCopy.add(cachecategories);
                 } else {
-                    categoriesManagedCopy.add(lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy.copyOrUpdate(realm, (S1_2) realm.D.d(OffersFilterTaxonomiesCategory.class), categoriesItem, update, cache, flags));
+                    categoriesManagedCopy.add(lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy.copyOrUpdate(realm, (OffersFilterTaxonomiesCategoryColumnInfo) realm.D.d(OffersFilterTaxonomiesCategory.class), categoriesItem, update, cache, flags));
                 }
             }
         }

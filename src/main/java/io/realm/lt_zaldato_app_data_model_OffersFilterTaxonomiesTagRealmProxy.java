@@ -90,10 +90,10 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
      * Resolves each property name to its column in the given schema. The lookup name must match
      * getSimpleClassName, or the table is not found.
      */
-    public static U1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static OffersFilterTaxonomiesTagColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // 24 is the number of columns resolved below and must stay equal to the property count in
         // the schema description.
-        U1_2 columnInfo = new U1_2(24, true);
+        OffersFilterTaxonomiesTagColumnInfo columnInfo = new OffersFilterTaxonomiesTagColumnInfo(24, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OffersFilterTaxonomiesTag");
         // The key, the field name and the column name are the same string for every property,
         // because no property is renamed.
@@ -128,7 +128,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
         return "OffersFilterTaxonomiesTag";
     }
 
-    private U1_2 columnInfo;
+    private OffersFilterTaxonomiesTagColumnInfo columnInfo;
     private ProxyState<OffersFilterTaxonomiesTag> proxyState;
 
     /**
@@ -145,7 +145,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
         // The context is only filled while newProxyInstance is running. Calling this at any other
         // time would read a cleared or stale context.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (U1_2) context.getColumnInfo();
+        this.columnInfo = (OffersFilterTaxonomiesTagColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OffersFilterTaxonomiesTag>(this);
         this.proxyState.setRealm$realm(context.getRealm());
         this.proxyState.setRow$realm(context.getRow());
@@ -1299,7 +1299,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
      * Entry point for copying a model into this Realm. An object that already lives in the same
      * Realm file is returned unchanged. Otherwise a new row is built from its values.
      */
-    public static OffersFilterTaxonomiesTag copyOrUpdate(Realm realm, U1_2 columnInfo, OffersFilterTaxonomiesTag object,
+    public static OffersFilterTaxonomiesTag copyOrUpdate(Realm realm, OffersFilterTaxonomiesTagColumnInfo columnInfo, OffersFilterTaxonomiesTag object,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the ownership checks and are always copied, even when they come from
         // the same file.
@@ -1333,7 +1333,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
      * Creates one new row holding every column of newObject, wraps it in a proxy, and records it
      * in the cache. Null values are passed to the builder as they are.
      */
-    public static OffersFilterTaxonomiesTag copy(Realm realm, U1_2 columnInfo, OffersFilterTaxonomiesTag newObject,
+    public static OffersFilterTaxonomiesTag copy(Realm realm, OffersFilterTaxonomiesTagColumnInfo columnInfo, OffersFilterTaxonomiesTag newObject,
             boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // This repeats the cache check so that callers entering here directly still get one row
         // per source object.
@@ -1393,7 +1393,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
         }
         Table table = realm.getSchema().getTable(OffersFilterTaxonomiesTag.class);
         long tableNativePtr = table.getNativePtr();
-        U1_2 columnInfo = (U1_2) realm.getSchema().getColumnInfo(OffersFilterTaxonomiesTag.class);
+        OffersFilterTaxonomiesTagColumnInfo columnInfo = (OffersFilterTaxonomiesTagColumnInfo) realm.getSchema().getColumnInfo(OffersFilterTaxonomiesTag.class);
         // A new row is created every time. The table has no primary key, so there is nothing to
         // match an existing row against.
         long objKey = OsObject.createRow(table);
@@ -1508,7 +1508,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getSchema().getTable(OffersFilterTaxonomiesTag.class);
         long tableNativePtr = table.getNativePtr();
-        U1_2 columnInfo = (U1_2) realm.getSchema().getColumnInfo(OffersFilterTaxonomiesTag.class);
+        OffersFilterTaxonomiesTagColumnInfo columnInfo = (OffersFilterTaxonomiesTagColumnInfo) realm.getSchema().getColumnInfo(OffersFilterTaxonomiesTag.class);
         while (objects.hasNext()) {
             OffersFilterTaxonomiesTag object = (OffersFilterTaxonomiesTag) objects.next();
             // An object seen earlier in this batch, or in the cache passed in, is not written
@@ -1643,7 +1643,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
         }
         Table table = realm.getSchema().getTable(OffersFilterTaxonomiesTag.class);
         long tableNativePtr = table.getNativePtr();
-        U1_2 columnInfo = (U1_2) realm.getSchema().getColumnInfo(OffersFilterTaxonomiesTag.class);
+        OffersFilterTaxonomiesTagColumnInfo columnInfo = (OffersFilterTaxonomiesTagColumnInfo) realm.getSchema().getColumnInfo(OffersFilterTaxonomiesTag.class);
         // There is no primary key to look up, so this also always creates a new row.
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
@@ -1802,7 +1802,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getSchema().getTable(OffersFilterTaxonomiesTag.class);
         long tableNativePtr = table.getNativePtr();
-        U1_2 columnInfo = (U1_2) realm.getSchema().getColumnInfo(OffersFilterTaxonomiesTag.class);
+        OffersFilterTaxonomiesTagColumnInfo columnInfo = (OffersFilterTaxonomiesTagColumnInfo) realm.getSchema().getColumnInfo(OffersFilterTaxonomiesTag.class);
         while (objects.hasNext()) {
             OffersFilterTaxonomiesTag object = (OffersFilterTaxonomiesTag) objects.next();
             // Repeated objects in the iterator are written only once.

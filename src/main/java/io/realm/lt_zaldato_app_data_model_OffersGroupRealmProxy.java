@@ -42,7 +42,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
      * of Offer, matching the count of 4 given to the builder.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private V1_2 columnInfo;
+    private OffersGroupColumnInfo columnInfo;
     private ProxyState<OffersGroup> proxyState;
     private RealmList<Offer> itemsRealmList;
 
@@ -55,7 +55,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
      * nothing to match against. The map is both a cache and a cycle guard: an object already
      * copied in this pass is returned as is.
      */
-    public static OffersGroup copy(Realm realm, V1_2 offersGroupColumnInfo, OffersGroup offersGroup, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static OffersGroup copy(Realm realm, OffersGroupColumnInfo offersGroupColumnInfo, OffersGroup offersGroup, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmObjectProxy realmObjectProxy = map.get(offersGroup);
         if (realmObjectProxy != null) {
             return (OffersGroup) realmObjectProxy;
@@ -99,7 +99,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
      * which the message reports as a cross-thread copy. Frozen objects and unmanaged objects are
      * always copied.
      */
-    public static OffersGroup copyOrUpdate(Realm realm, V1_2 offersGroupColumnInfo, OffersGroup offersGroup, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static OffersGroup copyOrUpdate(Realm realm, OffersGroupColumnInfo offersGroupColumnInfo, OffersGroup offersGroup, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (offersGroup instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) offersGroup;
             if (!RealmObject.isFrozen(offersGroup) && realmObjectProxy.realmGet$proxyState().e != null) {
@@ -127,8 +127,8 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
      * validDateStart, f is validDateEnd, g is items and h is message. Changing this order or
      * naming without updating the other methods would write values into the wrong columns.
      */
-    public static V1_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        V1_2 offersGroupColumnInfo = new V1_2(4, true);
+    public static OffersGroupColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        OffersGroupColumnInfo offersGroupColumnInfo = new OffersGroupColumnInfo(4, true);
         OsObjectSchemaInfo schemaInfo = osSchemaInfo.a("OffersGroup");
         offersGroupColumnInfo.e = offersGroupColumnInfo.a("validDateStart", "validDateStart", schemaInfo);
         offersGroupColumnInfo.f = offersGroupColumnInfo.a("validDateEnd", "validDateEnd", schemaInfo);
@@ -318,7 +318,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
         }
         Table table = realm.D.g(OffersGroup.class);
         long tablePtr = table.d;
-        V1_2 offersGroupColumnInfo = (V1_2) realm.D.d(OffersGroup.class);
+        OffersGroupColumnInfo offersGroupColumnInfo = (OffersGroupColumnInfo) realm.D.d(OffersGroup.class);
         long createRow = OsObject.createRow(table);
         // The key is recorded before the Offers are inserted, so cyclic references resolve to this
         // row instead of inserting it again.
@@ -370,7 +370,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
         }
         Table table = realm.D.g(OffersGroup.class);
         long tablePtr = table.d;
-        V1_2 offersGroupColumnInfo = (V1_2) realm.D.d(OffersGroup.class);
+        OffersGroupColumnInfo offersGroupColumnInfo = (OffersGroupColumnInfo) realm.D.d(OffersGroup.class);
         long createRow = OsObject.createRow(table);
         map.put(offersGroup, Long.valueOf(createRow));
         String realmGet$validDateStart = offersGroup.realmGet$validDateStart();
@@ -494,7 +494,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
             return;
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
-        this.columnInfo = (V1_2) objectContext.c;
+        this.columnInfo = (OffersGroupColumnInfo) objectContext.c;
         ProxyState<OffersGroup> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
         proxyState.e = objectContext.a;
@@ -709,7 +709,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
         long rowKey;
         Table table = realm.D.g(OffersGroup.class);
         long tablePtr = table.d;
-        V1_2 offersGroupColumnInfo = (V1_2) realm.D.d(OffersGroup.class);
+        OffersGroupColumnInfo offersGroupColumnInfo = (OffersGroupColumnInfo) realm.D.d(OffersGroup.class);
         while (it.hasNext()) {
             OffersGroup offersGroup = (OffersGroup) it.next();
             if (!map.containsKey(offersGroup)) {
@@ -763,7 +763,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(OffersGroup.class);
         long tablePtr = table.d;
-        V1_2 offersGroupColumnInfo = (V1_2) realm.D.d(OffersGroup.class);
+        OffersGroupColumnInfo offersGroupColumnInfo = (OffersGroupColumnInfo) realm.D.d(OffersGroup.class);
         while (it.hasNext()) {
             OffersGroup offersGroup = (OffersGroup) it.next();
             if (!map.containsKey(offersGroup)) {

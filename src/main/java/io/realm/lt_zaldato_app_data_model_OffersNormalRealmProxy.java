@@ -188,7 +188,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cachepersonal != null) {
                 realmObjectCopy.realmSet$personal(cachepersonal);
             } else {
-                realmObjectCopy.realmSet$personal(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (V1_2) realm.getSchema().getColumnInfo(OffersGroup.class), personalObj, update, cache, flags));
+                realmObjectCopy.realmSet$personal(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (OffersGroupColumnInfo) realm.getSchema().getColumnInfo(OffersGroup.class), personalObj, update, cache, flags));
             }
         }
 
@@ -200,7 +200,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cacherelevant != null) {
                 realmObjectCopy.realmSet$relevant(cacherelevant);
             } else {
-                realmObjectCopy.realmSet$relevant(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (c2_2) realm.getSchema().getColumnInfo(OffersWithTypes.class), relevantObj, update, cache, flags));
+                realmObjectCopy.realmSet$relevant(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (OffersWithTypesColumnInfo) realm.getSchema().getColumnInfo(OffersWithTypes.class), relevantObj, update, cache, flags));
             }
         }
 
@@ -212,7 +212,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cachepossible != null) {
                 realmObjectCopy.realmSet$possible(cachepossible);
             } else {
-                realmObjectCopy.realmSet$possible(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (c2_2) realm.getSchema().getColumnInfo(OffersWithTypes.class), possibleObj, update, cache, flags));
+                realmObjectCopy.realmSet$possible(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (OffersWithTypesColumnInfo) realm.getSchema().getColumnInfo(OffersWithTypes.class), possibleObj, update, cache, flags));
             }
         }
 
@@ -224,7 +224,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cachesale != null) {
                 realmObjectCopy.realmSet$sale(cachesale);
             } else {
-                realmObjectCopy.realmSet$sale(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (c2_2) realm.getSchema().getColumnInfo(OffersWithTypes.class), saleObj, update, cache, flags));
+                realmObjectCopy.realmSet$sale(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (OffersWithTypesColumnInfo) realm.getSchema().getColumnInfo(OffersWithTypes.class), saleObj, update, cache, flags));
             }
         }
 
@@ -236,7 +236,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cachetext != null) {
                 realmObjectCopy.realmSet$text(cachetext);
             } else {
-                realmObjectCopy.realmSet$text(lt_zaldato_app_data_model_OffersTextRealmProxy.copyOrUpdate(realm, (b2_2) realm.getSchema().getColumnInfo(OffersText.class), textObj, update, cache, flags));
+                realmObjectCopy.realmSet$text(lt_zaldato_app_data_model_OffersTextRealmProxy.copyOrUpdate(realm, (OffersTextColumnInfo) realm.getSchema().getColumnInfo(OffersText.class), textObj, update, cache, flags));
             }
         }
 
@@ -255,7 +255,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
                 if (cacheoffers != null) {
                     offersRealmList.add(cacheoffers);
                 } else {
-                    offersRealmList.add(lt_zaldato_app_data_model_OffersOfferRealmProxy.copyOrUpdate(realm, (X1_2) realm.getSchema().getColumnInfo(OffersOffer.class), offersItem, update, cache, flags));
+                    offersRealmList.add(lt_zaldato_app_data_model_OffersOfferRealmProxy.copyOrUpdate(realm, (OffersOfferColumnInfo) realm.getSchema().getColumnInfo(OffersOffer.class), offersItem, update, cache, flags));
                 }
             }
         }
@@ -268,7 +268,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cachefavorites != null) {
                 realmObjectCopy.realmSet$favorites(cachefavorites);
             } else {
-                realmObjectCopy.realmSet$favorites(lt_zaldato_app_data_model_OffersFavoritesRealmProxy.copyOrUpdate(realm, (R1_2) realm.getSchema().getColumnInfo(OffersFavorites.class), favoritesObj, update, cache, flags));
+                realmObjectCopy.realmSet$favorites(lt_zaldato_app_data_model_OffersFavoritesRealmProxy.copyOrUpdate(realm, (OffersFavoritesColumnInfo) realm.getSchema().getColumnInfo(OffersFavorites.class), favoritesObj, update, cache, flags));
             }
         }
 

@@ -40,7 +40,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private X1_2 columnInfo;
+    private OffersOfferColumnInfo columnInfo;
     private ProxyState proxyState;
     private RealmList tagsRealmList;
     private RealmList tagIconsRealmList;
@@ -60,7 +60,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
         // The context is read from the thread-local in BaseRealm.C, so it must have been set on
         // this thread before the proxy is constructed.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (X1_2) context.c;
+        this.columnInfo = (OffersOfferColumnInfo) context.c;
         ProxyState state = new ProxyState(this);
         this.proxyState = state;
         state.e = context.a;
@@ -1079,10 +1079,10 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
         return expectedObjectSchemaInfo;
     }
 
-    public static X1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static OffersOfferColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The column keys e through H follow the field order of the schema above; renaming or
         // reordering a field means changing both places.
-        X1_2 columnInfo = new X1_2(30, true);
+        OffersOfferColumnInfo columnInfo = new OffersOfferColumnInfo(30, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("OffersOffer");
         columnInfo.e = columnInfo.a("uid", "uid", objectSchemaInfo);
         columnInfo.f = columnInfo.a("promoId", "promoId", objectSchemaInfo);
@@ -1576,7 +1576,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
         return (lt.zaldato.app.data.model.OffersOffer) realm.Q(obj);
     }
 
-    public static lt.zaldato.app.data.model.OffersOffer copyOrUpdate(Realm realm, X1_2 columnInfo, lt.zaldato.app.data.model.OffersOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static lt.zaldato.app.data.model.OffersOffer copyOrUpdate(Realm realm, OffersOfferColumnInfo columnInfo, lt.zaldato.app.data.model.OffersOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().e != null) {
@@ -1605,7 +1605,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
         }
     }
 
-    public static lt.zaldato.app.data.model.OffersOffer copy(Realm realm, X1_2 columnInfo, lt.zaldato.app.data.model.OffersOffer newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static lt.zaldato.app.data.model.OffersOffer copy(Realm realm, OffersOfferColumnInfo columnInfo, lt.zaldato.app.data.model.OffersOffer newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (lt.zaldato.app.data.model.OffersOffer) cachedRealmObject;
@@ -1664,7 +1664,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
                 if (cachetagIcons != null) {
                     tagIconsList.add(cachetagIcons);
                 } else {
-                    tagIconsList.add(lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy.copyOrUpdate(realm, (Y1_2) realm.D.d(lt.zaldato.app.data.model.OffersOfferTagIcon.class), tagIconsNewItem, update, cache, flags));
+                    tagIconsList.add(lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy.copyOrUpdate(realm, (OffersOfferTagIconColumnInfo) realm.D.d(lt.zaldato.app.data.model.OffersOfferTagIcon.class), tagIconsNewItem, update, cache, flags));
                 }
             }
         }
@@ -1692,7 +1692,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
         }
         Table table = realm.D.g(lt.zaldato.app.data.model.OffersOffer.class);
         long tableNativePtr = table.d;
-        X1_2 columnInfo = (X1_2) realm.D.d(lt.zaldato.app.data.model.OffersOffer.class);
+        OffersOfferColumnInfo columnInfo = (OffersOfferColumnInfo) realm.D.d(lt.zaldato.app.data.model.OffersOffer.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached right after the row is created and before any field is written,
         // so nested inserts that meet this object again reuse this row.
@@ -1853,7 +1853,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(lt.zaldato.app.data.model.OffersOffer.class);
         long tableNativePtr = table.d;
-        X1_2 columnInfo = (X1_2) realm.D.d(lt.zaldato.app.data.model.OffersOffer.class);
+        OffersOfferColumnInfo columnInfo = (OffersOfferColumnInfo) realm.D.d(lt.zaldato.app.data.model.OffersOffer.class);
         lt.zaldato.app.data.model.OffersOffer object = null;
         while (objects.hasNext()) {
             object = (lt.zaldato.app.data.model.OffersOffer) objects.next();
@@ -2028,7 +2028,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
         }
         Table table = realm.D.g(lt.zaldato.app.data.model.OffersOffer.class);
         long tableNativePtr = table.d;
-        X1_2 columnInfo = (X1_2) realm.D.d(lt.zaldato.app.data.model.OffersOffer.class);
+        OffersOfferColumnInfo columnInfo = (OffersOfferColumnInfo) realm.D.d(lt.zaldato.app.data.model.OffersOffer.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$uid = object.realmGet$uid();
@@ -2259,7 +2259,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(lt.zaldato.app.data.model.OffersOffer.class);
         long tableNativePtr = table.d;
-        X1_2 columnInfo = (X1_2) realm.D.d(lt.zaldato.app.data.model.OffersOffer.class);
+        OffersOfferColumnInfo columnInfo = (OffersOfferColumnInfo) realm.D.d(lt.zaldato.app.data.model.OffersOffer.class);
         lt.zaldato.app.data.model.OffersOffer object = null;
         while (objects.hasNext()) {
             object = (lt.zaldato.app.data.model.OffersOffer) objects.next();

@@ -30,7 +30,7 @@ import util.StringBuilderUtils;
 
 /**
  * Realm proxy for OffersOfferTagIcon with two nullable string columns, "url" and "type". The
- * column keys come from the Y1_2 fields e and f, so those two fields must stay in step with
+ * column keys come from the OffersOfferTagIconColumnInfo fields e and f, so those two fields must stay in step with
  * createColumnInfo.
  */
 public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends OffersOfferTagIcon
@@ -39,7 +39,7 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private Y1_2 columnInfo;
+    private OffersOfferTagIconColumnInfo columnInfo;
     private ProxyState proxyState;
 
     public lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy() {
@@ -56,7 +56,7 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
         // Reads the per-thread object context, which newProxyInstance fills just before
         // construction and clears right after. It must be read before that clear happens.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (Y1_2) context.c;
+        this.columnInfo = (OffersOfferTagIconColumnInfo) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -150,10 +150,10 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
         return expectedObjectSchemaInfo;
     }
 
-    public static Y1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static OffersOfferTagIconColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The 2 is the column count and must match the persisted properties declared in
         // createExpectedObjectSchemaInfo.
-        Y1_2 columnInfo = new Y1_2(2, true);
+        OffersOfferTagIconColumnInfo columnInfo = new OffersOfferTagIconColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OffersOfferTagIcon");
         columnInfo.e = columnInfo.addColumnDetails("url", "url", objectSchemaInfo);
         columnInfo.f = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
@@ -231,7 +231,7 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
         return obj;
     }
 
-    public static OffersOfferTagIcon copyOrUpdate(Realm realm, Y1_2 columnInfo, OffersOfferTagIcon object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OffersOfferTagIcon copyOrUpdate(Realm realm, OffersOfferTagIconColumnInfo columnInfo, OffersOfferTagIcon object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Despite its name, this flag is true only for a live proxy that is attached to some
         // Realm, not for frozen or unmanaged objects.
         boolean isFrozenOrUnmanaged = (Object) object instanceof RealmObjectProxy
@@ -260,7 +260,7 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static OffersOfferTagIcon copy(Realm realm, Y1_2 columnInfo, OffersOfferTagIcon newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OffersOfferTagIcon copy(Realm realm, OffersOfferTagIconColumnInfo columnInfo, OffersOfferTagIcon newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (OffersOfferTagIcon) cachedRealmObject;
@@ -286,7 +286,7 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
         }
         Table table = realm.D.g(OffersOfferTagIcon.class);
         long tableNativePtr = table.d;
-        Y1_2 columnInfo = (Y1_2) realm.D.getColumnInfo(OffersOfferTagIcon.class);
+        OffersOfferTagIconColumnInfo columnInfo = (OffersOfferTagIconColumnInfo) realm.D.getColumnInfo(OffersOfferTagIcon.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the fields are written, so repeat references to the object
         // reuse this row.
@@ -310,7 +310,7 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
         }
         Table table = realm.D.g(OffersOfferTagIcon.class);
         long tableNativePtr = table.d;
-        Y1_2 columnInfo = (Y1_2) realm.D.getColumnInfo(OffersOfferTagIcon.class);
+        OffersOfferTagIconColumnInfo columnInfo = (OffersOfferTagIconColumnInfo) realm.D.getColumnInfo(OffersOfferTagIcon.class);
         // With no primary key, "update" still always creates a new row. Unlike insert, it writes
         // nulls explicitly.
         long rowIndex = OsObject.createRow(table);
@@ -333,7 +333,7 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(OffersOfferTagIcon.class);
         long tableNativePtr = table.d;
-        Y1_2 columnInfo = (Y1_2) realm.D.getColumnInfo(OffersOfferTagIcon.class);
+        OffersOfferTagIconColumnInfo columnInfo = (OffersOfferTagIconColumnInfo) realm.D.getColumnInfo(OffersOfferTagIcon.class);
         OffersOfferTagIcon object = null;
         while (objects.hasNext()) {
             object = (OffersOfferTagIcon) objects.next();
@@ -362,7 +362,7 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(OffersOfferTagIcon.class);
         long tableNativePtr = table.d;
-        Y1_2 columnInfo = (Y1_2) realm.D.getColumnInfo(OffersOfferTagIcon.class);
+        OffersOfferTagIconColumnInfo columnInfo = (OffersOfferTagIconColumnInfo) realm.D.getColumnInfo(OffersOfferTagIcon.class);
         OffersOfferTagIcon object = null;
         while (objects.hasNext()) {
             object = (OffersOfferTagIcon) objects.next();

@@ -84,7 +84,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
             if (cachepersonal != null) {
                 realmObjectCopy.realmSet$personal(cachepersonal);
             } else {
-                V1_2 offersGroupColumnInfo = (V1_2) realmSchema.d(OffersGroup.class);
+                OffersGroupColumnInfo offersGroupColumnInfo = (OffersGroupColumnInfo) realmSchema.d(OffersGroup.class);
                 realmObjectCopy.realmSet$personal(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, offersGroupColumnInfo, personalObj, update, cache, flags));
             }
         }
@@ -97,7 +97,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
             if (cacherelevant != null) {
                 realmObjectCopy.realmSet$relevant(cacherelevant);
             } else {
-                c2_2 offersWithTypesColumnInfo = (c2_2) realmSchema.d(OffersWithTypes.class);
+                OffersWithTypesColumnInfo offersWithTypesColumnInfo = (OffersWithTypesColumnInfo) realmSchema.d(OffersWithTypes.class);
                 realmObjectCopy.realmSet$relevant(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, offersWithTypesColumnInfo, relevantObj, update, cache, flags));
             }
         }
@@ -110,7 +110,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
             if (cachepossible != null) {
                 realmObjectCopy.realmSet$possible(cachepossible);
             } else {
-                c2_2 offersWithTypesColumnInfo = (c2_2) realmSchema.d(OffersWithTypes.class);
+                OffersWithTypesColumnInfo offersWithTypesColumnInfo = (OffersWithTypesColumnInfo) realmSchema.d(OffersWithTypes.class);
                 realmObjectCopy.realmSet$possible(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, offersWithTypesColumnInfo, possibleObj, update, cache, flags));
             }
         }
@@ -123,7 +123,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
             if (cachesale != null) {
                 realmObjectCopy.realmSet$sale(cachesale);
             } else {
-                c2_2 offersWithTypesColumnInfo = (c2_2) realmSchema.d(OffersWithTypes.class);
+                OffersWithTypesColumnInfo offersWithTypesColumnInfo = (OffersWithTypesColumnInfo) realmSchema.d(OffersWithTypes.class);
                 realmObjectCopy.realmSet$sale(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, offersWithTypesColumnInfo, saleObj, update, cache, flags));
             }
         }
@@ -136,7 +136,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
             if (cachetext != null) {
                 realmObjectCopy.realmSet$text(cachetext);
             } else {
-                b2_2 offersTextColumnInfo = (b2_2) realmSchema.d(OffersText.class);
+                OffersTextColumnInfo offersTextColumnInfo = (OffersTextColumnInfo) realmSchema.d(OffersText.class);
                 realmObjectCopy.realmSet$text(lt_zaldato_app_data_model_OffersTextRealmProxy.copyOrUpdate(realm, offersTextColumnInfo, textObj, update, cache, flags));
             }
         }
@@ -155,7 +155,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
                 if (cacheoffers != null) {
                     offersRealmList.add(cacheoffers);
                 } else {
-                    X1_2 offersOfferColumnInfo = (X1_2) realmSchema.d(OffersOffer.class);
+                    OffersOfferColumnInfo offersOfferColumnInfo = (OffersOfferColumnInfo) realmSchema.d(OffersOffer.class);
                     offersRealmList.add(lt_zaldato_app_data_model_OffersOfferRealmProxy.copyOrUpdate(realm, offersOfferColumnInfo, offersItem, update, cache, flags));
                 }
             }

@@ -40,7 +40,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a2_2 columnInfo;
+    private OffersSaleColumnInfo columnInfo;
     private ProxyState<OffersSale> proxyState;
     private RealmList<OffersOffer> offersRealmList;
 
@@ -56,7 +56,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        columnInfo = (a2_2) context.c;
+        columnInfo = (OffersSaleColumnInfo) context.c;
         proxyState = new ProxyState<OffersSale>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -501,10 +501,10 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         return expectedObjectSchemaInfo;
     }
 
-    public static a2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static OffersSaleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The 10 here must match the number of columns looked up below and the count in the
         // schema.
-        a2_2 columnInfo = new a2_2(10, true);
+        OffersSaleColumnInfo columnInfo = new OffersSaleColumnInfo(10, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("OffersSale");
         // The Java field name and the column name are identical for every property, so each pair
         // below repeats the same string.
@@ -766,7 +766,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         return obj;
     }
 
-    public static OffersSale copyOrUpdate(Realm realm, a2_2 columnInfo, OffersSale object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+    public static OffersSale copyOrUpdate(Realm realm, OffersSaleColumnInfo columnInfo, OffersSale object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         // An object that is already a proxy, and not frozen, may belong to a Realm. It is only
         // accepted if that Realm matches on field e; otherwise the copy is rejected with an
@@ -794,7 +794,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static OffersSale copy(Realm realm, a2_2 columnInfo, OffersSale newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+    public static OffersSale copy(Realm realm, OffersSaleColumnInfo columnInfo, OffersSale newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         // This is checked again here because copy can also be entered directly, not only through
         // copyOrUpdate.
@@ -824,7 +824,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             if (cachepersonal != null) {
                 realmObjectCopy.realmSet$personal(cachepersonal);
             } else {
-                realmObjectCopy.realmSet$personal(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (V1_2) schema.d(OffersGroup.class), personalObj, update, cache, flags));
+                realmObjectCopy.realmSet$personal(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (OffersGroupColumnInfo) schema.d(OffersGroup.class), personalObj, update, cache, flags));
             }
         }
 
@@ -836,7 +836,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             if (cacherelevant != null) {
                 realmObjectCopy.realmSet$relevant(cacherelevant);
             } else {
-                realmObjectCopy.realmSet$relevant(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (c2_2) schema.d(OffersWithTypes.class), relevantObj, update, cache, flags));
+                realmObjectCopy.realmSet$relevant(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (OffersWithTypesColumnInfo) schema.d(OffersWithTypes.class), relevantObj, update, cache, flags));
             }
         }
 
@@ -848,7 +848,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             if (cachepossible != null) {
                 realmObjectCopy.realmSet$possible(cachepossible);
             } else {
-                realmObjectCopy.realmSet$possible(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (c2_2) schema.d(OffersWithTypes.class), possibleObj, update, cache, flags));
+                realmObjectCopy.realmSet$possible(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (OffersWithTypesColumnInfo) schema.d(OffersWithTypes.class), possibleObj, update, cache, flags));
             }
         }
 
@@ -860,7 +860,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             if (cachesale != null) {
                 realmObjectCopy.realmSet$sale(cachesale);
             } else {
-                realmObjectCopy.realmSet$sale(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (c2_2) schema.d(OffersWithTypes.class), saleObj, update, cache, flags));
+                realmObjectCopy.realmSet$sale(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (OffersWithTypesColumnInfo) schema.d(OffersWithTypes.class), saleObj, update, cache, flags));
             }
         }
 
@@ -872,7 +872,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             if (cachetext != null) {
                 realmObjectCopy.realmSet$text(cachetext);
             } else {
-                realmObjectCopy.realmSet$text(lt_zaldato_app_data_model_OffersTextRealmProxy.copyOrUpdate(realm, (b2_2) schema.d(OffersText.class), textObj, update, cache, flags));
+                realmObjectCopy.realmSet$text(lt_zaldato_app_data_model_OffersTextRealmProxy.copyOrUpdate(realm, (OffersTextColumnInfo) schema.d(OffersText.class), textObj, update, cache, flags));
             }
         }
 
@@ -888,7 +888,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
                 if (cacheoffers != null) {
                     offersRealmList.add(cacheoffers);
                 } else {
-                    offersRealmList.add(lt_zaldato_app_data_model_OffersOfferRealmProxy.copyOrUpdate(realm, (X1_2) schema.d(OffersOffer.class), offersItem, update, cache, flags));
+                    offersRealmList.add(lt_zaldato_app_data_model_OffersOfferRealmProxy.copyOrUpdate(realm, (OffersOfferColumnInfo) schema.d(OffersOffer.class), offersItem, update, cache, flags));
                 }
             }
         }
@@ -901,7 +901,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             if (cachefavorites != null) {
                 realmObjectCopy.realmSet$favorites(cachefavorites);
             } else {
-                realmObjectCopy.realmSet$favorites(lt_zaldato_app_data_model_OffersFavoritesRealmProxy.copyOrUpdate(realm, (R1_2) schema.d(OffersFavorites.class), favoritesObj, update, cache, flags));
+                realmObjectCopy.realmSet$favorites(lt_zaldato_app_data_model_OffersFavoritesRealmProxy.copyOrUpdate(realm, (OffersFavoritesColumnInfo) schema.d(OffersFavorites.class), favoritesObj, update, cache, flags));
             }
         }
 
@@ -919,7 +919,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         }
         Table table = realm.D.g(OffersSale.class);
         long tableNativePtr = table.d;
-        a2_2 columnInfo = (a2_2) realm.D.d(OffersSale.class);
+        OffersSaleColumnInfo columnInfo = (OffersSaleColumnInfo) realm.D.d(OffersSale.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before links are followed, so cycles and shared children resolve
         // to this row.
@@ -1009,7 +1009,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(OffersSale.class);
         long tableNativePtr = table.d;
-        a2_2 columnInfo = (a2_2) realm.D.d(OffersSale.class);
+        OffersSaleColumnInfo columnInfo = (OffersSaleColumnInfo) realm.D.d(OffersSale.class);
         OffersSale object = null;
         while (objects.hasNext()) {
             object = (OffersSale) objects.next();
@@ -1118,7 +1118,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         }
         Table table = realm.D.g(OffersSale.class);
         long tableNativePtr = table.d;
-        a2_2 columnInfo = (a2_2) realm.D.d(OffersSale.class);
+        OffersSaleColumnInfo columnInfo = (OffersSaleColumnInfo) realm.D.d(OffersSale.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.e, rowIndex, object.realmGet$hidden(), false);
@@ -1243,7 +1243,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(OffersSale.class);
         long tableNativePtr = table.d;
-        a2_2 columnInfo = (a2_2) realm.D.d(OffersSale.class);
+        OffersSaleColumnInfo columnInfo = (OffersSaleColumnInfo) realm.D.d(OffersSale.class);
         OffersSale object = null;
         while (objects.hasNext()) {
             object = (OffersSale) objects.next();

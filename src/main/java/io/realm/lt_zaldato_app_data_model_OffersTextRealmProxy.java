@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_OffersTextRealmProxy extends OffersText implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private b2_2 columnInfo;
+    private OffersTextColumnInfo columnInfo;
     private ProxyState<OffersText> proxyState;
 
     lt_zaldato_app_data_model_OffersTextRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_OffersTextRealmProxy extends OffersText i
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (b2_2) context.getColumnInfo();
+        this.columnInfo = (OffersTextColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OffersText>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -187,8 +187,8 @@ public class lt_zaldato_app_data_model_OffersTextRealmProxy extends OffersText i
         return expectedObjectSchemaInfo;
     }
 
-    public static b2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        b2_2 columnInfo = new b2_2(4, true);
+    public static OffersTextColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        OffersTextColumnInfo columnInfo = new OffersTextColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OffersText");
         columnInfo.saleColKey = columnInfo.addColumnDetails("sale", "sale", objectSchemaInfo);
         columnInfo.personalColKey = columnInfo.addColumnDetails("personal", "personal", objectSchemaInfo);
@@ -260,7 +260,7 @@ public class lt_zaldato_app_data_model_OffersTextRealmProxy extends OffersText i
         return realm.copyToRealm(obj);
     }
 
-    public static OffersText copyOrUpdate(Realm realm, b2_2 columnInfo, OffersText object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OffersText copyOrUpdate(Realm realm, OffersTextColumnInfo columnInfo, OffersText object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -279,7 +279,7 @@ public class lt_zaldato_app_data_model_OffersTextRealmProxy extends OffersText i
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static OffersText copy(Realm realm, b2_2 columnInfo, OffersText newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OffersText copy(Realm realm, OffersTextColumnInfo columnInfo, OffersText newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (OffersText) cachedRealmObject;
@@ -302,7 +302,7 @@ public class lt_zaldato_app_data_model_OffersTextRealmProxy extends OffersText i
         }
         Table table = realm.getTable(OffersText.class);
         long tableNativePtr = table.getNativePtr();
-        b2_2 columnInfo = (b2_2) realm.getSchema().getColumnInfo(OffersText.class);
+        OffersTextColumnInfo columnInfo = (OffersTextColumnInfo) realm.getSchema().getColumnInfo(OffersText.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String saleValue = object.realmGet$sale();
@@ -340,7 +340,7 @@ public class lt_zaldato_app_data_model_OffersTextRealmProxy extends OffersText i
         }
         Table table = realm.getTable(OffersText.class);
         long tableNativePtr = table.getNativePtr();
-        b2_2 columnInfo = (b2_2) realm.getSchema().getColumnInfo(OffersText.class);
+        OffersTextColumnInfo columnInfo = (OffersTextColumnInfo) realm.getSchema().getColumnInfo(OffersText.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String saleValue = object.realmGet$sale();

@@ -35,14 +35,14 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private c2_2 columnInfo;
+    private OffersWithTypesColumnInfo columnInfo;
     private ProxyState<OffersWithTypes> proxyState;
 
     public lt_zaldato_app_data_model_OffersWithTypesRealmProxy() {
         this.proxyState.b();
     }
 
-    public static OffersWithTypes copy(Realm realm, c2_2 offersWithTypesColumnInfo, OffersWithTypes offersWithTypes, boolean z10, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static OffersWithTypes copy(Realm realm, OffersWithTypesColumnInfo offersWithTypesColumnInfo, OffersWithTypes offersWithTypes, boolean z10, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // A source object already copied in this pass returns its earlier copy, so a group shared
         // by several fields or objects is copied only once.
         RealmObjectProxy realmObjectProxy = map.get(offersWithTypes);
@@ -66,7 +66,7 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
             if (offersGroup != null) {
                 newProxyInstance.realmSet$week(offersGroup);
             } else {
-                newProxyInstance.realmSet$week(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (V1_2) realmSchema.d(OffersGroup.class), realmGet$week, z10, map, set));
+                newProxyInstance.realmSet$week(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (OffersGroupColumnInfo) realmSchema.d(OffersGroup.class), realmGet$week, z10, map, set));
             }
         }
         OffersGroup realmGet$weekend = offersWithTypes.realmGet$weekend();
@@ -77,7 +77,7 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
             if (offersGroup2 != null) {
                 newProxyInstance.realmSet$weekend(offersGroup2);
             } else {
-                newProxyInstance.realmSet$weekend(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (V1_2) realmSchema.d(OffersGroup.class), realmGet$weekend, z10, map, set));
+                newProxyInstance.realmSet$weekend(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (OffersGroupColumnInfo) realmSchema.d(OffersGroup.class), realmGet$weekend, z10, map, set));
             }
         }
         OffersGroup realmGet$weekWeekend = offersWithTypes.realmGet$weekWeekend();
@@ -88,13 +88,13 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
             if (offersGroup3 != null) {
                 newProxyInstance.realmSet$weekWeekend(offersGroup3);
             } else {
-                newProxyInstance.realmSet$weekWeekend(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (V1_2) realmSchema.d(OffersGroup.class), realmGet$weekWeekend, z10, map, set));
+                newProxyInstance.realmSet$weekWeekend(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (OffersGroupColumnInfo) realmSchema.d(OffersGroup.class), realmGet$weekWeekend, z10, map, set));
             }
         }
         return newProxyInstance;
     }
 
-    public static OffersWithTypes copyOrUpdate(Realm realm, c2_2 offersWithTypesColumnInfo, OffersWithTypes offersWithTypes, boolean z10, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static OffersWithTypes copyOrUpdate(Realm realm, OffersWithTypesColumnInfo offersWithTypesColumnInfo, OffersWithTypes offersWithTypes, boolean z10, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // A live proxy that is not frozen and already belongs to a Realm with the same path is
         // returned as is. Frozen objects and plain objects always go through the copy path.
         if ((offersWithTypes instanceof RealmObjectProxy) && !RealmObject.isFrozen(offersWithTypes)) {
@@ -120,8 +120,8 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
      * The column keys are read by name from the schema. e, f and g hold the keys for week, weekend
      * and weekWeekend, and the getters and setters depend on that pairing.
      */
-    public static c2_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        c2_2 offersWithTypesColumnInfo = new c2_2(3, true);
+    public static OffersWithTypesColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        OffersWithTypesColumnInfo offersWithTypesColumnInfo = new OffersWithTypesColumnInfo(3, true);
         OsObjectSchemaInfo a10 = osSchemaInfo.a("OffersWithTypes");
         offersWithTypesColumnInfo.e = offersWithTypesColumnInfo.a("week", "week", a10);
         offersWithTypesColumnInfo.f = offersWithTypesColumnInfo.a("weekend", "weekend", a10);
@@ -277,7 +277,7 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
         Table g = realm.D.g(OffersWithTypes.class);
         // The table handle and column info are read once and reused for every link written below.
         long j = g.d;
-        c2_2 offersWithTypesColumnInfo = (c2_2) realm.D.d(OffersWithTypes.class);
+        OffersWithTypesColumnInfo offersWithTypesColumnInfo = (OffersWithTypesColumnInfo) realm.D.d(OffersWithTypes.class);
         long createRow = OsObject.createRow(g);
         // The row key is recorded before links are followed, so a cycle or a shared group that
         // comes back to this object reuses this row.
@@ -319,7 +319,7 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
         }
         Table g = realm.D.g(OffersWithTypes.class);
         long j = g.d;
-        c2_2 offersWithTypesColumnInfo = (c2_2) realm.D.d(OffersWithTypes.class);
+        OffersWithTypesColumnInfo offersWithTypesColumnInfo = (OffersWithTypesColumnInfo) realm.D.d(OffersWithTypes.class);
         long createRow = OsObject.createRow(g);
         map.put(offersWithTypes, Long.valueOf(createRow));
         OffersGroup realmGet$week = offersWithTypes.realmGet$week();
@@ -417,7 +417,7 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
             return;
         }
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (c2_2) objectContext.c;
+        this.columnInfo = (OffersWithTypesColumnInfo) objectContext.c;
         ProxyState<OffersWithTypes> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
         proxyState.e = objectContext.a;
@@ -577,7 +577,7 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table g = realm.D.g(OffersWithTypes.class);
         long j = g.d;
-        c2_2 offersWithTypesColumnInfo = (c2_2) realm.D.d(OffersWithTypes.class);
+        OffersWithTypesColumnInfo offersWithTypesColumnInfo = (OffersWithTypesColumnInfo) realm.D.d(OffersWithTypes.class);
         while (it.hasNext()) {
             OffersWithTypes offersWithTypes = (OffersWithTypes) it.next();
             if (!map.containsKey(offersWithTypes)) {
@@ -627,7 +627,7 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table g = realm.D.g(OffersWithTypes.class);
         long j = g.d;
-        c2_2 offersWithTypesColumnInfo = (c2_2) realm.D.d(OffersWithTypes.class);
+        OffersWithTypesColumnInfo offersWithTypesColumnInfo = (OffersWithTypesColumnInfo) realm.D.d(OffersWithTypes.class);
         while (it.hasNext()) {
             OffersWithTypes offersWithTypes = (OffersWithTypes) it.next();
             if (!map.containsKey(offersWithTypes)) {

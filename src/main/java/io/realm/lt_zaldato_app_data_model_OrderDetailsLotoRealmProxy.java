@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy extends OrderDetailsLoto implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private e2_2 columnInfo;
+    private OrderDetailsLotoColumnInfo columnInfo;
     private ProxyState<OrderDetailsLoto> proxyState;
     private RealmList<String> gameCodesRealmList;
 
@@ -50,7 +50,7 @@ public class lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy extends OrderD
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (e2_2) context.getColumnInfo();
+        this.columnInfo = (OrderDetailsLotoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OrderDetailsLoto>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -131,8 +131,8 @@ public class lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy extends OrderD
         return expectedObjectSchemaInfo;
     }
 
-    public static e2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        e2_2 columnInfo = new e2_2(2, true);
+    public static OrderDetailsLotoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        OrderDetailsLotoColumnInfo columnInfo = new OrderDetailsLotoColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OrderDetailsLoto");
         columnInfo.nameColKey = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
         columnInfo.gameCodesColKey = columnInfo.addColumnDetails("gameCodes", "gameCodes", objectSchemaInfo);
@@ -178,7 +178,7 @@ public class lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy extends OrderD
         return realm.copyToRealm(obj);
     }
 
-    public static OrderDetailsLoto copyOrUpdate(Realm realm, e2_2 columnInfo, OrderDetailsLoto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OrderDetailsLoto copyOrUpdate(Realm realm, OrderDetailsLotoColumnInfo columnInfo, OrderDetailsLoto object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -197,7 +197,7 @@ public class lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy extends OrderD
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static OrderDetailsLoto copy(Realm realm, e2_2 columnInfo, OrderDetailsLoto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OrderDetailsLoto copy(Realm realm, OrderDetailsLotoColumnInfo columnInfo, OrderDetailsLoto newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (OrderDetailsLoto) cachedRealmObject;
@@ -218,7 +218,7 @@ public class lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy extends OrderD
         }
         Table table = realm.getTable(OrderDetailsLoto.class);
         long tableNativePtr = table.getNativePtr();
-        e2_2 columnInfo = (e2_2) realm.getSchema().getColumnInfo(OrderDetailsLoto.class);
+        OrderDetailsLotoColumnInfo columnInfo = (OrderDetailsLotoColumnInfo) realm.getSchema().getColumnInfo(OrderDetailsLoto.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String nameValue = object.realmGet$name();
@@ -255,7 +255,7 @@ public class lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy extends OrderD
         }
         Table table = realm.getTable(OrderDetailsLoto.class);
         long tableNativePtr = table.getNativePtr();
-        e2_2 columnInfo = (e2_2) realm.getSchema().getColumnInfo(OrderDetailsLoto.class);
+        OrderDetailsLotoColumnInfo columnInfo = (OrderDetailsLotoColumnInfo) realm.getSchema().getColumnInfo(OrderDetailsLoto.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String nameValue = object.realmGet$name();

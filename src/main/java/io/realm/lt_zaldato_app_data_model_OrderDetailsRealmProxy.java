@@ -37,7 +37,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
   private static final String NO_ALIAS = "";
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  private f2_2 columnInfo;
+  private OrderDetailsColumnInfo columnInfo;
   private ProxyState proxyState;
   private RealmList itemsListRealmList;
   private RealmList lotoRealmList;
@@ -58,7 +58,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
     // The context must already hold this object's row. Callers such as newProxyInstance set it
     // just before construction and clear it after.
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-    this.columnInfo = (f2_2) context.c;
+    this.columnInfo = (OrderDetailsColumnInfo) context.c;
     this.proxyState = new ProxyState<OrderDetails>(this);
     proxyState.e = context.a;
     proxyState.c = context.b;
@@ -624,8 +624,8 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
    * The column keys are read from the schema by name. Field order here must stay in step with the
    * e through t fields used by every accessor.
    */
-  public static f2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-    f2_2 info = new f2_2(16, true);
+  public static OrderDetailsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    OrderDetailsColumnInfo info = new OrderDetailsColumnInfo(16, true);
 
 		final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("OrderDetails");
     info.e = info.a("id", "id", objectSchemaInfo);
@@ -663,7 +663,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
     if (update) {
       final RealmSchema schema = realm.D;
       Table table = schema.g(OrderDetails.class);
-      long pkColumnIndex = ((f2_2) schema.d(OrderDetails.class)).e;
+      long pkColumnIndex = ((OrderDetailsColumnInfo) schema.d(OrderDetails.class)).e;
       long rowIndex = -1L;
       // A null id in the JSON skips the search, so with update set a null key never matches an
       // existing row here.
@@ -984,7 +984,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
    * Writes every column of newObject onto the row found by primary key, through one
    * OsObjectBuilder, and returns the existing proxy.
    */
-  public static OrderDetails update(Realm realm, f2_2 columnInfo,
+  public static OrderDetails update(Realm realm, OrderDetailsColumnInfo columnInfo,
       OrderDetails realmObject, OrderDetails newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     final RealmSchema schema = realm.D;
@@ -1033,7 +1033,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         if (cacheloto != null) {
           lotoManagedCopy.add(cacheloto);
         } else {
-          lotoManagedCopy.add(lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy.copyOrUpdate(realm, (e2_2) realm.D.d(OrderDetailsLoto.class), lotoItem, true, cache, flags));
+          lotoManagedCopy.add(lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy.copyOrUpdate(realm, (OrderDetailsLotoColumnInfo) realm.D.d(OrderDetailsLoto.class), lotoItem, true, cache, flags));
         }
       }
       builder.A(columnInfo.o, lotoManagedCopy);
@@ -1146,7 +1146,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
     return obj;
   }
 
-  public static OrderDetails copyOrUpdate(Realm realm, f2_2 columnInfo,
+  public static OrderDetails copyOrUpdate(Realm realm, OrderDetailsColumnInfo columnInfo,
       OrderDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Only a live proxy can be returned unchanged. A frozen object, or any non-proxy, always goes
@@ -1215,7 +1215,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
    * Creates a new row from an unmanaged or foreign object. The child objects follow the caller's
    * update flag.
    */
-  public static OrderDetails copy(Realm realm, f2_2 columnInfo,
+  public static OrderDetails copy(Realm realm, OrderDetailsColumnInfo columnInfo,
       OrderDetails newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // A second copy of a source already handled in this call returns the first result, so it never
@@ -1282,7 +1282,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         if (cacheloto != null) {
           lotoRealmList.add(cacheloto);
         } else {
-          lotoRealmList.add(lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy.copyOrUpdate(realm, (e2_2) schema.d(OrderDetailsLoto.class), lotoItem, update, cache, flags));
+          lotoRealmList.add(lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy.copyOrUpdate(realm, (OrderDetailsLotoColumnInfo) schema.d(OrderDetailsLoto.class), lotoItem, update, cache, flags));
         }
       }
     }
@@ -1305,7 +1305,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
     }
     Table table = realm.D.g(OrderDetails.class);
     long tableNativePtr = table.d;
-    f2_2 columnInfo = (f2_2) realm.D.d(OrderDetails.class);
+    OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.D.d(OrderDetails.class);
     long pkColumnIndex = columnInfo.e;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex = -1L;
@@ -1413,7 +1413,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
       Map<RealmModel, Long> cache) {
     Table table = realm.D.g(OrderDetails.class);
     long tableNativePtr = table.d;
-    f2_2 columnInfo = (f2_2) realm.D.d(OrderDetails.class);
+    OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.D.d(OrderDetails.class);
     long pkColumnIndex = columnInfo.e;
     OrderDetails object = null;
     while (objects.hasNext()) {
@@ -1534,7 +1534,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
     }
     Table table = realm.D.g(OrderDetails.class);
     long tableNativePtr = table.d;
-    f2_2 columnInfo = (f2_2) realm.D.d(OrderDetails.class);
+    OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.D.d(OrderDetails.class);
     long pkColumnIndex = columnInfo.e;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex = -1L;
@@ -1694,7 +1694,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
       Map<RealmModel, Long> cache) {
     Table table = realm.D.g(OrderDetails.class);
     long tableNativePtr = table.d;
-    f2_2 columnInfo = (f2_2) realm.D.d(OrderDetails.class);
+    OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.D.d(OrderDetails.class);
     long pkColumnIndex = columnInfo.e;
     OrderDetails object = null;
     while (objects.hasNext()) {

@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private g2 columnInfo;
+    private OrderColumnInfo columnInfo;
     private RealmList lotoRealmList;
     private ProxyState proxyState;
 
@@ -56,7 +56,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
      * through OsObjectBuilder so the row is created with all values at once. The list needs the
      * new row to exist first, so it is filled afterwards.
      */
-    public static Order copy(Realm realm, g2 columnInfo, Order newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Order copy(Realm realm, OrderColumnInfo columnInfo, Order newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already copied in this call tree is returned as is. This stops an object that
         // is reached twice from being copied twice.
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
@@ -100,7 +100,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
                 if (cachelotoItem != null) {
                     copiedLotoList.add(cachelotoItem);
                 } else {
-                    copiedLotoList.add(lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy.copyOrUpdate(realm, (e2_2) realm.getSchema().getColumnInfo(OrderDetailsLoto.class), lotoItem, update, cache, flags));
+                    copiedLotoList.add(lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy.copyOrUpdate(realm, (OrderDetailsLotoColumnInfo) realm.getSchema().getColumnInfo(OrderDetailsLoto.class), lotoItem, update, cache, flags));
                 }
             }
         }
@@ -111,7 +111,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
      * Returns the object unchanged when it is already a live proxy of this same Realm file on this
      * thread. Otherwise it returns a cached copy, or makes a new copy.
      */
-    public static Order copyOrUpdate(Realm realm, g2 columnInfo, Order object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Order copyOrUpdate(Realm realm, OrderColumnInfo columnInfo, Order object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip the same-Realm check. They are always copied, since a frozen proxy
         // cannot be linked as is.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -140,12 +140,12 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
     }
 
     /**
-     * Maps each field name to its column key for the "Order" table. The 16 passed to g2 matches
+     * Maps each field name to its column key for the "Order" table. The 16 passed to OrderColumnInfo matches
      * the 16 properties declared in createExpectedObjectSchemaInfo. Both places must change
      * together when a field is added.
      */
-    public static g2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        g2 columnInfo = new g2(16, true);
+    public static OrderColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        OrderColumnInfo columnInfo = new OrderColumnInfo(16, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Order");
         columnInfo.e = columnInfo.a("id", "id", objectSchemaInfo);
         columnInfo.f = columnInfo.a("dateTime", "dateTime", objectSchemaInfo);
@@ -557,7 +557,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
         }
         Table table = realm.getSchema().getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        g2 columnInfo = (g2) realm.getSchema().getColumnInfo(Order.class);
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the list is written, so a loto item that refers back to
         // this order finds the key instead of inserting it again.
@@ -651,7 +651,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
         }
         Table table = realm.getSchema().getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        g2 columnInfo = (g2) realm.getSchema().getColumnInfo(Order.class);
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$id = object.realmGet$id();
@@ -846,7 +846,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (g2) objectContext.getColumnInfo();
+        this.columnInfo = (OrderColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<Order>(this);
         proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
@@ -1448,7 +1448,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getSchema().getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        g2 columnInfo = (g2) realm.getSchema().getColumnInfo(Order.class);
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
         while (objects.hasNext()) {
             Order object = (Order) objects.next();
             // The same instance can appear twice in the iterator, or was reached as a link
@@ -1546,7 +1546,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getSchema().getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        g2 columnInfo = (g2) realm.getSchema().getColumnInfo(Order.class);
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
         while (objects.hasNext()) {
             Order object = (Order) objects.next();
             if(cache.containsKey(object)) {

@@ -32,7 +32,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private h2_2 columnInfo;
+    private PhoneFormatColumnInfo columnInfo;
     private ProxyState<PhoneFormat> proxyState;
 
     public lt_zaldato_app_data_model_PhoneFormatRealmProxy() {
@@ -48,7 +48,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
         // The object context is read from a per-thread holder, so this call must run on the thread
         // that filled it.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (h2_2) context.c;
+        this.columnInfo = (PhoneFormatColumnInfo) context.c;
 
         this.proxyState = new ProxyState<PhoneFormat>(this);
         proxyState.e = context.a;
@@ -244,9 +244,9 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
         return expectedObjectSchemaInfo;
     }
 
-    public static h2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static PhoneFormatColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The column info holds five columns, one for each property in the schema.
-        h2_2 columnInfo = new h2_2(5, true);
+        PhoneFormatColumnInfo columnInfo = new PhoneFormatColumnInfo(5, true);
         // The lookup uses the same class name as the schema built above and as getSimpleClassName.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PhoneFormat");
         columnInfo.e = columnInfo.a("prefix", "prefix", objectSchemaInfo);
@@ -431,7 +431,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
         return obj;
     }
 
-    public static PhoneFormat copyOrUpdate(Realm realm, h2_2 columnInfo, PhoneFormat object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneFormat copyOrUpdate(Realm realm, PhoneFormatColumnInfo columnInfo, PhoneFormat object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy that already has an owner is checked first; a frozen object skips this
         // check and is always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -461,7 +461,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static PhoneFormat copy(Realm realm, h2_2 columnInfo, PhoneFormat newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneFormat copy(Realm realm, PhoneFormatColumnInfo columnInfo, PhoneFormat newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PhoneFormat) cachedRealmObject;
@@ -500,7 +500,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
         }
         Table table = realm.D.g(PhoneFormat.class);
         long tableNativePtr = table.d;
-        h2_2 columnInfo = (h2_2) realm.D.d(PhoneFormat.class);
+        PhoneFormatColumnInfo columnInfo = (PhoneFormatColumnInfo) realm.D.d(PhoneFormat.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before any field is written, so the cache is filled even for objects
         // whose fields are all null.
@@ -533,7 +533,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(PhoneFormat.class);
         long tableNativePtr = table.d;
-        h2_2 columnInfo = (h2_2) realm.D.d(PhoneFormat.class);
+        PhoneFormatColumnInfo columnInfo = (PhoneFormatColumnInfo) realm.D.d(PhoneFormat.class);
         PhoneFormat object = null;
         while (objects.hasNext()) {
             object = (PhoneFormat) objects.next();
@@ -584,7 +584,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
         }
         Table table = realm.D.g(PhoneFormat.class);
         long tableNativePtr = table.d;
-        h2_2 columnInfo = (h2_2) realm.D.d(PhoneFormat.class);
+        PhoneFormatColumnInfo columnInfo = (PhoneFormatColumnInfo) realm.D.d(PhoneFormat.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$prefix = object.realmGet$prefix();
@@ -625,7 +625,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(PhoneFormat.class);
         long tableNativePtr = table.d;
-        h2_2 columnInfo = (h2_2) realm.D.d(PhoneFormat.class);
+        PhoneFormatColumnInfo columnInfo = (PhoneFormatColumnInfo) realm.D.d(PhoneFormat.class);
         PhoneFormat object = null;
         while (objects.hasNext()) {
             object = (PhoneFormat) objects.next();

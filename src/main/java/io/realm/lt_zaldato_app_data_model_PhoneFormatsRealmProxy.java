@@ -39,7 +39,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private i2 columnInfo;
+    private PhoneFormatsColumnInfo columnInfo;
     private ProxyState proxyState;
     private RealmList itemsRealmList; // <PhoneFormat>
 
@@ -54,7 +54,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (i2) objectContext.c;
+        this.columnInfo = (PhoneFormatsColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState(this);
         proxyState.e = objectContext.a;
@@ -149,10 +149,10 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
         return expectedObjectSchemaInfo;
     }
 
-    public static i2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static PhoneFormatsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The column info holds one column, "items", resolved against the "PhoneFormats" table of
         // the given schema.
-        i2 columnInfo = new i2(1, true);
+        PhoneFormatsColumnInfo columnInfo = new PhoneFormatsColumnInfo(1, true);
         columnInfo.e = columnInfo.a("items", "items", schemaInfo.a("PhoneFormats"));
         return columnInfo;
     }
@@ -222,7 +222,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
         return realm.Q(obj);
     }
 
-    public static PhoneFormats copyOrUpdate(Realm realm, i2 columnInfo, PhoneFormats object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneFormats copyOrUpdate(Realm realm, PhoneFormatsColumnInfo columnInfo, PhoneFormats object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies are never returned as is. They fall through to the cache lookup and a
         // real copy, even when they come from the same Realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -253,7 +253,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
     }
 
     @SuppressWarnings("cast")
-    public static PhoneFormats copy(Realm realm, i2 columnInfo, PhoneFormats newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneFormats copy(Realm realm, PhoneFormatsColumnInfo columnInfo, PhoneFormats newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PhoneFormats) cachedRealmObject;
@@ -279,7 +279,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
                     if (cacheitems != null) {
                         itemsRealmList.add(cacheitems);
                     } else {
-                        itemsRealmList.add(lt_zaldato_app_data_model_PhoneFormatRealmProxy.copyOrUpdate(realm, (h2_2) realm.D.d(PhoneFormat.class), itemsItem, update, cache, flags));
+                        itemsRealmList.add(lt_zaldato_app_data_model_PhoneFormatRealmProxy.copyOrUpdate(realm, (PhoneFormatColumnInfo) realm.D.d(PhoneFormat.class), itemsItem, update, cache, flags));
                     }
                 }
             }
@@ -297,7 +297,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
             return ((RealmObjectProxy) object).realmGet$proxyState().c.P();
         }
         Table table = realm.D.g(PhoneFormats.class);
-        i2 columnInfo = (i2) realm.D.d(PhoneFormats.class);
+        PhoneFormatsColumnInfo columnInfo = (PhoneFormatsColumnInfo) realm.D.d(PhoneFormats.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the list is walked, so an element that leads back to this
         // object reuses the row instead of creating another one.
@@ -321,7 +321,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(PhoneFormats.class);
-        i2 columnInfo = (i2) realm.D.d(PhoneFormats.class);
+        PhoneFormatsColumnInfo columnInfo = (PhoneFormatsColumnInfo) realm.D.d(PhoneFormats.class);
         PhoneFormats object = null;
         while (objects.hasNext()) {
             object = (PhoneFormats) objects.next();
@@ -358,7 +358,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
             return ((RealmObjectProxy) object).realmGet$proxyState().c.P();
         }
         Table table = realm.D.g(PhoneFormats.class);
-        i2 columnInfo = (i2) realm.D.d(PhoneFormats.class);
+        PhoneFormatsColumnInfo columnInfo = (PhoneFormatsColumnInfo) realm.D.d(PhoneFormats.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // The row was just created, so the list compared here is the one stored on that new row.
@@ -395,7 +395,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(PhoneFormats.class);
-        i2 columnInfo = (i2) realm.D.d(PhoneFormats.class);
+        PhoneFormatsColumnInfo columnInfo = (PhoneFormatsColumnInfo) realm.D.d(PhoneFormats.class);
         PhoneFormats object = null;
         while (objects.hasNext()) {
             object = (PhoneFormats) objects.next();

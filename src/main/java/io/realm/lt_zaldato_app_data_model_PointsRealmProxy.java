@@ -35,7 +35,7 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private j2_2 columnInfo;
+    private PointsColumnInfo columnInfo;
     private ProxyState<Points> proxyState;
 
     public lt_zaldato_app_data_model_PointsRealmProxy() {
@@ -52,7 +52,7 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (j2_2) context.getColumnInfo();
+        this.columnInfo = (PointsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Points>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -365,9 +365,9 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
 
     // Column keys e..m hold, in order: points, updated, pointsGoalLabel, pointsGoal, pointsValidityPoints,
     // pointsValidityExpirationDate, pointValueText, pointValueAtCheckout, exchangePointsLabel.
-    public static j2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static PointsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The capacity 9 must equal the number of columns registered below.
-        j2_2 columnInfo = new j2_2(9, true);
+        PointsColumnInfo columnInfo = new PointsColumnInfo(9, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Points");
         columnInfo.e = columnInfo.addColumnDetails("points", "points", objectSchemaInfo);
         columnInfo.f = columnInfo.addColumnDetails("updated", "updated", objectSchemaInfo);
@@ -559,7 +559,7 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
      * The update flag is passed through to copy but no branch here reads it, since the schema
      * declares no primary key; every call that reaches copy creates a new row.
      */
-    public static Points copyOrUpdate(Realm realm, j2_2 columnInfo, Points object, boolean update,
+    public static Points copyOrUpdate(Realm realm, PointsColumnInfo columnInfo, Points object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as-is, even from the same path; they fall through and
         // are copied as a new row.
@@ -588,7 +588,7 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Points copy(Realm realm, j2_2 columnInfo, Points newObject, boolean update,
+    public static Points copy(Realm realm, PointsColumnInfo columnInfo, Points newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -623,7 +623,7 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
         }
         Table table = realm.getTable(Points.class);
         long tableNativePtr = table.getNativePtr();
-        j2_2 columnInfo = (j2_2) realm.getSchema().getColumnInfo(Points.class);
+        PointsColumnInfo columnInfo = (PointsColumnInfo) realm.getSchema().getColumnInfo(Points.class);
         // The row key is cached right after the row is created and before fields are filled, so
         // later lookups in the same pass see it.
         long rowIndex = OsObject.createRow(table);
@@ -672,7 +672,7 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Points.class);
         long tableNativePtr = table.getNativePtr();
-        j2_2 columnInfo = (j2_2) realm.getSchema().getColumnInfo(Points.class);
+        PointsColumnInfo columnInfo = (PointsColumnInfo) realm.getSchema().getColumnInfo(Points.class);
         Points object = null;
         while (objects.hasNext()) {
             object = (Points) objects.next();
@@ -732,7 +732,7 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
         }
         Table table = realm.getTable(Points.class);
         long tableNativePtr = table.getNativePtr();
-        j2_2 columnInfo = (j2_2) realm.getSchema().getColumnInfo(Points.class);
+        PointsColumnInfo columnInfo = (PointsColumnInfo) realm.getSchema().getColumnInfo(Points.class);
         // Despite the name, this always creates a new row; with no primary key there is no
         // existing row to match and update.
         long rowIndex = OsObject.createRow(table);
@@ -798,7 +798,7 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Points.class);
         long tableNativePtr = table.getNativePtr();
-        j2_2 columnInfo = (j2_2) realm.getSchema().getColumnInfo(Points.class);
+        PointsColumnInfo columnInfo = (PointsColumnInfo) realm.getSchema().getColumnInfo(Points.class);
         Points object = null;
         while (objects.hasNext()) {
             object = (Points) objects.next();

@@ -32,7 +32,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private k2_2 columnInfo;
+    private PrivacyPolicyColumnInfo columnInfo;
     private ProxyState<PrivacyPolicy> proxyState;
 
     public lt_zaldato_app_data_model_PrivacyPolicyRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         // The context must already be filled in by the caller, as in newProxyInstance, before the
         // proxy is constructed.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (k2_2) context.c;
+        this.columnInfo = (PrivacyPolicyColumnInfo) context.c;
         this.proxyState = new ProxyState<PrivacyPolicy>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -223,9 +223,9 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         return expectedObjectSchemaInfo;
     }
 
-    public static k2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static PrivacyPolicyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The 5 here is the column count and must stay in step with the schema built above.
-        k2_2 columnInfo = new k2_2(5, true);
+        PrivacyPolicyColumnInfo columnInfo = new PrivacyPolicyColumnInfo(5, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PrivacyPolicy");
         // Field e holds the 'timestamp' column. The copy, update and insert methods read it as the
         // primary key column.
@@ -253,7 +253,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         return obj;
     }
 
-    public static PrivacyPolicy copyOrUpdate(Realm realm, k2_2 columnInfo, PrivacyPolicy object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PrivacyPolicy copyOrUpdate(Realm realm, PrivacyPolicyColumnInfo columnInfo, PrivacyPolicy object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Frozen objects and unmanaged proxies skip both checks and fall through to a real
@@ -313,7 +313,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static PrivacyPolicy copy(Realm realm, k2_2 columnInfo, PrivacyPolicy newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PrivacyPolicy copy(Realm realm, PrivacyPolicyColumnInfo columnInfo, PrivacyPolicy newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PrivacyPolicy) cachedRealmObject;
@@ -344,7 +344,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         if (update) {
             RealmSchema schema = realm.D;
             Table table = schema.g(PrivacyPolicy.class);
-            long pkColumnIndex = ((k2_2) schema.d(PrivacyPolicy.class)).e;
+            long pkColumnIndex = ((PrivacyPolicyColumnInfo) schema.d(PrivacyPolicy.class)).e;
             long rowIndex = -1L;
             // A missing or null 'timestamp' skips the lookup, and a new object is created below.
             if (!json.isNull("timestamp")) {
@@ -478,7 +478,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         }
         Table table = realm.D.g(PrivacyPolicy.class);
         long tableNativePtr = table.d;
-        k2_2 columnInfo = (k2_2) realm.D.d(PrivacyPolicy.class);
+        PrivacyPolicyColumnInfo columnInfo = (PrivacyPolicyColumnInfo) realm.D.d(PrivacyPolicy.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue = object.realmGet$timestamp();
         // Looks the row up by primary key first, and creates it with the key only when none
@@ -521,7 +521,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(PrivacyPolicy.class);
         long tableNativePtr = table.d;
-        k2_2 columnInfo = (k2_2) realm.D.d(PrivacyPolicy.class);
+        PrivacyPolicyColumnInfo columnInfo = (PrivacyPolicyColumnInfo) realm.D.d(PrivacyPolicy.class);
         long pkColumnIndex = columnInfo.e;
         Long primaryKeyValue;
         while (objects.hasNext()) {
@@ -580,7 +580,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         }
         Table table = realm.D.g(PrivacyPolicy.class);
         long tableNativePtr = table.d;
-        k2_2 columnInfo = (k2_2) realm.D.d(PrivacyPolicy.class);
+        PrivacyPolicyColumnInfo columnInfo = (PrivacyPolicyColumnInfo) realm.D.d(PrivacyPolicy.class);
         long pkColumnIndex = columnInfo.e;
         Object primaryKeyValue = object.realmGet$timestamp();
         long rowIndex = -1L;
@@ -630,7 +630,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(PrivacyPolicy.class);
         long tableNativePtr = table.d;
-        k2_2 columnInfo = (k2_2) realm.D.d(PrivacyPolicy.class);
+        PrivacyPolicyColumnInfo columnInfo = (PrivacyPolicyColumnInfo) realm.D.d(PrivacyPolicy.class);
         long pkColumnIndex = columnInfo.e;
         Object primaryKeyValue;
         while (objects.hasNext()) {
@@ -723,7 +723,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
     }
 
     @SuppressWarnings("cast")
-    public static PrivacyPolicy update(Realm realm, k2_2 columnInfo, PrivacyPolicy realmObject, PrivacyPolicy newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PrivacyPolicy update(Realm realm, PrivacyPolicyColumnInfo columnInfo, PrivacyPolicy realmObject, PrivacyPolicy newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         PrivacyPolicy realmObjectSource = newObject;
         Table table = realm.D.g(PrivacyPolicy.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);

@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_ProfileConsentRealmProxy extends ProfileC
 
     private static final String NO_ALIAS = "";
 
-    private l2_2 columnInfo;
+    private ProfileConsentColumnInfo columnInfo;
     private ProxyState<ProfileConsent> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -56,7 +56,7 @@ public class lt_zaldato_app_data_model_ProfileConsentRealmProxy extends ProfileC
         // just before calling the constructor; building a proxy any other way leaves that context
         // empty.
         final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (l2_2) realmObjectContext.c;
+        this.columnInfo = (ProfileConsentColumnInfo) realmObjectContext.c;
         this.proxyState = new ProxyState<ProfileConsent>(this);
         proxyState.e = realmObjectContext.a;
         proxyState.c = realmObjectContext.b;
@@ -135,10 +135,10 @@ public class lt_zaldato_app_data_model_ProfileConsentRealmProxy extends ProfileC
         return expectedObjectSchemaInfo;
     }
 
-    public static l2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static ProfileConsentColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Two columns; the indices stored in e and f are what every accessor in this class uses,
         // so their order must match the two entries below.
-        l2_2 columnInfo = new l2_2(2, true);
+        ProfileConsentColumnInfo columnInfo = new ProfileConsentColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ProfileConsent");
         columnInfo.e = columnInfo.a("id", "id", objectSchemaInfo);
         columnInfo.f = columnInfo.a("serverValue", "serverValue", objectSchemaInfo);
@@ -208,7 +208,7 @@ public class lt_zaldato_app_data_model_ProfileConsentRealmProxy extends ProfileC
         return (ProfileConsent) realm.Q(obj);
     }
 
-    public static ProfileConsent copyOrUpdate(Realm realm, l2_2 columnInfo, ProfileConsent object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProfileConsent copyOrUpdate(Realm realm, ProfileConsentColumnInfo columnInfo, ProfileConsent object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live object already in this same Realm file is returned as is; a frozen object is
         // always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -235,7 +235,7 @@ public class lt_zaldato_app_data_model_ProfileConsentRealmProxy extends ProfileC
         }
     }
 
-    public static ProfileConsent copy(Realm realm, l2_2 columnInfo, ProfileConsent newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProfileConsent copy(Realm realm, ProfileConsentColumnInfo columnInfo, ProfileConsent newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProfileConsent) cachedRealmObject;
@@ -267,7 +267,7 @@ public class lt_zaldato_app_data_model_ProfileConsentRealmProxy extends ProfileC
         }
         Table table = realm.D.g(ProfileConsent.class);
         long tableNativePtr = table.d;
-        l2_2 columnInfo = (l2_2) realm.D.d(ProfileConsent.class);
+        ProfileConsentColumnInfo columnInfo = (ProfileConsentColumnInfo) realm.D.d(ProfileConsent.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the fields are written so nested references to the same object resolve to
         // this row.
@@ -285,7 +285,7 @@ public class lt_zaldato_app_data_model_ProfileConsentRealmProxy extends ProfileC
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(ProfileConsent.class);
         long tableNativePtr = table.d;
-        l2_2 columnInfo = (l2_2) realm.D.d(ProfileConsent.class);
+        ProfileConsentColumnInfo columnInfo = (ProfileConsentColumnInfo) realm.D.d(ProfileConsent.class);
         ProfileConsent object = null;
         while (objects.hasNext()) {
             object = (ProfileConsent) objects.next();
@@ -320,7 +320,7 @@ public class lt_zaldato_app_data_model_ProfileConsentRealmProxy extends ProfileC
         }
         Table table = realm.D.g(ProfileConsent.class);
         long tableNativePtr = table.d;
-        l2_2 columnInfo = (l2_2) realm.D.d(ProfileConsent.class);
+        ProfileConsentColumnInfo columnInfo = (ProfileConsentColumnInfo) realm.D.d(ProfileConsent.class);
         // There is no primary key, so insertOrUpdate always creates a new row just as insert does.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -337,7 +337,7 @@ public class lt_zaldato_app_data_model_ProfileConsentRealmProxy extends ProfileC
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(ProfileConsent.class);
         long tableNativePtr = table.d;
-        l2_2 columnInfo = (l2_2) realm.D.d(ProfileConsent.class);
+        ProfileConsentColumnInfo columnInfo = (ProfileConsentColumnInfo) realm.D.d(ProfileConsent.class);
         ProfileConsent object = null;
         while (objects.hasNext()) {
             object = (ProfileConsent) objects.next();

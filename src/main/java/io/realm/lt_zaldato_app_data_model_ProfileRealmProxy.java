@@ -1226,7 +1226,7 @@ public class lt_zaldato_app_data_model_ProfileRealmProxy extends Profile
                 if (cacheconsents != null) {
                     consentsRealmList.add(cacheconsents);
                 } else {
-                    consentsRealmList.add(lt_zaldato_app_data_model_ProfileConsentRealmProxy.copyOrUpdate(realm, (l2_2) realm.D.d(ProfileConsent.class), consentsItem, update, cache, flags));
+                    consentsRealmList.add(lt_zaldato_app_data_model_ProfileConsentRealmProxy.copyOrUpdate(realm, (ProfileConsentColumnInfo) realm.D.d(ProfileConsent.class), consentsItem, update, cache, flags));
                 }
             }
         }

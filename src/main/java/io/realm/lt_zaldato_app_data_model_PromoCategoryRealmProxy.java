@@ -43,7 +43,7 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private n2_2 columnInfo;
+    private PromoCategoryColumnInfo columnInfo;
     private ProxyState<PromoCategory> proxyState;
 
     public lt_zaldato_app_data_model_PromoCategoryRealmProxy() {
@@ -60,7 +60,7 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
         // This reads the context that newProxyInstance fills before it calls the constructor. A
         // proxy built any other way finds whatever that context holds at that moment.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
-        this.columnInfo = (n2_2) objectContext.c;
+        this.columnInfo = (PromoCategoryColumnInfo) objectContext.c;
         this.proxyState = new ProxyState<PromoCategory>(this);
         proxyState.e = objectContext.a;
         proxyState.c = objectContext.b;
@@ -375,10 +375,10 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
 
     // Column keys e..o hold termId, name, slug, termGroup, termTaxonomyId, taxonomy,
     // description, parent, count, filter and imageUrl, in that order.
-    public static n2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static PromoCategoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The 11 must equal the number of columns looked up below. The column names passed here
         // must match the schema built above.
-        n2_2 columnInfo = new n2_2(11, true);
+        PromoCategoryColumnInfo columnInfo = new PromoCategoryColumnInfo(11, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PromoCategory");
         columnInfo.e = columnInfo.a("termId", "termId", objectSchemaInfo);
         columnInfo.f = columnInfo.a("name", "name", objectSchemaInfo);
@@ -594,7 +594,7 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
         return obj;
     }
 
-    public static PromoCategory copyOrUpdate(Realm realm, n2_2 columnInfo, PromoCategory object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PromoCategory copyOrUpdate(Realm realm, PromoCategoryColumnInfo columnInfo, PromoCategory object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are always copied. A live object from a Realm with a different e is
         // rejected. A live object whose path already matches this Realm is returned as it is.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -620,7 +620,7 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static PromoCategory copy(Realm realm, n2_2 columnInfo, PromoCategory newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PromoCategory copy(Realm realm, PromoCategoryColumnInfo columnInfo, PromoCategory newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again here because copy can be called directly, not only through
         // copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -664,7 +664,7 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
         }
         Table table = realm.D.g(PromoCategory.class);
         long tableNativePtr = table.d;
-        n2_2 columnInfo = (n2_2) realm.D.d(PromoCategory.class);
+        PromoCategoryColumnInfo columnInfo = (PromoCategoryColumnInfo) realm.D.d(PromoCategory.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so the map records the row even though
         // values follow.
@@ -706,7 +706,7 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(PromoCategory.class);
         long tableNativePtr = table.d;
-        n2_2 columnInfo = (n2_2) realm.D.d(PromoCategory.class);
+        PromoCategoryColumnInfo columnInfo = (PromoCategoryColumnInfo) realm.D.d(PromoCategory.class);
         while (objects.hasNext()) {
             PromoCategory object = (PromoCategory) objects.next();
             // Objects already in the cache are skipped, so an object that appears twice in the
@@ -769,7 +769,7 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
         }
         Table table = realm.D.g(PromoCategory.class);
         long tableNativePtr = table.d;
-        n2_2 columnInfo = (n2_2) realm.D.d(PromoCategory.class);
+        PromoCategoryColumnInfo columnInfo = (PromoCategoryColumnInfo) realm.D.d(PromoCategory.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.e, objKey, object.realmGet$termId(), false);
@@ -820,7 +820,7 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(PromoCategory.class);
         long tableNativePtr = table.d;
-        n2_2 columnInfo = (n2_2) realm.D.d(PromoCategory.class);
+        PromoCategoryColumnInfo columnInfo = (PromoCategoryColumnInfo) realm.D.d(PromoCategory.class);
         while (objects.hasNext()) {
             PromoCategory object = (PromoCategory) objects.next();
             // Objects already in the cache are skipped, so duplicates in the iterator are written

@@ -104,7 +104,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
             if (promosText != null) {
                 promos2.realmSet$text(promosText);
             } else {
-                promos2.realmSet$text(lt_zaldato_app_data_model_PromosTextRealmProxy.copyOrUpdate(realm, (p2_2) schema.d(PromosText.class), realmGet$text, z, map, set));
+                promos2.realmSet$text(lt_zaldato_app_data_model_PromosTextRealmProxy.copyOrUpdate(realm, (PromosTextColumnInfo) schema.d(PromosText.class), realmGet$text, z, map, set));
             }
         }
         return promos2;

@@ -33,7 +33,7 @@ public class lt_zaldato_app_data_model_PromosTextRealmProxy extends PromosText
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private p2_2 columnInfo;
+    private PromosTextColumnInfo columnInfo;
     private ProxyState<PromosText> proxyState;
 
     public lt_zaldato_app_data_model_PromosTextRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_PromosTextRealmProxy extends PromosText
         // The thread-local context must already hold the realm, row and column info. If it were
         // empty, the fields below would be unset and every accessor would fail.
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (p2_2) context.c;
+        this.columnInfo = (PromosTextColumnInfo) context.c;
 
         proxyState = new ProxyState<>(this);
         proxyState.e = context.a;
@@ -108,10 +108,10 @@ public class lt_zaldato_app_data_model_PromosTextRealmProxy extends PromosText
         return expectedObjectSchemaInfo;
     }
 
-    public static p2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static PromosTextColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Holds column info for exactly one column, "weekly", which is looked up next in the
         // "PromosText" table.
-        p2_2 columnInfo = new p2_2(1, true);
+        PromosTextColumnInfo columnInfo = new PromosTextColumnInfo(1, true);
         columnInfo.e = columnInfo.a("weekly", "weekly", schemaInfo.a("PromosText"));
         return columnInfo;
     }
@@ -160,7 +160,7 @@ public class lt_zaldato_app_data_model_PromosTextRealmProxy extends PromosText
         return realm.Q(obj);
     }
 
-    public static PromosText copyOrUpdate(Realm realm, p2_2 columnInfo,
+    public static PromosText copyOrUpdate(Realm realm, PromosTextColumnInfo columnInfo,
         PromosText object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
         Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -188,7 +188,7 @@ public class lt_zaldato_app_data_model_PromosTextRealmProxy extends PromosText
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static PromosText copy(Realm realm, p2_2 columnInfo, PromosText newObject,
+    public static PromosText copy(Realm realm, PromosTextColumnInfo columnInfo, PromosText newObject,
         boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -220,7 +220,7 @@ public class lt_zaldato_app_data_model_PromosTextRealmProxy extends PromosText
         }
         Table table = realm.D.g(PromosText.class);
         long tableNativePtr = table.d;
-        p2_2 columnInfo = (p2_2) realm.D.d(PromosText.class);
+        PromosTextColumnInfo columnInfo = (PromosTextColumnInfo) realm.D.d(PromosText.class);
         long objKey = io.realm.internal.OsObject.createRow(table);
         // The key is cached before the fields are written. A repeated reference to the same object
         // then maps to this row rather than creating another.
@@ -237,7 +237,7 @@ public class lt_zaldato_app_data_model_PromosTextRealmProxy extends PromosText
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(PromosText.class);
         long tableNativePtr = table.d;
-        p2_2 columnInfo = (p2_2) realm.D.d(PromosText.class);
+        PromosTextColumnInfo columnInfo = (PromosTextColumnInfo) realm.D.d(PromosText.class);
         PromosText object = null;
         while (objects.hasNext()) {
             object = (PromosText) objects.next();
@@ -273,7 +273,7 @@ public class lt_zaldato_app_data_model_PromosTextRealmProxy extends PromosText
         }
         Table table = realm.D.g(PromosText.class);
         long tableNativePtr = table.d;
-        p2_2 columnInfo = (p2_2) realm.D.d(PromosText.class);
+        PromosTextColumnInfo columnInfo = (PromosTextColumnInfo) realm.D.d(PromosText.class);
         long objKey = io.realm.internal.OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$weekly = object.realmGet$weekly();
@@ -290,7 +290,7 @@ public class lt_zaldato_app_data_model_PromosTextRealmProxy extends PromosText
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(PromosText.class);
         long tableNativePtr = table.d;
-        p2_2 columnInfo = (p2_2) realm.D.d(PromosText.class);
+        PromosTextColumnInfo columnInfo = (PromosTextColumnInfo) realm.D.d(PromosText.class);
         PromosText object = null;
         while (objects.hasNext()) {
             object = (PromosText) objects.next();

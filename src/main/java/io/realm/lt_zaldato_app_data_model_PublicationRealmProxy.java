@@ -33,7 +33,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     // column keys: e name, f id, g date, h validity, i imageUrl, j fileUrl, k webviewUrl, l publicationType
-    private q2_2 columnInfo;
+    private PublicationColumnInfo columnInfo;
     private ProxyState<Publication> proxyState;
 
     /**
@@ -46,7 +46,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
     }
 
     // Instantiate proxy or update an existing proxy. Does not copy if in the destination Realm.
-    public static Publication copyOrUpdate(Realm realm, q2_2 columnInfo, Publication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Publication copyOrUpdate(Realm realm, PublicationColumnInfo columnInfo, Publication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take the shortcut, so they are always copied. A live managed object
         // from the same thread and the same realm path is returned unchanged rather than
         // duplicated.
@@ -109,7 +109,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
      * Builds a new row from every field of newObject in one builder call. The source object is not
      * changed. A repeat of an object already copied in this call returns the cached proxy.
      */
-    public static Publication copy(Realm realm, q2_2 columnInfo, Publication newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Publication copy(Realm realm, PublicationColumnInfo columnInfo, Publication newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Publication) cachedRealmObject;
@@ -149,7 +149,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
         }
         Table table = realm.schema.getTable(Publication.class);
         long tableNativePtr = table.d;
-        q2_2 columnInfo = (q2_2) realm.schema.getColumnInfo(Publication.class);
+        PublicationColumnInfo columnInfo = (PublicationColumnInfo) realm.schema.getColumnInfo(Publication.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = ((Publication) object).realmGet$name();
         long rowIndex = Table.NO_MATCH;
@@ -209,7 +209,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.schema.getTable(Publication.class);
         long tableNativePtr = table.d;
-        q2_2 columnInfo = (q2_2) realm.schema.getColumnInfo(Publication.class);
+        PublicationColumnInfo columnInfo = (PublicationColumnInfo) realm.schema.getColumnInfo(Publication.class);
         long pkColumnIndex = columnInfo.e;
         Publication object = null;
         while (objects.hasNext()) {
@@ -283,7 +283,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
         }
         Table table = realm.schema.getTable(Publication.class);
         long tableNativePtr = table.d;
-        q2_2 columnInfo = (q2_2) realm.schema.getColumnInfo(Publication.class);
+        PublicationColumnInfo columnInfo = (PublicationColumnInfo) realm.schema.getColumnInfo(Publication.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = ((Publication) object).realmGet$name();
         long rowIndex = Table.NO_MATCH;
@@ -348,7 +348,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.schema.getTable(Publication.class);
         long tableNativePtr = table.d;
-        q2_2 columnInfo = (q2_2) realm.schema.getColumnInfo(Publication.class);
+        PublicationColumnInfo columnInfo = (PublicationColumnInfo) realm.schema.getColumnInfo(Publication.class);
         long pkColumnIndex = columnInfo.e;
         Publication object = null;
         while (objects.hasNext()) {
@@ -456,7 +456,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
      * returns the proxy that was passed in. The primary key is passed too and is the same value
      * that was used to find the row.
      */
-    public static Publication update(Realm realm, q2_2 columnInfo, Publication realmObject, Publication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Publication update(Realm realm, PublicationColumnInfo columnInfo, Publication realmObject, Publication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.schema.getTable(Publication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -527,7 +527,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
         // createOrUpdateUsingJsonObject or newProxyInstance. If none of them set it, the proxy is
         // bound to whatever the context holds at that moment.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (q2_2) context.columnInfo;
+        this.columnInfo = (PublicationColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<Publication>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
@@ -832,10 +832,10 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
         return expectedObjectSchemaInfo;
     }
 
-    public static q2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static PublicationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Eight column keys are created, one per property declared in the expected schema. Each is
         // looked up by name, so the order here need not match the schema order.
-        q2_2 columnInfo = new q2_2(8, true);
+        PublicationColumnInfo columnInfo = new PublicationColumnInfo(8, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Publication");
         columnInfo.e = columnInfo.a("name", "name", objectSchemaInfo);
         columnInfo.f = columnInfo.a("id", "id", objectSchemaInfo);
@@ -860,7 +860,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
         // found. Otherwise a new object is created below.
         if (update) {
             Table table = realm.schema.getTable(Publication.class);
-            q2_2 columnInfo = (q2_2) realm.schema.getColumnInfo(Publication.class);
+            PublicationColumnInfo columnInfo = (PublicationColumnInfo) realm.schema.getColumnInfo(Publication.class);
             long pkColumnIndex = columnInfo.e;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("name")) {

@@ -39,7 +39,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private r2_2 columnInfo;
+    private RelevantVallaZoColumnInfo columnInfo;
     private RealmList<BelleVel> itemsRealmList;
     private ProxyState<RelevantVallaZo> proxyState;
 
@@ -54,7 +54,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
         }
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (r2_2) context.c;
+        this.columnInfo = (RelevantVallaZoColumnInfo) context.c;
         this.proxyState = new ProxyState<RelevantVallaZo>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -170,10 +170,10 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
         return expectedObjectSchemaInfo;
     }
 
-    public static r2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static RelevantVallaZoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Column info holds two columns; name goes to e and items to f, the fields every accessor
         // reads.
-        r2_2 columnInfo = new r2_2(2, true);
+        RelevantVallaZoColumnInfo columnInfo = new RelevantVallaZoColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RelevantVallaZo");
         columnInfo.e = columnInfo.a("name", "name", objectSchemaInfo);
         columnInfo.f = columnInfo.a("items", "items", objectSchemaInfo);
@@ -289,7 +289,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
         return obj;
     }
 
-    public static RelevantVallaZo copy(Realm realm, r2_2 columnInfo, RelevantVallaZo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RelevantVallaZo copy(Realm realm, RelevantVallaZoColumnInfo columnInfo, RelevantVallaZo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RelevantVallaZo) cachedRealmObject;
@@ -318,7 +318,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(lt_zaldato_app_data_model_BelleVelRealmProxy.copyOrUpdate(realm, (w2) realm.D.d(BelleVel.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(lt_zaldato_app_data_model_BelleVelRealmProxy.copyOrUpdate(realm, (BelleVelColumnInfo) realm.D.d(BelleVel.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -326,7 +326,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
         return realmObjectCopy;
     }
 
-    public static RelevantVallaZo copyOrUpdate(Realm realm, r2_2 columnInfo, RelevantVallaZo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RelevantVallaZo copyOrUpdate(Realm realm, RelevantVallaZoColumnInfo columnInfo, RelevantVallaZo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An unfrozen proxy already bound to this Realm's file is returned as is; one bound to a
         // Realm on another thread is rejected, since the two instances cannot share rows.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -404,7 +404,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
         }
         Table table = realm.D.g(RelevantVallaZo.class);
         long tableNativePtr = table.d;
-        r2_2 columnInfo = (r2_2) realm.D.d(RelevantVallaZo.class);
+        RelevantVallaZoColumnInfo columnInfo = (RelevantVallaZoColumnInfo) realm.D.d(RelevantVallaZo.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the items are walked, so a cycle back to this object reuses the
         // key instead of inserting another row.
@@ -433,7 +433,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(RelevantVallaZo.class);
         long tableNativePtr = table.d;
-        r2_2 columnInfo = (r2_2) realm.D.d(RelevantVallaZo.class);
+        RelevantVallaZoColumnInfo columnInfo = (RelevantVallaZoColumnInfo) realm.D.d(RelevantVallaZo.class);
         while (objects.hasNext()) {
             RelevantVallaZo object = (RelevantVallaZo) objects.next();
             // Objects seen earlier in the same batch, by identity in the cache, are skipped so
@@ -478,7 +478,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
         }
         Table table = realm.D.g(RelevantVallaZo.class);
         long tableNativePtr = table.d;
-        r2_2 columnInfo = (r2_2) realm.D.d(RelevantVallaZo.class);
+        RelevantVallaZoColumnInfo columnInfo = (RelevantVallaZoColumnInfo) realm.D.d(RelevantVallaZo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$name = object.realmGet$name();
@@ -522,7 +522,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(RelevantVallaZo.class);
         long tableNativePtr = table.d;
-        r2_2 columnInfo = (r2_2) realm.D.d(RelevantVallaZo.class);
+        RelevantVallaZoColumnInfo columnInfo = (RelevantVallaZoColumnInfo) realm.D.d(RelevantVallaZo.class);
         while (objects.hasNext()) {
             RelevantVallaZo object = (RelevantVallaZo) objects.next();
             if (cache.containsKey(object)) {

@@ -33,14 +33,14 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private s2_2 columnInfo;
+    private SavingsColumnInfo columnInfo;
     private ProxyState<Savings> proxyState;
 
     public lt_zaldato_app_data_model_SavingsRealmProxy() {
         this.proxyState.b();
     }
 
-    public static Savings copy(Realm realm, s2_2 savingsColumnInfo, Savings savings, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> flags) {
+    public static Savings copy(Realm realm, SavingsColumnInfo savingsColumnInfo, Savings savings, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> flags) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) map.get(savings);
         if (realmObjectProxy != null) {
             return (Savings) realmObjectProxy;
@@ -58,7 +58,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
         return realmMediaProxy;
     }
 
-    public static Savings copyOrUpdate(Realm realm, s2_2 columnInfo, Savings savings, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> flags) {
+    public static Savings copyOrUpdate(Realm realm, SavingsColumnInfo columnInfo, Savings savings, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied, even when they come from this
         // same realm.
         if ((savings instanceof RealmObjectProxy) && !RealmObject.isFrozen(savings)) {
@@ -86,9 +86,9 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
         return copy(realm, columnInfo, savings, update, map, flags);
     }
 
-    public static s2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static SavingsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // There are two columns, matching the two persisted properties in the schema below.
-        s2_2 savingsColumnInfo = new s2_2(2, true);
+        SavingsColumnInfo savingsColumnInfo = new SavingsColumnInfo(2, true);
         OsObjectSchemaInfo osObjectSchemaInfo = schemaInfo.a("Savings");
         savingsColumnInfo.e = savingsColumnInfo.a("label", "label", osObjectSchemaInfo);
         savingsColumnInfo.f = savingsColumnInfo.a("saved", "saved", osObjectSchemaInfo);
@@ -202,7 +202,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
         }
         Table table = realm.D.g(Savings.class);
         long tableNativePtr = table.d;
-        s2_2 savingsColumnInfo = (s2_2) realm.D.d(Savings.class);
+        SavingsColumnInfo savingsColumnInfo = (SavingsColumnInfo) realm.D.d(Savings.class);
         long createRow = OsObject.createRow(table);
         // The row key is recorded before any field is written, so a repeated object in the same
         // pass maps to this row.
@@ -231,7 +231,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
         }
         Table table = realm.D.g(Savings.class);
         long tableNativePtr = table.d;
-        s2_2 savingsColumnInfo = (s2_2) realm.D.d(Savings.class);
+        SavingsColumnInfo savingsColumnInfo = (SavingsColumnInfo) realm.D.d(Savings.class);
         long createRow = OsObject.createRow(table);
         map.put(savings, Long.valueOf(createRow));
         String realmGet$label = savings.realmGet$label();
@@ -327,7 +327,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
         // Injection runs once; a proxy that already has state keeps it.
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-            this.columnInfo = (s2_2) objectContext.c;
+            this.columnInfo = (SavingsColumnInfo) objectContext.c;
             ProxyState<Savings> proxyState = new ProxyState<>(this);
             this.proxyState = proxyState;
             proxyState.e = objectContext.a;
@@ -412,7 +412,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
         long rowKey;
         Table table = realm.D.g(Savings.class);
         long tableNativePtr = table.d;
-        s2_2 savingsColumnInfo = (s2_2) realm.D.d(Savings.class);
+        SavingsColumnInfo savingsColumnInfo = (SavingsColumnInfo) realm.D.d(Savings.class);
         while (it.hasNext()) {
             Savings savings = (Savings) it.next();
             // Objects already in the map are skipped, so each source object gets at most one row
@@ -446,7 +446,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(Savings.class);
         long tableNativePtr = table.d;
-        s2_2 savingsColumnInfo = (s2_2) realm.D.d(Savings.class);
+        SavingsColumnInfo savingsColumnInfo = (SavingsColumnInfo) realm.D.d(Savings.class);
         while (it.hasNext()) {
             Savings savings = (Savings) it.next();
             // The same rules as the single-object insertOrUpdate apply to each element, with table

@@ -37,7 +37,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
 
     private static final String NO_ALIAS = "";
 
-    private u2_2 columnInfo;
+    private ShopColumnInfo columnInfo;
     private ProxyState<Shop> proxyState;
     private RealmList<Long> servicesRealmList;
 
@@ -60,7 +60,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
         // before constructing the proxy and calls a() on it right after, so it is only valid
         // during construction.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (u2_2) context.c;
+        this.columnInfo = (ShopColumnInfo) context.c;
 
         proxyState = new ProxyState<Shop>(this);
         proxyState.e = context.a;
@@ -406,8 +406,8 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
      * This resolves the column key for each field by name from the live schema. Accessors use
      * columnInfo.e through columnInfo.m in the same order as the fields listed here.
      */
-    public static u2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        u2_2 columnInfo = new u2_2(9, true);
+    public static ShopColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        ShopColumnInfo columnInfo = new ShopColumnInfo(9, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Shop");
         columnInfo.e = columnInfo.a("id", "id", objectSchemaInfo);
         columnInfo.f = columnInfo.a("title", "title", objectSchemaInfo);
@@ -595,7 +595,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
         }
         Table table = realm.D.g(Shop.class);
         long tableNativePtr = table.d;
-        u2_2 columnInfo = (u2_2) realm.D.d(Shop.class);
+        ShopColumnInfo columnInfo = (ShopColumnInfo) realm.D.d(Shop.class);
         long rowIndex = OsObject.createRow(table);
         // The object is cached before its fields are written, so a reference back to it during the
         // same insert resolves to this row and does not create another.
@@ -663,7 +663,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
         }
         Table table = realm.D.g(Shop.class);
         long tableNativePtr = table.d;
-        u2_2 columnInfo = (u2_2) realm.D.d(Shop.class);
+        ShopColumnInfo columnInfo = (ShopColumnInfo) realm.D.d(Shop.class);
         // This always creates a fresh row. Nothing here looks up an existing row to update.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -740,7 +740,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(Shop.class);
         long tableNativePtr = table.d;
-        u2_2 columnInfo = (u2_2) realm.D.d(Shop.class);
+        ShopColumnInfo columnInfo = (ShopColumnInfo) realm.D.d(Shop.class);
         Shop object = null;
         while (objects.hasNext()) {
             object = (Shop) objects.next();
@@ -813,7 +813,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(Shop.class);
         long tableNativePtr = table.d;
-        u2_2 columnInfo = (u2_2) realm.D.d(Shop.class);
+        ShopColumnInfo columnInfo = (ShopColumnInfo) realm.D.d(Shop.class);
         Shop object = null;
         while (objects.hasNext()) {
             object = (Shop) objects.next();
@@ -933,7 +933,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
     }
 
     @SuppressWarnings("cast")
-    public static Shop copyOrUpdate(Realm realm, u2_2 columnInfo, Shop object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Shop copyOrUpdate(Realm realm, ShopColumnInfo columnInfo, Shop object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().e != null) {
@@ -960,7 +960,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Shop copy(Realm realm, u2_2 columnInfo, Shop newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Shop copy(Realm realm, ShopColumnInfo columnInfo, Shop newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Shop) cachedRealmObject;

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_TalveVanPromoRealmProxy extends TalveVanPromo implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private w1_2 columnInfo;
+    private TalveVanPromoColumnInfo columnInfo;
     private ProxyState<TalveVanPromo> proxyState;
 
     lt_zaldato_app_data_model_TalveVanPromoRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_TalveVanPromoRealmProxy extends TalveVanP
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (w1_2) context.getColumnInfo();
+        this.columnInfo = (TalveVanPromoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TalveVanPromo>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -190,8 +190,8 @@ public class lt_zaldato_app_data_model_TalveVanPromoRealmProxy extends TalveVanP
         return expectedObjectSchemaInfo;
     }
 
-    public static w1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        w1_2 columnInfo = new w1_2(4, true);
+    public static TalveVanPromoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        TalveVanPromoColumnInfo columnInfo = new TalveVanPromoColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TalveVanPromo");
         columnInfo.titleColKey = columnInfo.addColumnDetails("title", "title", objectSchemaInfo);
         columnInfo.imageUrlColKey = columnInfo.addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
@@ -263,7 +263,7 @@ public class lt_zaldato_app_data_model_TalveVanPromoRealmProxy extends TalveVanP
         return realm.copyToRealm(obj);
     }
 
-    public static TalveVanPromo copyOrUpdate(Realm realm, w1_2 columnInfo, TalveVanPromo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TalveVanPromo copyOrUpdate(Realm realm, TalveVanPromoColumnInfo columnInfo, TalveVanPromo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -282,7 +282,7 @@ public class lt_zaldato_app_data_model_TalveVanPromoRealmProxy extends TalveVanP
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static TalveVanPromo copy(Realm realm, w1_2 columnInfo, TalveVanPromo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TalveVanPromo copy(Realm realm, TalveVanPromoColumnInfo columnInfo, TalveVanPromo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TalveVanPromo) cachedRealmObject;
@@ -305,7 +305,7 @@ public class lt_zaldato_app_data_model_TalveVanPromoRealmProxy extends TalveVanP
         }
         Table table = realm.getTable(TalveVanPromo.class);
         long tableNativePtr = table.getNativePtr();
-        w1_2 columnInfo = (w1_2) realm.getSchema().getColumnInfo(TalveVanPromo.class);
+        TalveVanPromoColumnInfo columnInfo = (TalveVanPromoColumnInfo) realm.getSchema().getColumnInfo(TalveVanPromo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String titleValue = object.realmGet$title();
@@ -343,7 +343,7 @@ public class lt_zaldato_app_data_model_TalveVanPromoRealmProxy extends TalveVanP
         }
         Table table = realm.getTable(TalveVanPromo.class);
         long tableNativePtr = table.getNativePtr();
-        w1_2 columnInfo = (w1_2) realm.getSchema().getColumnInfo(TalveVanPromo.class);
+        TalveVanPromoColumnInfo columnInfo = (TalveVanPromoColumnInfo) realm.getSchema().getColumnInfo(TalveVanPromo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String titleValue = object.realmGet$title();

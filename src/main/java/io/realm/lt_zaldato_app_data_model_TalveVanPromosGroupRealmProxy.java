@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
 
   private static final String NO_ALIAS = "";
 
-  private x1_2 columnInfo;
+  private TalveVanPromosGroupColumnInfo columnInfo;
   private ProxyState<TalveVanPromosGroup> proxyState;
   private RealmList<TalveVanPromo> itemsRealmList;
 
@@ -54,7 +54,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
     // The object context is read from a per-thread holder filled in by newProxyInstance. The early
     // return above keeps a second call from replacing a proxy state that is already set.
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-    this.columnInfo = (x1_2) context.c;
+    this.columnInfo = (TalveVanPromosGroupColumnInfo) context.c;
     this.proxyState = new ProxyState<TalveVanPromosGroup>(this);
     proxyState.e = context.a;
     proxyState.c = context.b;
@@ -231,10 +231,10 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
     return expectedObjectSchemaInfo;
   }
 
-  public static x1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+  public static TalveVanPromosGroupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
     // The capacity 4 matches the four columns looked up below. The column keys e through h are
     // used by every accessor, so the two must stay in step.
-    x1_2 columnInfo = new x1_2(4, true);
+    TalveVanPromosGroupColumnInfo columnInfo = new TalveVanPromosGroupColumnInfo(4, true);
     final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TalveVanPromosGroup");
     columnInfo.e = columnInfo.a("name", "name", objectSchemaInfo);
     columnInfo.f = columnInfo.a("text", "text", objectSchemaInfo);
@@ -350,7 +350,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
     return (TalveVanPromosGroup) realm.Q(obj);
   }
 
-  public static TalveVanPromosGroup copyOrUpdate(Realm realm, x1_2 columnInfo, TalveVanPromosGroup object,
+  public static TalveVanPromosGroup copyOrUpdate(Realm realm, TalveVanPromosGroupColumnInfo columnInfo, TalveVanPromosGroup object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -375,7 +375,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
     }
   }
 
-  public static TalveVanPromosGroup copy(Realm realm, x1_2 columnInfo,
+  public static TalveVanPromosGroup copy(Realm realm, TalveVanPromosGroupColumnInfo columnInfo,
       TalveVanPromosGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -406,7 +406,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
           if (cacheitems != null) {
             itemsRealmList.add(cacheitems);
           } else {
-            itemsRealmList.add(lt_zaldato_app_data_model_TalveVanPromoRealmProxy.copyOrUpdate(realm, (w1_2) realm.D.d(TalveVanPromo.class), itemsItem, update, cache, flags));
+            itemsRealmList.add(lt_zaldato_app_data_model_TalveVanPromoRealmProxy.copyOrUpdate(realm, (TalveVanPromoColumnInfo) realm.D.d(TalveVanPromo.class), itemsItem, update, cache, flags));
           }
         }
       }
@@ -424,7 +424,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
     }
     Table table = realm.D.g(TalveVanPromosGroup.class);
     long tableNativePtr = table.d;
-    x1_2 columnInfo = (x1_2) realm.D.d(TalveVanPromosGroup.class);
+    TalveVanPromosGroupColumnInfo columnInfo = (TalveVanPromosGroupColumnInfo) realm.D.d(TalveVanPromosGroup.class);
     long rowIndex = OsObject.createRow(table);
     // The new row is cached before the list is walked, for the same reason as in copy: cycles
     // through items end at the cached index.
@@ -463,7 +463,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
       Map<RealmModel, Long> cache) {
     Table table = realm.D.g(TalveVanPromosGroup.class);
     long tableNativePtr = table.d;
-    x1_2 columnInfo = (x1_2) realm.D.d(TalveVanPromosGroup.class);
+    TalveVanPromosGroupColumnInfo columnInfo = (TalveVanPromosGroupColumnInfo) realm.D.d(TalveVanPromosGroup.class);
     TalveVanPromosGroup object = null;
     while (objects.hasNext()) {
       object = (TalveVanPromosGroup) objects.next();
@@ -513,7 +513,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
     }
     Table table = realm.D.g(TalveVanPromosGroup.class);
     long tableNativePtr = table.d;
-    x1_2 columnInfo = (x1_2) realm.D.d(TalveVanPromosGroup.class);
+    TalveVanPromosGroupColumnInfo columnInfo = (TalveVanPromosGroupColumnInfo) realm.D.d(TalveVanPromosGroup.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$name = object.realmGet$name();
@@ -572,7 +572,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
       Map<RealmModel, Long> cache) {
     Table table = realm.D.g(TalveVanPromosGroup.class);
     long tableNativePtr = table.d;
-    x1_2 columnInfo = (x1_2) realm.D.d(TalveVanPromosGroup.class);
+    TalveVanPromosGroupColumnInfo columnInfo = (TalveVanPromosGroupColumnInfo) realm.D.d(TalveVanPromosGroup.class);
     TalveVanPromosGroup object = null;
     while (objects.hasNext()) {
       object = (TalveVanPromosGroup) objects.next();

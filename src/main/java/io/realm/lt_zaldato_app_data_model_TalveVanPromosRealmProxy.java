@@ -275,7 +275,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
                 if (cache_item != null) {
                     itemsRealmList_proxyItems.add(cache_item);
                 } else {
-                    itemsRealmList_proxyItems.add(lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy.copyOrUpdate(realm, (x1_2) realm.D.d(TalveVanPromosGroup.class), itemsItem, update, cache, flags));
+                    itemsRealmList_proxyItems.add(lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy.copyOrUpdate(realm, (TalveVanPromosGroupColumnInfo) realm.D.d(TalveVanPromosGroup.class), itemsItem, update, cache, flags));
                 }
             }
         }

@@ -31,7 +31,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private C1_2 columnInfo;
+    private TalveVanStickersColumnInfo columnInfo;
     private ProxyState<TalveVanStickers> proxyState;
 
     public lt_zaldato_app_data_model_TalveVanStickersRealmProxy() {
@@ -41,7 +41,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
         proxyState.b();
     }
 
-    public static TalveVanStickers copy(Realm realm, C1_2 columnInfo, TalveVanStickers newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TalveVanStickers copy(Realm realm, TalveVanStickersColumnInfo columnInfo, TalveVanStickers newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache maps each source object to its copy. An object reached twice in one operation
         // then yields a single row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -62,7 +62,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
         }
     }
 
-    public static TalveVanStickers copyOrUpdate(Realm realm, C1_2 columnInfo, TalveVanStickers object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TalveVanStickers copyOrUpdate(Realm realm, TalveVanStickersColumnInfo columnInfo, TalveVanStickers object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().e != null) {
@@ -89,10 +89,10 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
         }
     }
 
-    public static C1_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static TalveVanStickersColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Three columns, matching the three persisted properties declared in
         // createExpectedObjectSchemaInfo.
-        final C1_2 columnInfo = new C1_2(3, true);
+        final TalveVanStickersColumnInfo columnInfo = new TalveVanStickersColumnInfo(3, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TalveVanStickers");
         columnInfo.e = columnInfo.a("status", "status", objectSchemaInfo);
         columnInfo.f = columnInfo.a("stickers", "stickers", objectSchemaInfo);
@@ -228,7 +228,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
         }
         Table table = realm.D.g(TalveVanStickers.class);
         long tableNativePtr = table.d;
-        C1_2 columnInfo = (C1_2) realm.D.d(TalveVanStickers.class);
+        TalveVanStickersColumnInfo columnInfo = (TalveVanStickersColumnInfo) realm.D.d(TalveVanStickers.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are written, so the map holds every object that got
         // a row in this call.
@@ -258,7 +258,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
         }
         Table table = realm.D.g(TalveVanStickers.class);
         long tableNativePtr = table.d;
-        C1_2 columnInfo = (C1_2) realm.D.d(TalveVanStickers.class);
+        TalveVanStickersColumnInfo columnInfo = (TalveVanStickersColumnInfo) realm.D.d(TalveVanStickers.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$status = object.realmGet$status();
@@ -350,7 +350,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
-        this.columnInfo = (C1_2) objectContext.c;
+        this.columnInfo = (TalveVanStickersColumnInfo) objectContext.c;
         this.proxyState = new ProxyState<TalveVanStickers>(this);
         this.proxyState.e = objectContext.a;
         this.proxyState.c = objectContext.b;
@@ -479,7 +479,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(TalveVanStickers.class);
         long tableNativePtr = table.d;
-        C1_2 columnInfo = (C1_2) realm.D.d(TalveVanStickers.class);
+        TalveVanStickersColumnInfo columnInfo = (TalveVanStickersColumnInfo) realm.D.d(TalveVanStickers.class);
         while (objects.hasNext()) {
             TalveVanStickers object = (TalveVanStickers) objects.next();
             // Objects already in the cache are skipped, so a duplicate in the iterator writes only
@@ -515,7 +515,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(TalveVanStickers.class);
         long tableNativePtr = table.d;
-        C1_2 columnInfo = (C1_2) realm.D.d(TalveVanStickers.class);
+        TalveVanStickersColumnInfo columnInfo = (TalveVanStickersColumnInfo) realm.D.d(TalveVanStickers.class);
         while (objects.hasNext()) {
             TalveVanStickers object = (TalveVanStickers) objects.next();
             // Same skipping rules as the bulk insert. The difference is that null fields here are

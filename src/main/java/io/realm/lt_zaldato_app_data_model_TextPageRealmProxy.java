@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage implements RealmObjectProxy {
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private z2_2 columnInfo;
+    private TextPageColumnInfo columnInfo;
     private ProxyState<TextPage> proxyState;
 
     public lt_zaldato_app_data_model_TextPageRealmProxy() {
@@ -45,7 +45,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         this.proxyState.setConstructionFinished();
     }
 
-    public static TextPage copy(Realm realm, z2_2 columnInfo, TextPage textPage, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static TextPage copy(Realm realm, TextPageColumnInfo columnInfo, TextPage textPage, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmObjectProxy cachedRealmObject = map.get(textPage);
         if (cachedRealmObject != null) {
             return (TextPage) cachedRealmObject;
@@ -63,7 +63,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         return newProxyInstance;
     }
 
-    public static TextPage copyOrUpdate(Realm realm, z2_2 columnInfo, TextPage textPage, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static TextPage copyOrUpdate(Realm realm, TextPageColumnInfo columnInfo, TextPage textPage, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // A managed, unfrozen object from the same file needs no copy and is returned as is.
         // Frozen objects fall through and are copied like unmanaged ones.
         if (textPage instanceof RealmObjectProxy && !RealmObject.isFrozen(textPage)) {
@@ -117,10 +117,10 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         return canUpdate ? update(realm, columnInfo, proxy, textPage, map, set) : copy(realm, columnInfo, textPage, update, map, set);
     }
 
-    public static z2_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static TextPageColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The 6 is the number of columns registered below; keep it equal to the addColumnDetails
         // calls.
-        z2_2 columnInfo = new z2_2(6, true);
+        TextPageColumnInfo columnInfo = new TextPageColumnInfo(6, true);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("TextPage");
         columnInfo.e = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
         columnInfo.f = columnInfo.addColumnDetails("title", "title", objectSchemaInfo);
@@ -185,7 +185,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         if (update) {
             RealmSchema realmSchema = realm.schema;
             Table table = realmSchema.getTable(TextPage.class);
-            long pkColumnKey = ((z2_2) realmSchema.getColumnInfo(TextPage.class)).e;
+            long pkColumnKey = ((TextPageColumnInfo) realmSchema.getColumnInfo(TextPage.class)).e;
             // A JSON null id is treated as "no existing row", so an update with a null id always
             // creates an object instead of matching one.
             long rowKey = json.isNull("id") ? -1L : table.findFirstString(pkColumnKey, json.getString("id"));
@@ -345,7 +345,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         }
         Table table = realm.schema.getTable(TextPage.class);
         long tableNativePtr = table.d;
-        z2_2 columnInfo = (z2_2) realm.schema.getColumnInfo(TextPage.class);
+        TextPageColumnInfo columnInfo = (TextPageColumnInfo) realm.schema.getColumnInfo(TextPage.class);
         long pkColumnKey = columnInfo.e;
         String id = textPage.realmGet$id();
         // A null id never looks up an existing row, so a null key always tries to create a row.
@@ -392,7 +392,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         }
         Table table = realm.schema.getTable(TextPage.class);
         long tableNativePtr = table.d;
-        z2_2 columnInfo = (z2_2) realm.schema.getColumnInfo(TextPage.class);
+        TextPageColumnInfo columnInfo = (TextPageColumnInfo) realm.schema.getColumnInfo(TextPage.class);
         long pkColumnKey = columnInfo.e;
         String id = textPage.realmGet$id();
         // For a row found by id, it is overwritten in place. For a missing id, a new row is
@@ -449,7 +449,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         return proxy;
     }
 
-    public static TextPage update(Realm realm, z2_2 columnInfo, TextPage textPage, TextPage newObject, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static TextPage update(Realm realm, TextPageColumnInfo columnInfo, TextPage textPage, TextPage newObject, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         Table table = realm.schema.getTable(TextPage.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         // All columns, id included, are taken from newObject and written onto the row that matches
@@ -467,7 +467,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.schema.getTable(TextPage.class);
         long tableNativePtr = table.d;
-        z2_2 columnInfo = (z2_2) realm.schema.getColumnInfo(TextPage.class);
+        TextPageColumnInfo columnInfo = (TextPageColumnInfo) realm.schema.getColumnInfo(TextPage.class);
         long pkColumnKey = columnInfo.e;
         while (it.hasNext()) {
             TextPage textPage = (TextPage) it.next();
@@ -520,7 +520,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         long existingKey;
         Table table = realm.schema.getTable(TextPage.class);
         long tableNativePtr = table.d;
-        z2_2 columnInfo = (z2_2) realm.schema.getColumnInfo(TextPage.class);
+        TextPageColumnInfo columnInfo = (TextPageColumnInfo) realm.schema.getColumnInfo(TextPage.class);
         long pkColumnKey = columnInfo.e;
         while (it.hasNext()) {
             TextPage textPage = (TextPage) it.next();
@@ -584,7 +584,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
             return;
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (z2_2) objectContext.columnInfo;
+        this.columnInfo = (TextPageColumnInfo) objectContext.columnInfo;
         ProxyState<TextPage> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
         proxyState.realm = objectContext.realm;

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPagesItem implements RealmObjectProxy {
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    private A2_2 columnInfo;
+    private TextPagesItemColumnInfo columnInfo;
     private ProxyState<TextPagesItem> proxyState;
 
     static {
@@ -57,7 +57,7 @@ public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPages
      * Always creates a new row. The map acts as a cache so an object reached twice in one copy
      * maps to one row and cycles end.
      */
-    public static TextPagesItem copy(Realm realm, A2_2 columnInfo, TextPagesItem textPagesItem, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static TextPagesItem copy(Realm realm, TextPagesItemColumnInfo columnInfo, TextPagesItem textPagesItem, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmObjectProxy realmObjectProxy = map.get(textPagesItem);
         if (realmObjectProxy != null) {
             return (TextPagesItem) realmObjectProxy;
@@ -74,7 +74,7 @@ public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPages
         return newProxyInstance;
     }
 
-    public static TextPagesItem copyOrUpdate(Realm realm, A2_2 columnInfo, TextPagesItem textPagesItem, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static TextPagesItem copyOrUpdate(Realm realm, TextPagesItemColumnInfo columnInfo, TextPagesItem textPagesItem, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // A managed, unfrozen object already in the same file is returned as is; one held by a
         // Realm on another thread is refused before any path check.
         if (textPagesItem instanceof RealmObjectProxy && !RealmObject.isFrozen(textPagesItem)) {
@@ -96,10 +96,10 @@ public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPages
         return realmObjectProxy2 != null ? (TextPagesItem) realmObjectProxy2 : copy(realm, columnInfo, textPagesItem, update, map, set);
     }
 
-    public static A2_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static TextPagesItemColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // Column keys are resolved by name against the live schema; e through h follow the
         // declaration order id, name, url, type.
-        A2_2 columnInfo = new A2_2(4, true);
+        TextPagesItemColumnInfo columnInfo = new TextPagesItemColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("TextPagesItem");
         columnInfo.e = columnInfo.a("id", "id", objectSchemaInfo);
         columnInfo.f = columnInfo.a("name", "name", objectSchemaInfo);
@@ -245,7 +245,7 @@ public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPages
         }
         Table table = realm.schema.getTable(TextPagesItem.class);
         long tableNativePtr = table.d;
-        A2_2 columnInfo = (A2_2) realm.schema.getColumnInfo(TextPagesItem.class);
+        TextPagesItemColumnInfo columnInfo = (TextPagesItemColumnInfo) realm.schema.getColumnInfo(TextPagesItem.class);
         long createRow = OsObject.createRow(table);
         // The mapping is recorded before fields are written, so a later reference to this object
         // finds its row.
@@ -282,7 +282,7 @@ public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPages
         }
         Table table = realm.schema.getTable(TextPagesItem.class);
         long tableNativePtr = table.d;
-        A2_2 columnInfo = (A2_2) realm.schema.getColumnInfo(TextPagesItem.class);
+        TextPagesItemColumnInfo columnInfo = (TextPagesItemColumnInfo) realm.schema.getColumnInfo(TextPagesItem.class);
         long createRow = OsObject.createRow(table);
         map.put(textPagesItem, Long.valueOf(createRow));
         String realmGet$id = textPagesItem.realmGet$id();
@@ -384,7 +384,7 @@ public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPages
             return;
         }
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (A2_2) realmObjectContext.columnInfo;
+        this.columnInfo = (TextPagesItemColumnInfo) realmObjectContext.columnInfo;
         ProxyState<TextPagesItem> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
         proxyState.realm = realmObjectContext.realm;
@@ -552,7 +552,7 @@ public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPages
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.schema.getTable(TextPagesItem.class);
         long tableNativePtr = table.d;
-        A2_2 columnInfo = (A2_2) realm.schema.getColumnInfo(TextPagesItem.class);
+        TextPagesItemColumnInfo columnInfo = (TextPagesItemColumnInfo) realm.schema.getColumnInfo(TextPagesItem.class);
         while (it.hasNext()) {
             TextPagesItem next = (TextPagesItem) it.next();
             if (!map.containsKey(next)) {
@@ -594,7 +594,7 @@ public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPages
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.schema.getTable(TextPagesItem.class);
         long tableNativePtr = table.d;
-        A2_2 columnInfo = (A2_2) realm.schema.getColumnInfo(TextPagesItem.class);
+        TextPagesItemColumnInfo columnInfo = (TextPagesItemColumnInfo) realm.schema.getColumnInfo(TextPagesItem.class);
         while (it.hasNext()) {
             TextPagesItem next = (TextPagesItem) it.next();
             if (!map.containsKey(next)) {

@@ -39,7 +39,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private B2_2 columnInfo;
+    private TextPagesColumnInfo columnInfo;
     private ProxyState proxyState;
     private RealmList itemsRealmList;
 
@@ -58,7 +58,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        columnInfo = (B2_2) context.c;
+        columnInfo = (TextPagesColumnInfo) context.c;
 
         proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -153,9 +153,9 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
         return expectedObjectSchemaInfo;
     }
 
-    public static B2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static TextPagesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Holds one column slot, and that slot is filled just below with the "items" link list.
-        B2_2 columnInfo = new B2_2(1, true);
+        TextPagesColumnInfo columnInfo = new TextPagesColumnInfo(1, true);
         columnInfo.e = columnInfo.a("items", "items", schemaInfo.a("TextPages"));
         return columnInfo;
     }
@@ -234,7 +234,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
         return obj;
     }
 
-    public static TextPages copyOrUpdate(Realm realm, B2_2 columnInfo, TextPages object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TextPages copyOrUpdate(Realm realm, TextPagesColumnInfo columnInfo, TextPages object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only a live proxy whose realm has the same path as the target is returned unchanged.
         // Frozen objects and unmanaged objects fall through to the cache lookup and copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -260,7 +260,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static TextPages copy(Realm realm, B2_2 columnInfo, TextPages newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TextPages copy(Realm realm, TextPagesColumnInfo columnInfo, TextPages newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TextPages) cachedRealmObject;
@@ -281,7 +281,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
                 if (cacheitems != null) {
                     managedItemsList.add(cacheitems);
                 } else {
-                    managedItemsList.add(lt_zaldato_app_data_model_TextPagesItemRealmProxy.copyOrUpdate(realm, (A2_2) realm.D.d(TextPagesItem.class), itemsItem, update, cache, flags));
+                    managedItemsList.add(lt_zaldato_app_data_model_TextPagesItemRealmProxy.copyOrUpdate(realm, (TextPagesItemColumnInfo) realm.D.d(TextPagesItem.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -297,7 +297,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
             }
         }
         Table table = realm.D.g(TextPages.class);
-        B2_2 columnInfo = (B2_2) realm.D.d(TextPages.class);
+        TextPagesColumnInfo columnInfo = (TextPagesColumnInfo) realm.D.d(TextPages.class);
         long nativeObjectKey = OsObject.createRow(table);
         // The new row key is cached before the items are inserted. An element chain that links
         // back to this object then reuses the key and does not create another row.
@@ -322,7 +322,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(TextPages.class);
-        B2_2 columnInfo = (B2_2) realm.D.d(TextPages.class);
+        TextPagesColumnInfo columnInfo = (TextPagesColumnInfo) realm.D.d(TextPages.class);
         TextPages object = null;
         while (objects.hasNext()) {
             object = (TextPages) objects.next();
@@ -365,7 +365,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
             }
         }
         Table table = realm.D.g(TextPages.class);
-        B2_2 columnInfo = (B2_2) realm.D.d(TextPages.class);
+        TextPagesColumnInfo columnInfo = (TextPagesColumnInfo) realm.D.d(TextPages.class);
         long nativeObjectKey = OsObject.createRow(table);
         cache.put(object, nativeObjectKey);
 
@@ -405,7 +405,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(TextPages.class);
-        B2_2 columnInfo = (B2_2) realm.D.d(TextPages.class);
+        TextPagesColumnInfo columnInfo = (TextPagesColumnInfo) realm.D.d(TextPages.class);
         TextPages object = null;
         while (objects.hasNext()) {
             object = (TextPages) objects.next();

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_TorteDexInformationRealmProxy extends TorteDexInformation implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private R0_2 columnInfo;
+    private TorteDexInformationColumnInfo columnInfo;
     private ProxyState<TorteDexInformation> proxyState;
     private RealmList<TorteDexSection> sectionsRealmList;
 
@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_TorteDexInformationRealmProxy extends Tor
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (R0_2) context.getColumnInfo();
+        this.columnInfo = (TorteDexInformationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TorteDexInformation>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -137,8 +137,8 @@ public class lt_zaldato_app_data_model_TorteDexInformationRealmProxy extends Tor
         return expectedObjectSchemaInfo;
     }
 
-    public static R0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        R0_2 columnInfo = new R0_2(2, true);
+    public static TorteDexInformationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        TorteDexInformationColumnInfo columnInfo = new TorteDexInformationColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TorteDexInformation");
         columnInfo.lotoEnabledColKey = columnInfo.addColumnDetails("lotoEnabled", "lotoEnabled", objectSchemaInfo);
         columnInfo.sectionsColKey = columnInfo.addColumnDetails("sections", "sections", objectSchemaInfo);
@@ -202,7 +202,7 @@ public class lt_zaldato_app_data_model_TorteDexInformationRealmProxy extends Tor
         return realm.copyToRealm(obj);
     }
 
-    public static TorteDexInformation copyOrUpdate(Realm realm, R0_2 columnInfo, TorteDexInformation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexInformation copyOrUpdate(Realm realm, TorteDexInformationColumnInfo columnInfo, TorteDexInformation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -221,7 +221,7 @@ public class lt_zaldato_app_data_model_TorteDexInformationRealmProxy extends Tor
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static TorteDexInformation copy(Realm realm, R0_2 columnInfo, TorteDexInformation newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexInformation copy(Realm realm, TorteDexInformationColumnInfo columnInfo, TorteDexInformation newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TorteDexInformation) cachedRealmObject;
@@ -237,7 +237,7 @@ public class lt_zaldato_app_data_model_TorteDexInformationRealmProxy extends Tor
             sectionsRealmList.clear();
             for (TorteDexSection item : sectionsList) {
                 TorteDexSection cacheItem = (TorteDexSection) cache.get(item);
-                sectionsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_TorteDexSectionRealmProxy.copyOrUpdate(realm, (Y0_2) realm.getSchema().getColumnInfo(TorteDexSection.class), item, update, cache, flags));
+                sectionsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_TorteDexSectionRealmProxy.copyOrUpdate(realm, (TorteDexSectionColumnInfo) realm.getSchema().getColumnInfo(TorteDexSection.class), item, update, cache, flags));
             }
         }
         return realmObject;
@@ -250,7 +250,7 @@ public class lt_zaldato_app_data_model_TorteDexInformationRealmProxy extends Tor
         }
         Table table = realm.getTable(TorteDexInformation.class);
         long tableNativePtr = table.getNativePtr();
-        R0_2 columnInfo = (R0_2) realm.getSchema().getColumnInfo(TorteDexInformation.class);
+        TorteDexInformationColumnInfo columnInfo = (TorteDexInformationColumnInfo) realm.getSchema().getColumnInfo(TorteDexInformation.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Boolean lotoEnabledValue = object.realmGet$lotoEnabled();
@@ -287,7 +287,7 @@ public class lt_zaldato_app_data_model_TorteDexInformationRealmProxy extends Tor
         }
         Table table = realm.getTable(TorteDexInformation.class);
         long tableNativePtr = table.getNativePtr();
-        R0_2 columnInfo = (R0_2) realm.getSchema().getColumnInfo(TorteDexInformation.class);
+        TorteDexInformationColumnInfo columnInfo = (TorteDexInformationColumnInfo) realm.getSchema().getColumnInfo(TorteDexInformation.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Boolean lotoEnabledValue = object.realmGet$lotoEnabled();

@@ -40,7 +40,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private S0_2 columnInfo;
+    private TorteDexReceiptCategoryColumnInfo columnInfo;
     private ProxyState<TorteDexReceiptCategory> proxyState;
     private RealmList<TorteDexReceipt> receiptsRealmList;
 
@@ -48,7 +48,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
         proxyState.b();
     }
 
-    public static TorteDexReceiptCategory copy(Realm realm, S0_2 columnInfo, TorteDexReceiptCategory newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexReceiptCategory copy(Realm realm, TorteDexReceiptCategoryColumnInfo columnInfo, TorteDexReceiptCategory newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TorteDexReceiptCategory) cachedRealmObject;
@@ -78,7 +78,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
                 if (cachereceipts != null) {
                     receiptsRealmList.add(cachereceipts);
                 } else {
-                    receiptsRealmList.add(lt_zaldato_app_data_model_TorteDexReceiptRealmProxy.copyOrUpdate(realm, (T0_2) realm.D.d(TorteDexReceipt.class), receiptsItem, update, cache, flags));
+                    receiptsRealmList.add(lt_zaldato_app_data_model_TorteDexReceiptRealmProxy.copyOrUpdate(realm, (TorteDexReceiptColumnInfo) realm.D.d(TorteDexReceipt.class), receiptsItem, update, cache, flags));
                 }
             }
         }
@@ -91,7 +91,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
      * proxy from a Realm on another thread is rejected. Frozen objects and unmanaged objects are
      * always copied.
      */
-    public static TorteDexReceiptCategory copyOrUpdate(Realm realm, S0_2 columnInfo, TorteDexReceiptCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexReceiptCategory copyOrUpdate(Realm realm, TorteDexReceiptCategoryColumnInfo columnInfo, TorteDexReceiptCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (!RealmObject.isFrozen(object)) {
@@ -118,8 +118,8 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
      * Maps the four field names to column keys from the live schema; the count 4 must stay equal
      * to the number of fields registered.
      */
-    public static S0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        S0_2 columnInfo = new S0_2(4, true);
+    public static TorteDexReceiptCategoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        TorteDexReceiptCategoryColumnInfo columnInfo = new TorteDexReceiptCategoryColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TorteDexReceiptCategory");
         columnInfo.e = columnInfo.a("order", "order", objectSchemaInfo);
         columnInfo.f = columnInfo.a("status", "status", objectSchemaInfo);
@@ -306,7 +306,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
 
         Table table = realm.D.g(TorteDexReceiptCategory.class);
         long tableNativePtr = table.d;
-        S0_2 columnInfo = (S0_2) realm.D.d(TorteDexReceiptCategory.class);
+        TorteDexReceiptCategoryColumnInfo columnInfo = (TorteDexReceiptCategoryColumnInfo) realm.D.d(TorteDexReceiptCategory.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the receipts are walked so that a receipt linking back to
         // this category reuses this row instead of inserting it again.
@@ -353,7 +353,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
 
         Table table = realm.D.g(TorteDexReceiptCategory.class);
         long tableNativePtr = table.d;
-        S0_2 columnInfo = (S0_2) realm.D.d(TorteDexReceiptCategory.class);
+        TorteDexReceiptCategoryColumnInfo columnInfo = (TorteDexReceiptCategoryColumnInfo) realm.D.d(TorteDexReceiptCategory.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Number realmGet$order = object.realmGet$order();
@@ -424,7 +424,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(TorteDexReceiptCategory.class);
         long tableNativePtr = table.d;
-        S0_2 columnInfo = (S0_2) realm.D.d(TorteDexReceiptCategory.class);
+        TorteDexReceiptCategoryColumnInfo columnInfo = (TorteDexReceiptCategoryColumnInfo) realm.D.d(TorteDexReceiptCategory.class);
         TorteDexReceiptCategory object = null;
         while (objects.hasNext()) {
             object = (TorteDexReceiptCategory) objects.next();
@@ -472,7 +472,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(TorteDexReceiptCategory.class);
         long tableNativePtr = table.d;
-        S0_2 columnInfo = (S0_2) realm.D.d(TorteDexReceiptCategory.class);
+        TorteDexReceiptCategoryColumnInfo columnInfo = (TorteDexReceiptCategoryColumnInfo) realm.D.d(TorteDexReceiptCategory.class);
         TorteDexReceiptCategory object = null;
         while (objects.hasNext()) {
             object = (TorteDexReceiptCategory) objects.next();
@@ -583,7 +583,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (S0_2) context.c;
+        this.columnInfo = (TorteDexReceiptCategoryColumnInfo) context.c;
         this.proxyState = new ProxyState<TorteDexReceiptCategory>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;

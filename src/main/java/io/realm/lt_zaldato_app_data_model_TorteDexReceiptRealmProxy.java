@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
      * Holds the column keys used by every accessor. It is assigned only in
      * realm$injectObjectContext, so an accessor called before injection fails on a null reference.
      */
-    private T0_2 columnInfo;
+    private TorteDexReceiptColumnInfo columnInfo;
     /**
      * Null until realm$injectObjectContext runs. Every accessor, hashCode and equals dereference
      * it without a null check.
@@ -80,7 +80,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
         // The cast assumes the context was filled with column info for this class.
         // newProxyInstance ensures this by passing the column info looked up for
         // TorteDexReceipt.class.
-        this.columnInfo = ((T0_2) context.c);
+        this.columnInfo = ((TorteDexReceiptColumnInfo) context.c);
 
         // The four fields below are copied one by one from the context. Leaving any of them out
         // would leave it at its default value in the new state.
@@ -963,9 +963,9 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
      * one-letter field. Every accessor reads its column through those fields, so the name-to-field
      * pairing here must match the pairing used in the getters and setters.
      */
-    public static T0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static TorteDexReceiptColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // 27 must equal the number of columns assigned below.
-        T0_2 columnInfo = new T0_2(27, true);
+        TorteDexReceiptColumnInfo columnInfo = new TorteDexReceiptColumnInfo(27, true);
         // Uses the same class name as the schema builder. If the name differs, the lookup finds
         // another class or none.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TorteDexReceipt");
@@ -1458,7 +1458,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
      * Otherwise it returns the copy already held in cache, or makes a new copy. Frozen proxies
      * never take the early return and are always copied.
      */
-    public static TorteDexReceipt copyOrUpdate(Realm realm, T0_2 columnInfo,
+    public static TorteDexReceipt copyOrUpdate(Realm realm, TorteDexReceiptColumnInfo columnInfo,
         TorteDexReceipt object, boolean update,
         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1494,7 +1494,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
      * proxy for that row. The update and flags arguments only reach the builder; nothing here
      * looks up an existing row, because the class has no primary key.
      */
-    public static TorteDexReceipt copy(Realm realm, T0_2 columnInfo,
+    public static TorteDexReceipt copy(Realm realm, TorteDexReceiptColumnInfo columnInfo,
         TorteDexReceipt newObject, boolean update,
         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again here because copy can also be reached without going through copyOrUpdate.
@@ -1562,7 +1562,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
         }
         Table table = realm.D.g(TorteDexReceipt.class);
         long tableNativePtr = table.d;
-        T0_2 columnInfo = (T0_2) realm.D.d(TorteDexReceipt.class);
+        TorteDexReceiptColumnInfo columnInfo = (TorteDexReceiptColumnInfo) realm.D.d(TorteDexReceipt.class);
         // A new row is always created here, so inserting the same plain object twice creates two
         // rows unless the caller passes the same cache.
         long rowIndex = OsObject.createRow(table);
@@ -1691,7 +1691,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
         Map<RealmModel, Long> cache) {
         Table table = realm.D.g(TorteDexReceipt.class);
         long tableNativePtr = table.d;
-        T0_2 columnInfo = (T0_2) realm.D.d(TorteDexReceipt.class);
+        TorteDexReceiptColumnInfo columnInfo = (TorteDexReceiptColumnInfo) realm.D.d(TorteDexReceipt.class);
         TorteDexReceipt object = null;
         while (objects.hasNext()) {
             object = (TorteDexReceipt) objects.next();
@@ -1841,7 +1841,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
         }
         Table table = realm.D.g(TorteDexReceipt.class);
         long tableNativePtr = table.d;
-        T0_2 columnInfo = (T0_2) realm.D.d(TorteDexReceipt.class);
+        TorteDexReceiptColumnInfo columnInfo = (TorteDexReceiptColumnInfo) realm.D.d(TorteDexReceipt.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Integer realmGet$order = object.realmGet$order();
@@ -2020,7 +2020,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
         Map<RealmModel, Long> cache) {
         Table table = realm.D.g(TorteDexReceipt.class);
         long tableNativePtr = table.d;
-        T0_2 columnInfo = (T0_2) realm.D.d(TorteDexReceipt.class);
+        TorteDexReceiptColumnInfo columnInfo = (TorteDexReceiptColumnInfo) realm.D.d(TorteDexReceipt.class);
         TorteDexReceipt object = null;
         while (objects.hasNext()) {
             object = (TorteDexReceipt) objects.next();

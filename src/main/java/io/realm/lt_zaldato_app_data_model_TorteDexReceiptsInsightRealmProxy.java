@@ -33,7 +33,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
         implements RealmObjectProxy  {
 
     // Column keys: e = title, f = imageUrl, g = count, h = clrClass
-    private U0_2 columnInfo;
+    private TorteDexReceiptsInsightColumnInfo columnInfo;
     private ProxyState<TorteDexReceiptsInsight> proxyState;
 
     public lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (U0_2) context.getColumnInfo();
+        this.columnInfo = (TorteDexReceiptsInsightColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TorteDexReceiptsInsight>(this);
         this.proxyState.realm = context.realm;
         this.proxyState.row = context.row;
@@ -207,10 +207,10 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
         return expectedObjectSchemaInfo;
     }
 
-    public static U0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static TorteDexReceiptsInsightColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The four column keys are resolved from the live schema by the internal names. These must
         // stay identical to the names registered in createExpectedObjectSchemaInfo.
-        U0_2 columnInfo = new U0_2(4, true);
+        TorteDexReceiptsInsightColumnInfo columnInfo = new TorteDexReceiptsInsightColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TorteDexReceiptsInsight");
         columnInfo.e = columnInfo.addColumnDetails("title", "title", objectSchemaInfo);
         columnInfo.f = columnInfo.addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
@@ -313,7 +313,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
         return realm.copyToRealm(obj);
     }
 
-    public static TorteDexReceiptsInsight copyOrUpdate(Realm realm, U0_2 columnInfo, TorteDexReceiptsInsight object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexReceiptsInsight copyOrUpdate(Realm realm, TorteDexReceiptsInsightColumnInfo columnInfo, TorteDexReceiptsInsight object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are always copied, even when they belong to the same file. Only live
         // proxies can be returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -344,7 +344,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
         }
     }
 
-    public static TorteDexReceiptsInsight copy(Realm realm, U0_2 columnInfo, TorteDexReceiptsInsight newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexReceiptsInsight copy(Realm realm, TorteDexReceiptsInsightColumnInfo columnInfo, TorteDexReceiptsInsight newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TorteDexReceiptsInsight) cachedRealmObject;
@@ -396,7 +396,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
         }
         Table table = realm.getTable(TorteDexReceiptsInsight.class);
         long tableNativePtr = table.getNativePtr();
-        U0_2 columnInfo = (U0_2) realm.getSchema().getColumnInfo(TorteDexReceiptsInsight.class);
+        TorteDexReceiptsInsightColumnInfo columnInfo = (TorteDexReceiptsInsightColumnInfo) realm.getSchema().getColumnInfo(TorteDexReceiptsInsight.class);
         long rowIndex = OsObject.createRow(table);
         // The new key is cached before the fields are written, so other inserts in the same batch
         // that reach this object reuse the row.
@@ -424,7 +424,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(TorteDexReceiptsInsight.class);
         long tableNativePtr = table.getNativePtr();
-        U0_2 columnInfo = (U0_2) realm.getSchema().getColumnInfo(TorteDexReceiptsInsight.class);
+        TorteDexReceiptsInsightColumnInfo columnInfo = (TorteDexReceiptsInsightColumnInfo) realm.getSchema().getColumnInfo(TorteDexReceiptsInsight.class);
         TorteDexReceiptsInsight object = null;
         while (objects.hasNext()) {
             object = (TorteDexReceiptsInsight) objects.next();
@@ -483,7 +483,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
         }
         Table table = realm.getTable(TorteDexReceiptsInsight.class);
         long tableNativePtr = table.getNativePtr();
-        U0_2 columnInfo = (U0_2) realm.getSchema().getColumnInfo(TorteDexReceiptsInsight.class);
+        TorteDexReceiptsInsightColumnInfo columnInfo = (TorteDexReceiptsInsightColumnInfo) realm.getSchema().getColumnInfo(TorteDexReceiptsInsight.class);
         // A new row is always created here, and every column is written. Nulls are stored
         // explicitly rather than left at their defaults.
         long rowIndex = OsObject.createRow(table);
@@ -518,7 +518,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(TorteDexReceiptsInsight.class);
         long tableNativePtr = table.getNativePtr();
-        U0_2 columnInfo = (U0_2) realm.getSchema().getColumnInfo(TorteDexReceiptsInsight.class);
+        TorteDexReceiptsInsightColumnInfo columnInfo = (TorteDexReceiptsInsightColumnInfo) realm.getSchema().getColumnInfo(TorteDexReceiptsInsight.class);
         TorteDexReceiptsInsight object = null;
         while (objects.hasNext()) {
             object = (TorteDexReceiptsInsight) objects.next();

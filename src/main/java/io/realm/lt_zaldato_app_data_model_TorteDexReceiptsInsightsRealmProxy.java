@@ -394,7 +394,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightsRealmProxy extend
             if (cacheinactive != null) {
                 realmObjectCopy.realmSet$inactive(cacheinactive);
             } else {
-                realmObjectCopy.realmSet$inactive(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (U0_2) realmSchema.d(TorteDexReceiptsInsight.class), inactiveObj, update, cache, flags));
+                realmObjectCopy.realmSet$inactive(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (TorteDexReceiptsInsightColumnInfo) realmSchema.d(TorteDexReceiptsInsight.class), inactiveObj, update, cache, flags));
             }
         }
 
@@ -406,7 +406,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightsRealmProxy extend
             if (cacheactive != null) {
                 realmObjectCopy.realmSet$active(cacheactive);
             } else {
-                realmObjectCopy.realmSet$active(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (U0_2) realmSchema.d(TorteDexReceiptsInsight.class), activeObj, update, cache, flags));
+                realmObjectCopy.realmSet$active(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (TorteDexReceiptsInsightColumnInfo) realmSchema.d(TorteDexReceiptsInsight.class), activeObj, update, cache, flags));
             }
         }
 
@@ -418,7 +418,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightsRealmProxy extend
             if (cachewon != null) {
                 realmObjectCopy.realmSet$won(cachewon);
             } else {
-                realmObjectCopy.realmSet$won(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (U0_2) realmSchema.d(TorteDexReceiptsInsight.class), wonObj, update, cache, flags));
+                realmObjectCopy.realmSet$won(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (TorteDexReceiptsInsightColumnInfo) realmSchema.d(TorteDexReceiptsInsight.class), wonObj, update, cache, flags));
             }
         }
 

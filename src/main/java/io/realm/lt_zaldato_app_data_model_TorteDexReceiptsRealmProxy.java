@@ -43,8 +43,8 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
      * Column keys are resolved by name from the schema on disk, so the field order in this method
      * does not have to match the table's column order. The 6 is the number of fields.
      */
-    public static W0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        W0_2 object = new W0_2(6, true);
+    public static TorteDexReceiptsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        TorteDexReceiptsColumnInfo object = new TorteDexReceiptsColumnInfo(6, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TorteDexReceipts");
         object.e = object.a("title", "title", objectSchemaInfo);
         object.f = object.a("activeCount", "activeCount", objectSchemaInfo);
@@ -72,7 +72,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
         return expectedObjectSchemaInfo;
     }
 
-    private W0_2 columnInfo;
+    private TorteDexReceiptsColumnInfo columnInfo;
     private ProxyState proxyState;
     private RealmList categoriesRealmList;
 
@@ -93,7 +93,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
         // The context is a thread-local that newProxyInstance fills just before calling the
         // constructor, and it is cleared right after.
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (W0_2) context.c;
+        this.columnInfo = (TorteDexReceiptsColumnInfo) context.c;
 
         proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -592,7 +592,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
         return realm.Q(obj);
     }
 
-    public static TorteDexReceipts copyOrUpdate(Realm realm, W0_2 columnInfo, TorteDexReceipts object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexReceipts copyOrUpdate(Realm realm, TorteDexReceiptsColumnInfo columnInfo, TorteDexReceipts object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy bound to a Realm is never copied again: if its Realm belongs to another
         // thread, the copy is refused, and if it is the same file, it is returned as it is.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e != null) {
@@ -617,7 +617,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
         }
     }
 
-    public static TorteDexReceipts copy(Realm realm, W0_2 columnInfo, TorteDexReceipts newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexReceipts copy(Realm realm, TorteDexReceiptsColumnInfo columnInfo, TorteDexReceipts newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Repeated objects in one copy share the managed result held in the cache.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -661,7 +661,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
                 if (cachecategories != null) {
                     categoriesManagedCopy.add(cachecategories);
                 } else {
-                    categoriesManagedCopy.add(lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy.copyOrUpdate(realm, (S0_2) realmSchema.d(TorteDexReceiptCategory.class), categoriesItem, update, cache, flags));
+                    categoriesManagedCopy.add(lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy.copyOrUpdate(realm, (TorteDexReceiptCategoryColumnInfo) realmSchema.d(TorteDexReceiptCategory.class), categoriesItem, update, cache, flags));
                 }
             }
         }
@@ -677,7 +677,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
         }
         Table table = realm.D.g(TorteDexReceipts.class);
         long tableNativePtr = table.d;
-        W0_2 columnInfo = (W0_2) realm.D.d(TorteDexReceipts.class);
+        TorteDexReceiptsColumnInfo columnInfo = (TorteDexReceiptsColumnInfo) realm.D.d(TorteDexReceipts.class);
         // The row index goes into the cache before any links are followed, so linked objects that
         // point back at this one reuse this row.
         long rowIndex = OsObject.createRow(table);
@@ -730,7 +730,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(TorteDexReceipts.class);
         long tableNativePtr = table.d;
-        W0_2 columnInfo = (W0_2) realm.D.d(TorteDexReceipts.class);
+        TorteDexReceiptsColumnInfo columnInfo = (TorteDexReceiptsColumnInfo) realm.D.d(TorteDexReceipts.class);
         TorteDexReceipts object = null;
         while (objects.hasNext()) {
             object = (TorteDexReceipts) objects.next();
@@ -790,7 +790,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
         }
         Table table = realm.D.g(TorteDexReceipts.class);
         long tableNativePtr = table.d;
-        W0_2 columnInfo = (W0_2) realm.D.d(TorteDexReceipts.class);
+        TorteDexReceiptsColumnInfo columnInfo = (TorteDexReceiptsColumnInfo) realm.D.d(TorteDexReceipts.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // Unlike insert, this path writes explicit nulls and clears the link, so every column of
@@ -867,7 +867,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(TorteDexReceipts.class);
         long tableNativePtr = table.d;
-        W0_2 columnInfo = (W0_2) realm.D.d(TorteDexReceipts.class);
+        TorteDexReceiptsColumnInfo columnInfo = (TorteDexReceiptsColumnInfo) realm.D.d(TorteDexReceipts.class);
         TorteDexReceipts object = null;
         while (objects.hasNext()) {
             object = (TorteDexReceipts) objects.next();

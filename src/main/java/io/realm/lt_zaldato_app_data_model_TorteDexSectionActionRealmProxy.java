@@ -36,7 +36,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
     /**
      * Filled only by realm$injectObjectContext; it stays null until that runs.
      */
-    private X0_2 columnInfo;
+    private TorteDexSectionActionColumnInfo columnInfo;
     /**
      * Stays null until realm$injectObjectContext runs; that method returns early once this is set.
      */
@@ -57,7 +57,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
         // Column info and the proxy state's fields come from the context object held by
         // BaseRealm.C, so that context must be filled before the proxy is built.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        columnInfo = (X0_2) context.c;
+        columnInfo = (TorteDexSectionActionColumnInfo) context.c;
 
         proxyState = new ProxyState<>(this);
         proxyState.e = context.a;
@@ -351,7 +351,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The column count passed here (9) must match the number of columns added below and the
-        // count given to X0_2 in createColumnInfo.
+        // count given to TorteDexSectionActionColumnInfo in createColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TorteDexSectionAction", 9, 0);
         // Each column uses the same two trailing flags, false and false; order and price are
         // INTEGER, and the rest are STRING.
@@ -371,10 +371,10 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
         return expectedObjectSchemaInfo;
     }
 
-    public static X0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static TorteDexSectionActionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Each column key is stored in its own field, e through m, in schema order. The getters
         // and setters depend on this mapping, so e is order, f is type, and m is price.
-        X0_2 columnInfo = new X0_2(9, true);
+        TorteDexSectionActionColumnInfo columnInfo = new TorteDexSectionActionColumnInfo(9, true);
         // The schema must already contain a class named TorteDexSectionAction; the name
         // must match getSimpleClassName and the schema builder.
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TorteDexSectionAction");
@@ -565,7 +565,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
         return (TorteDexSectionAction) realm.Q(obj);
     }
 
-    public static TorteDexSectionAction copyOrUpdate(Realm realm, X0_2 columnInfo, TorteDexSectionAction object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexSectionAction copyOrUpdate(Realm realm, TorteDexSectionActionColumnInfo columnInfo, TorteDexSectionAction object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies are never returned as they are; they always fall through to a full copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -599,7 +599,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
      * earlier copy when the same source object appears twice in one graph, instead of building a
      * second row.
      */
-    public static TorteDexSectionAction copy(Realm realm, X0_2 columnInfo, TorteDexSectionAction newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexSectionAction copy(Realm realm, TorteDexSectionActionColumnInfo columnInfo, TorteDexSectionAction newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TorteDexSectionAction) cachedRealmObject;
@@ -643,7 +643,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
         Table table = realm.D.g(TorteDexSectionAction.class);
         // The table's native handle is read once and reused for every field write below.
         long tableNativePtr = table.d;
-        X0_2 columnInfo = (X0_2) realm.D.d(TorteDexSectionAction.class);
+        TorteDexSectionActionColumnInfo columnInfo = (TorteDexSectionActionColumnInfo) realm.D.d(TorteDexSectionAction.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is made before the fields are written, so it already holds the row index
         // if a field write throws.
@@ -696,7 +696,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(TorteDexSectionAction.class);
         long tableNativePtr = table.d;
-        X0_2 columnInfo = (X0_2) realm.D.d(TorteDexSectionAction.class);
+        TorteDexSectionActionColumnInfo columnInfo = (TorteDexSectionActionColumnInfo) realm.D.d(TorteDexSectionAction.class);
         TorteDexSectionAction object = null;
         while (objects.hasNext()) {
             object = (TorteDexSectionAction) objects.next();
@@ -767,7 +767,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
         }
         Table table = realm.D.g(TorteDexSectionAction.class);
         long tableNativePtr = table.d;
-        X0_2 columnInfo = (X0_2) realm.D.d(TorteDexSectionAction.class);
+        TorteDexSectionActionColumnInfo columnInfo = (TorteDexSectionActionColumnInfo) realm.D.d(TorteDexSectionAction.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Integer realmGet$order = object.realmGet$order();
@@ -832,7 +832,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(TorteDexSectionAction.class);
         long tableNativePtr = table.d;
-        X0_2 columnInfo = (X0_2) realm.D.d(TorteDexSectionAction.class);
+        TorteDexSectionActionColumnInfo columnInfo = (TorteDexSectionActionColumnInfo) realm.D.d(TorteDexSectionAction.class);
         TorteDexSectionAction object = null;
         while (objects.hasNext()) {
             object = (TorteDexSectionAction) objects.next();

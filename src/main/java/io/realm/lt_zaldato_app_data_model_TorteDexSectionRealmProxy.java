@@ -33,7 +33,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private Y0_2 columnInfo;
+    private TorteDexSectionColumnInfo columnInfo;
     private ProxyState proxyState;
     private RealmList actionsRealmList;
 
@@ -513,10 +513,10 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
         return expectedObjectSchemaInfo;
     }
 
-    public static Y0_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static TorteDexSectionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The count of 13 must match the number of a(...) lookups below. Each lookup stores the
         // column for one property name.
-        Y0_2 columnInfo = new Y0_2(13, true);
+        TorteDexSectionColumnInfo columnInfo = new TorteDexSectionColumnInfo(13, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TorteDexSection");
         // Every column is found by its property name in the "TorteDexSection" schema, so
         // renaming a property here without also changing the schema breaks the lookup.
@@ -784,7 +784,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
         return (TorteDexSection) realm.Q(obj);
     }
 
-    public static TorteDexSection copyOrUpdate(Realm realm, Y0_2 columnInfo, TorteDexSection object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexSection copyOrUpdate(Realm realm, TorteDexSectionColumnInfo columnInfo, TorteDexSection object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // This check applies only to proxies that are not frozen and have a non-null e. Frozen
@@ -813,7 +813,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static TorteDexSection copy(Realm realm, Y0_2 columnInfo, TorteDexSection newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TorteDexSection copy(Realm realm, TorteDexSectionColumnInfo columnInfo, TorteDexSection newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // copy also checks the cache itself, so calling it directly still will not create a second
         // row for an object that was already copied.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -858,7 +858,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
                 if (cacheactions != null) {
                     actionsRealmList.add(cacheactions);
                 } else {
-                    X0_2 actionColumnInfo = (X0_2) realm.D.d(TorteDexSectionAction.class);
+                    TorteDexSectionActionColumnInfo actionColumnInfo = (TorteDexSectionActionColumnInfo) realm.D.d(TorteDexSectionAction.class);
                     actionsRealmList.add(lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy.copyOrUpdate(realm, actionColumnInfo, actionsItem, update, cache, flags));
                 }
             }
@@ -874,7 +874,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
         }
         Table table = realm.D.g(TorteDexSection.class);
         long tableNativePtr = table.d;
-        Y0_2 columnInfo = (Y0_2) realm.D.d(TorteDexSection.class);
+        TorteDexSectionColumnInfo columnInfo = (TorteDexSectionColumnInfo) realm.D.d(TorteDexSection.class);
         // A new row is created on every call. Its key goes into the cache before the list items
         // are inserted, so items that point back find this row.
         long key = OsObject.createRow(table);
@@ -950,7 +950,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(TorteDexSection.class);
         long tableNativePtr = table.d;
-        Y0_2 columnInfo = (Y0_2) realm.D.d(TorteDexSection.class);
+        TorteDexSectionColumnInfo columnInfo = (TorteDexSectionColumnInfo) realm.D.d(TorteDexSection.class);
         TorteDexSection object = null;
         while (objects.hasNext()) {
             object = (TorteDexSection) objects.next();
@@ -1035,7 +1035,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
         }
         Table table = realm.D.g(TorteDexSection.class);
         long tableNativePtr = table.d;
-        Y0_2 columnInfo = (Y0_2) realm.D.d(TorteDexSection.class);
+        TorteDexSectionColumnInfo columnInfo = (TorteDexSectionColumnInfo) realm.D.d(TorteDexSection.class);
         // createRow is called here too, so this method also always adds a row. The fields are then
         // written from the object.
         long key = OsObject.createRow(table);
@@ -1152,7 +1152,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(TorteDexSection.class);
         long tableNativePtr = table.d;
-        Y0_2 columnInfo = (Y0_2) realm.D.d(TorteDexSection.class);
+        TorteDexSectionColumnInfo columnInfo = (TorteDexSectionColumnInfo) realm.D.d(TorteDexSection.class);
         TorteDexSection object = null;
         while (objects.hasNext()) {
             object = (TorteDexSection) objects.next();
@@ -1498,7 +1498,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // Every field is read from the thread-local context, so it must have been filled before
         // this runs, as newProxyInstance does.
-        this.columnInfo = (Y0_2) objectContext.c;
+        this.columnInfo = (TorteDexSectionColumnInfo) objectContext.c;
         this.proxyState = new ProxyState<TorteDexSection>(this);
         proxyState.e = objectContext.a;
         proxyState.c = objectContext.b;

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_UiVersionListItemRealmProxy extends UiVersionListItem implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private C2_2 columnInfo;
+    private UiVersionListItemColumnInfo columnInfo;
     private ProxyState<UiVersionListItem> proxyState;
     private RealmList<UiVersionListItemScreen> screensRealmList;
 
@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemRealmProxy extends UiVer
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (C2_2) context.getColumnInfo();
+        this.columnInfo = (UiVersionListItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UiVersionListItem>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -192,8 +192,8 @@ public class lt_zaldato_app_data_model_UiVersionListItemRealmProxy extends UiVer
         return expectedObjectSchemaInfo;
     }
 
-    public static C2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        C2_2 columnInfo = new C2_2(4, true);
+    public static UiVersionListItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        UiVersionListItemColumnInfo columnInfo = new UiVersionListItemColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UiVersionListItem");
         columnInfo.idColKey = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
         columnInfo.titleColKey = columnInfo.addColumnDetails("title", "title", objectSchemaInfo);
@@ -277,7 +277,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemRealmProxy extends UiVer
         return realm.copyToRealm(obj);
     }
 
-    public static UiVersionListItem copyOrUpdate(Realm realm, C2_2 columnInfo, UiVersionListItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UiVersionListItem copyOrUpdate(Realm realm, UiVersionListItemColumnInfo columnInfo, UiVersionListItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -296,7 +296,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemRealmProxy extends UiVer
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static UiVersionListItem copy(Realm realm, C2_2 columnInfo, UiVersionListItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UiVersionListItem copy(Realm realm, UiVersionListItemColumnInfo columnInfo, UiVersionListItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UiVersionListItem) cachedRealmObject;
@@ -314,7 +314,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemRealmProxy extends UiVer
             screensRealmList.clear();
             for (UiVersionListItemScreen item : screensList) {
                 UiVersionListItemScreen cacheItem = (UiVersionListItemScreen) cache.get(item);
-                screensRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy.copyOrUpdate(realm, (D2_2) realm.getSchema().getColumnInfo(UiVersionListItemScreen.class), item, update, cache, flags));
+                screensRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy.copyOrUpdate(realm, (UiVersionListItemScreenColumnInfo) realm.getSchema().getColumnInfo(UiVersionListItemScreen.class), item, update, cache, flags));
             }
         }
         return realmObject;
@@ -327,7 +327,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemRealmProxy extends UiVer
         }
         Table table = realm.getTable(UiVersionListItem.class);
         long tableNativePtr = table.getNativePtr();
-        C2_2 columnInfo = (C2_2) realm.getSchema().getColumnInfo(UiVersionListItem.class);
+        UiVersionListItemColumnInfo columnInfo = (UiVersionListItemColumnInfo) realm.getSchema().getColumnInfo(UiVersionListItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String idValue = object.realmGet$id();
@@ -372,7 +372,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemRealmProxy extends UiVer
         }
         Table table = realm.getTable(UiVersionListItem.class);
         long tableNativePtr = table.getNativePtr();
-        C2_2 columnInfo = (C2_2) realm.getSchema().getColumnInfo(UiVersionListItem.class);
+        UiVersionListItemColumnInfo columnInfo = (UiVersionListItemColumnInfo) realm.getSchema().getColumnInfo(UiVersionListItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String idValue = object.realmGet$id();

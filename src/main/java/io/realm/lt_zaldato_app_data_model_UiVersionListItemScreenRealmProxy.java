@@ -36,7 +36,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy extends
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private D2_2 columnInfo;
+    private UiVersionListItemScreenColumnInfo columnInfo;
     private ProxyState proxyState;
 
     public lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy() {
@@ -62,10 +62,10 @@ public class lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy extends
         return expectedObjectSchemaInfo;
     }
 
-    public static D2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static UiVersionListItemScreenColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Sized for the two columns registered below. e holds the title column and f holds the
         // image column.
-        D2_2 columnInfo = new D2_2(2, true);
+        UiVersionListItemScreenColumnInfo columnInfo = new UiVersionListItemScreenColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UiVersionListItemScreen");
         columnInfo.e = columnInfo.a("title", "title", objectSchemaInfo);
         columnInfo.f = columnInfo.a("image", "image", objectSchemaInfo);
@@ -135,7 +135,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy extends
         return (UiVersionListItemScreen) realm.Q(obj);
     }
 
-    public static UiVersionListItemScreen copyOrUpdate(Realm realm, D2_2 columnInfo, UiVersionListItemScreen object, boolean update,
+    public static UiVersionListItemScreen copyOrUpdate(Realm realm, UiVersionListItemScreenColumnInfo columnInfo, UiVersionListItemScreen object, boolean update,
             Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects always fall through to a fresh copy. Live proxies from another thread are
         // rejected, and one already in a Realm with the same path is returned as is.
@@ -163,7 +163,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy extends
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static UiVersionListItemScreen copy(Realm realm, D2_2 columnInfo, UiVersionListItemScreen newObject, boolean update,
+    public static UiVersionListItemScreen copy(Realm realm, UiVersionListItemScreenColumnInfo columnInfo, UiVersionListItemScreen newObject, boolean update,
             Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -197,7 +197,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy extends
         }
         Table table = realm.D.g(UiVersionListItemScreen.class);
         long tableNativePtr = table.d;
-        D2_2 columnInfo = (D2_2) realm.D.d(UiVersionListItemScreen.class);
+        UiVersionListItemScreenColumnInfo columnInfo = (UiVersionListItemScreenColumnInfo) realm.D.d(UiVersionListItemScreen.class);
         // The table has no primary key, so every call that gets past the check above adds a new
         // row.
         long objKey = OsObject.createRow(table);
@@ -220,7 +220,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy extends
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(UiVersionListItemScreen.class);
         long tableNativePtr = table.d;
-        D2_2 columnInfo = (D2_2) realm.D.d(UiVersionListItemScreen.class);
+        UiVersionListItemScreenColumnInfo columnInfo = (UiVersionListItemScreenColumnInfo) realm.D.d(UiVersionListItemScreen.class);
         UiVersionListItemScreen object = null;
         while (objects.hasNext()) {
             object = (UiVersionListItemScreen) objects.next();
@@ -260,7 +260,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy extends
         }
         Table table = realm.D.g(UiVersionListItemScreen.class);
         long tableNativePtr = table.d;
-        D2_2 columnInfo = (D2_2) realm.D.d(UiVersionListItemScreen.class);
+        UiVersionListItemScreenColumnInfo columnInfo = (UiVersionListItemScreenColumnInfo) realm.D.d(UiVersionListItemScreen.class);
         // Without a primary key there is nothing to match on, so "update" still creates a new row
         // each time.
         long objKey = OsObject.createRow(table);
@@ -284,7 +284,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy extends
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(UiVersionListItemScreen.class);
         long tableNativePtr = table.d;
-        D2_2 columnInfo = (D2_2) realm.D.d(UiVersionListItemScreen.class);
+        UiVersionListItemScreenColumnInfo columnInfo = (UiVersionListItemScreenColumnInfo) realm.D.d(UiVersionListItemScreen.class);
         UiVersionListItemScreen object = null;
         while (objects.hasNext()) {
             object = (UiVersionListItemScreen) objects.next();
@@ -361,7 +361,7 @@ public class lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy extends
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The column info and row come from the thread-local context filled in by newProxyInstance
         // just before the constructor runs.
-        this.columnInfo = (D2_2) objectContext.c;
+        this.columnInfo = (UiVersionListItemScreenColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState(this);
         proxyState.e = objectContext.a;

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 /**
  * Managed proxy for UiVersionList, with one link list (items) and two nullable strings (title,
- * subtitle). Column keys come from E2_2: e for items, f for title, g for subtitle.
+ * subtitle). Column keys come from UiVersionListColumnInfo: e for items, f for title, g for subtitle.
  */
 @SuppressWarnings("all")
 public class lt_zaldato_app_data_model_UiVersionListRealmProxy
@@ -41,7 +41,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
   private static final String NO_ALIAS = "";
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
   
-  private E2_2 columnInfo;
+  private UiVersionListColumnInfo columnInfo;
   private ProxyState proxyState;
   private RealmList itemsRealmList;
   
@@ -61,7 +61,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
     // The context was put in BaseRealm.C by newProxyInstance before the constructor ran. Reading
     // it any other time would bind the proxy to the wrong row.
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-    columnInfo = (E2_2) context.c;
+    columnInfo = (UiVersionListColumnInfo) context.c;
     proxyState = new ProxyState(this);
     proxyState.e = context.a;
     proxyState.c = context.b;
@@ -203,8 +203,8 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
   /**
    * The column count 3 must match the three properties declared in createExpectedObjectSchemaInfo.
    */
-  public static E2_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-    E2_2 columnInfo = new E2_2(3, true);
+  public static UiVersionListColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    UiVersionListColumnInfo columnInfo = new UiVersionListColumnInfo(3, true);
     OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("UiVersionList");
     columnInfo.e = columnInfo.a("items", "items", objectSchemaInfo);
     columnInfo.f = columnInfo.a("title", "title", objectSchemaInfo);
@@ -331,7 +331,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
    * An object already managed by the same realm file is returned as it is. A managed object from a
    * realm opened on another thread is rejected. Frozen objects always go through copy.
    */
-  public static UiVersionList copyOrUpdate(Realm realm, E2_2 columnInfo, UiVersionList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static UiVersionList copyOrUpdate(Realm realm, UiVersionListColumnInfo columnInfo, UiVersionList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().e != null) {
@@ -355,7 +355,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
     }
   }
   
-  public static UiVersionList copy(Realm realm, E2_2 columnInfo, UiVersionList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static UiVersionList copy(Realm realm, UiVersionListColumnInfo columnInfo, UiVersionList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (UiVersionList) cachedRealmObject;
@@ -379,7 +379,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
           if (cacheitems != null) {
             items.add(cacheitems);
           } else {
-            items.add(lt_zaldato_app_data_model_UiVersionListItemRealmProxy.copyOrUpdate(realm, (C2_2) realm.D.d(UiVersionListItem.class), itemsItem, update, cache, flags));
+            items.add(lt_zaldato_app_data_model_UiVersionListItemRealmProxy.copyOrUpdate(realm, (UiVersionListItemColumnInfo) realm.D.d(UiVersionListItem.class), itemsItem, update, cache, flags));
           }
         }
       }
@@ -400,7 +400,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
     }
     Table table = realm.D.g(UiVersionList.class);
     long tableNativePtr = table.d;
-    E2_2 columnInfo = (E2_2) realm.D.d(UiVersionList.class);
+    UiVersionListColumnInfo columnInfo = (UiVersionListColumnInfo) realm.D.d(UiVersionList.class);
     long row_nativePtr = OsObject.createRow(table);
     // The row is cached before its items are inserted, so cycles back to this object reuse the
     // same row.
@@ -436,7 +436,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.D.g(UiVersionList.class);
     long tableNativePtr = table.d;
-    E2_2 columnInfo = (E2_2) realm.D.d(UiVersionList.class);
+    UiVersionListColumnInfo columnInfo = (UiVersionListColumnInfo) realm.D.d(UiVersionList.class);
     UiVersionList object = null;
     while (objects.hasNext()) {
       object = (UiVersionList) objects.next();
@@ -486,7 +486,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
     }
     Table table = realm.D.g(UiVersionList.class);
     long tableNativePtr = table.d;
-    E2_2 columnInfo = (E2_2) realm.D.d(UiVersionList.class);
+    UiVersionListColumnInfo columnInfo = (UiVersionListColumnInfo) realm.D.d(UiVersionList.class);
     long row_nativePtr = OsObject.createRow(table);
     cache.put(object, row_nativePtr);
     OsList itemsOsList = new OsList(table.q(row_nativePtr), columnInfo.e);
@@ -535,7 +535,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.D.g(UiVersionList.class);
     long tableNativePtr = table.d;
-    E2_2 columnInfo = (E2_2) realm.D.d(UiVersionList.class);
+    UiVersionListColumnInfo columnInfo = (UiVersionListColumnInfo) realm.D.d(UiVersionList.class);
     UiVersionList object = null;
     while (objects.hasNext()) {
       object = (UiVersionList) objects.next();

@@ -41,7 +41,7 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private H2_2 columnInfo;
+    private UserCardColumnInfo columnInfo;
     private ProxyState<UserCard> proxyState;
 
     public lt_zaldato_app_data_model_UserCardRealmProxy() {
@@ -66,7 +66,7 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
         // the same thread. Called anywhere else, the fields read here are whatever that context
         // last held.
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (H2_2) context.c;
+        this.columnInfo = (UserCardColumnInfo) context.c;
 
         this.proxyState = new ProxyState<UserCard>(this);
         this.proxyState.e = context.a;
@@ -646,8 +646,8 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
      * follow the field order above, and the getters, setters, copy and insert all rely on that
      * mapping. The count 18 must match the schema.
      */
-    public static H2_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        H2_2 columnInfo = new H2_2(18, true);
+    public static UserCardColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        UserCardColumnInfo columnInfo = new UserCardColumnInfo(18, true);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("UserCard");
         columnInfo.e = columnInfo.a("cardId", "cardId", objectSchemaInfo);
         columnInfo.f = columnInfo.a("cardStatus", "cardStatus", objectSchemaInfo);
@@ -992,7 +992,7 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
      * copy is made. A frozen object is always copied. An object whose realm is on another thread
      * is rejected with IllegalArgumentException.
      */
-    public static UserCard copyOrUpdate(Realm realm, H2_2 columnInfo, UserCard object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserCard copyOrUpdate(Realm realm, UserCardColumnInfo columnInfo, UserCard object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e;
             if (otherRealm != null) {
@@ -1022,7 +1022,7 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
      * This copies all 18 fields into a new row through one builder call. The update flag is not
      * read here.
      */
-    public static UserCard copy(Realm realm, H2_2 columnInfo, UserCard newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserCard copy(Realm realm, UserCardColumnInfo columnInfo, UserCard newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserCard) cachedRealmObject;
@@ -1069,7 +1069,7 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
         }
         Table table = realm.D.g(UserCard.class);
         long tableNativePtr = table.d;
-        H2_2 columnInfo = (H2_2) realm.D.d(UserCard.class);
+        UserCardColumnInfo columnInfo = (UserCardColumnInfo) realm.D.d(UserCard.class);
         // The row is created and cached before its fields are written. Cache lookups for this
         // object during the same operation then already find the key.
         long objKey = OsObject.createRow(table);
@@ -1158,7 +1158,7 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(UserCard.class);
         long tableNativePtr = table.d;
-        H2_2 columnInfo = (H2_2) realm.D.d(UserCard.class);
+        UserCardColumnInfo columnInfo = (UserCardColumnInfo) realm.D.d(UserCard.class);
         UserCard object = null;
         while (objects.hasNext()) {
             object = (UserCard) objects.next();
@@ -1265,7 +1265,7 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
         }
         Table table = realm.D.g(UserCard.class);
         long tableNativePtr = table.d;
-        H2_2 columnInfo = (H2_2) realm.D.d(UserCard.class);
+        UserCardColumnInfo columnInfo = (UserCardColumnInfo) realm.D.d(UserCard.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$cardId = object.realmGet$cardId();
@@ -1386,7 +1386,7 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(UserCard.class);
         long tableNativePtr = table.d;
-        H2_2 columnInfo = (H2_2) realm.D.d(UserCard.class);
+        UserCardColumnInfo columnInfo = (UserCardColumnInfo) realm.D.d(UserCard.class);
         UserCard object = null;
         while (objects.hasNext()) {
             object = (UserCard) objects.next();

@@ -391,7 +391,7 @@ public class lt_zaldato_app_data_model_UserCardStatusRealmProxy extends UserCard
           if (cachealternativeCards != null) {
             alternativeCardsRealmList.add(cachealternativeCards);
           } else {
-            alternativeCardsRealmList.add(lt_zaldato_app_data_model_UserCardRealmProxy.copyOrUpdate(realm, (H2_2) realm.D.d(UserCard.class), alternativeCardsItem, update, cache, flags));
+            alternativeCardsRealmList.add(lt_zaldato_app_data_model_UserCardRealmProxy.copyOrUpdate(realm, (UserCardColumnInfo) realm.D.d(UserCard.class), alternativeCardsItem, update, cache, flags));
           }
         }
       }

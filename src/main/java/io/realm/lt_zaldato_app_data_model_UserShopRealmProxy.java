@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
         return builder.d();
     }
 
-    private J2_2 columnInfo;
+    private UserShopColumnInfo columnInfo;
     private ProxyState proxyState;
 
     public lt_zaldato_app_data_model_UserShopRealmProxy() {
@@ -70,7 +70,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
         // The context is a thread-local filled by newProxyInstance just before construction and
         // cleared right after, so it is only valid on the same thread within that call.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        columnInfo = (J2_2) context.c;
+        columnInfo = (UserShopColumnInfo) context.c;
         proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -272,8 +272,8 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
 
     // column keys: e=status, f=message, g=shopCode, h=title, i=address, j=banner
     @SuppressWarnings("cast")
-    public static J2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        J2_2 columnInfo = new J2_2(6, true);
+    public static UserShopColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        UserShopColumnInfo columnInfo = new UserShopColumnInfo(6, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserShop");
         columnInfo.e = columnInfo.a("status", "status", objectSchemaInfo);
         columnInfo.f = columnInfo.a("message", "message", objectSchemaInfo);
@@ -411,7 +411,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
         return obj;
     }
 
-    public static UserShop copyOrUpdate(Realm realm, J2_2 columnInfo, UserShop object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserShop copyOrUpdate(Realm realm, UserShopColumnInfo columnInfo, UserShop object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that is already managed by a realm with the same path is returned as is
         // instead of being copied; frozen objects always get copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -438,7 +438,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static UserShop copy(Realm realm, J2_2 columnInfo, UserShop newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserShop copy(Realm realm, UserShopColumnInfo columnInfo, UserShop newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserShop) cachedRealmObject;
@@ -470,7 +470,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
         }
         Table table = realm.D.g(UserShop.class);
         long tableNativePtr = table.d;
-        J2_2 columnInfo = (J2_2) realm.D.d(UserShop.class);
+        UserShopColumnInfo columnInfo = (UserShopColumnInfo) realm.D.d(UserShop.class);
         long objectKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so the caller's map already points to
         // the new row.
@@ -512,7 +512,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
         }
         Table table = realm.D.g(UserShop.class);
         long tableNativePtr = table.d;
-        J2_2 columnInfo = (J2_2) realm.D.d(UserShop.class);
+        UserShopColumnInfo columnInfo = (UserShopColumnInfo) realm.D.d(UserShop.class);
         // Even in insertOrUpdate a new row is always created, because there is no primary key to
         // look up; the "update" only means null fields are written out explicitly.
         long objectKey = OsObject.createRow(table);
@@ -563,7 +563,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(UserShop.class);
         long tableNativePtr = table.d;
-        J2_2 columnInfo = (J2_2) realm.D.d(UserShop.class);
+        UserShopColumnInfo columnInfo = (UserShopColumnInfo) realm.D.d(UserShop.class);
         UserShop object = null;
         while (objects.hasNext()) {
             object = (UserShop) objects.next();
@@ -610,7 +610,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(UserShop.class);
         long tableNativePtr = table.d;
-        J2_2 columnInfo = (J2_2) realm.D.d(UserShop.class);
+        UserShopColumnInfo columnInfo = (UserShopColumnInfo) realm.D.d(UserShop.class);
         UserShop object = null;
         while (objects.hasNext()) {
             object = (UserShop) objects.next();

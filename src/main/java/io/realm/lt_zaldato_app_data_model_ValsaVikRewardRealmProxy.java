@@ -46,7 +46,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
      * Built once when the class loads, and returned by getExpectedObjectSchemaInfo.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private z1_2 columnInfo;
+    private ValsaVikRewardColumnInfo columnInfo;
     private ProxyState proxyState;
     /**
      * Lazily created wrapper for the terms list, reused on later calls to the getter.
@@ -63,7 +63,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
      * Creates a new managed row holding every field of the given object. The returned proxy is
      * also recorded in map under the source object.
      */
-    public static ValsaVikReward copy(Realm realm, z1_2 columnInfo, ValsaVikReward reward, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> importFlags) {
+    public static ValsaVikReward copy(Realm realm, ValsaVikRewardColumnInfo columnInfo, ValsaVikReward reward, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> importFlags) {
         // The map is checked first, so each source object is copied once per operation even when
         // reached several times.
         RealmObjectProxy existingProxy = map.get(reward);
@@ -115,7 +115,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
      * Returns the object itself when it is already managed by a Realm at the same path. Otherwise
      * it returns a proxy already in map, or a new copy.
      */
-    public static ValsaVikReward copyOrUpdate(Realm realm, z1_2 columnInfo, ValsaVikReward reward, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> importFlags) {
+    public static ValsaVikReward copyOrUpdate(Realm realm, ValsaVikRewardColumnInfo columnInfo, ValsaVikReward reward, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> importFlags) {
         // Only live managed objects take this shortcut. Frozen objects fall through and are copied
         // like unmanaged ones.
         if (reward instanceof RealmObjectProxy && !RealmObject.isFrozen(reward)) {
@@ -148,10 +148,10 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
      * Maps every property name to its column in the given schema. Each column is listed twice,
      * once as the Java field name and once as the stored name, and the two are the same here.
      */
-    public static z1_2 createColumnInfo(OsSchemaInfo info) {
+    public static ValsaVikRewardColumnInfo createColumnInfo(OsSchemaInfo info) {
         // The count 30 must equal the number of columns registered below and in
         // createExpectedObjectSchemaInfo.
-        z1_2 columnInfo = new z1_2(30, true);
+        ValsaVikRewardColumnInfo columnInfo = new ValsaVikRewardColumnInfo(30, true);
         // Column keys are resolved by name from the live schema, so renaming a field means
         // changing the name here, in the schema and in the JSON readers.
         OsObjectSchemaInfo info1 = info.a("ValsaVikReward");
@@ -837,7 +837,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
         }
         Table table = realm.D.g(ValsaVikReward.class);
         long tableNativePtr = table.d;
-        z1_2 columnInfo = (z1_2) realm.D.d(ValsaVikReward.class);
+        ValsaVikRewardColumnInfo columnInfo = (ValsaVikRewardColumnInfo) realm.D.d(ValsaVikReward.class);
         // A new row is always created here, and it is recorded in the map before fields are
         // written so references back to this object resolve to it.
         long createRow = OsObject.createRow(table);
@@ -989,7 +989,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
         }
         Table table = realm.D.g(ValsaVikReward.class);
         long tableNativePtr = table.d;
-        z1_2 columnInfo = (z1_2) realm.D.d(ValsaVikReward.class);
+        ValsaVikRewardColumnInfo columnInfo = (ValsaVikRewardColumnInfo) realm.D.d(ValsaVikReward.class);
         // insertOrUpdate also always creates a new row; its difference from insert is that null
         // fields are written as explicit nulls.
         long createRow = OsObject.createRow(table);
@@ -1255,7 +1255,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The column info comes from the per-thread context set up by newProxyInstance, so this
         // must run while that context is still populated.
-        columnInfo = (z1_2) objectContext.c;
+        columnInfo = (ValsaVikRewardColumnInfo) objectContext.c;
         ProxyState newProxyState = new ProxyState(this);
         proxyState = newProxyState;
         newProxyState.realm = objectContext.a;
@@ -2241,7 +2241,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
         // Table and column info are looked up once for the whole batch rather than per object.
         Table table = realm.D.g(ValsaVikReward.class);
         long tableNativePtr = table.d;
-        z1_2 columnInfo = (z1_2) realm.D.d(ValsaVikReward.class);
+        ValsaVikRewardColumnInfo columnInfo = (ValsaVikRewardColumnInfo) realm.D.d(ValsaVikReward.class);
         while (iterator.hasNext()) {
             ValsaVikReward reward = (ValsaVikReward) iterator.next();
             // Objects already in the map were handled earlier in this batch, so duplicates in the
@@ -2399,7 +2399,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
         // list is cleared before filling.
         Table table = realm.D.g(ValsaVikReward.class);
         long tableNativePtr = table.d;
-        z1_2 columnInfo = (z1_2) realm.D.d(ValsaVikReward.class);
+        ValsaVikRewardColumnInfo columnInfo = (ValsaVikRewardColumnInfo) realm.D.d(ValsaVikReward.class);
         while (iterator.hasNext()) {
             ValsaVikReward reward = (ValsaVikReward) iterator.next();
             if (!map.containsKey(reward)) {

@@ -99,7 +99,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsGroupRealmProxy extends Va
                 } else {
                     // Rewards not yet copied are passed to the reward proxy's copyOrUpdate with
                     // the same update flag and cache, so nested copies follow the same rules.
-                    itemsList.add(lt_zaldato_app_data_model_ValsaVikRewardRealmProxy.copyOrUpdate(realm, (z1_2) realm.getSchema().getColumnInfo(ValsaVikReward.class), itemsItem, update, cache, flags));
+                    itemsList.add(lt_zaldato_app_data_model_ValsaVikRewardRealmProxy.copyOrUpdate(realm, (ValsaVikRewardColumnInfo) realm.getSchema().getColumnInfo(ValsaVikReward.class), itemsItem, update, cache, flags));
                 }
             }
         }

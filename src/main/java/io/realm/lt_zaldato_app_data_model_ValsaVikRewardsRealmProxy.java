@@ -41,7 +41,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private B1_2 columnInfo;
+    private ValsaVikRewardsColumnInfo columnInfo;
     private ProxyState proxyState;
     private RealmList itemsRealmList;
 
@@ -59,7 +59,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
         // The thread-local context is filled by newProxyInstance just before the constructor runs.
         // It is read only once, because proxyState is non-null afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (B1_2) context.c;
+        this.columnInfo = (ValsaVikRewardsColumnInfo) context.c;
 
         this.proxyState = new ProxyState<ValsaVikRewards>(this);
         proxyState.e = context.a;
@@ -161,10 +161,10 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
         return expectedObjectSchemaInfo;
     }
 
-    public static B1_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static ValsaVikRewardsColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // One column is tracked. The key resolved for "items" is kept in e and read by every list
         // accessor.
-        B1_2 columnInfo = new B1_2(1, true);
+        ValsaVikRewardsColumnInfo columnInfo = new ValsaVikRewardsColumnInfo(1, true);
         columnInfo.e = columnInfo.a("items", "items", osSchemaInfo.a("ValsaVikRewards"));
         return columnInfo;
     }
@@ -244,7 +244,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
         return obj;
     }
 
-    public static ValsaVikRewards copyOrUpdate(Realm realm, B1_2 columnInfo, ValsaVikRewards object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ValsaVikRewards copyOrUpdate(Realm realm, ValsaVikRewardsColumnInfo columnInfo, ValsaVikRewards object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy from another thread is rejected. One already in this same realm file is
         // returned unchanged, and frozen objects always get copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -271,7 +271,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static ValsaVikRewards copy(Realm realm, B1_2 columnInfo, ValsaVikRewards newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ValsaVikRewards copy(Realm realm, ValsaVikRewardsColumnInfo columnInfo, ValsaVikRewards newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ValsaVikRewards) cachedRealmObject;
@@ -313,7 +313,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
             }
         }
         Table table = realm.D.g(ValsaVikRewards.class);
-        B1_2 columnInfo = (B1_2) realm.D.d(ValsaVikRewards.class);
+        ValsaVikRewardsColumnInfo columnInfo = (ValsaVikRewardsColumnInfo) realm.D.d(ValsaVikRewards.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its list is filled, so group objects that refer back to this
         // one reuse this row instead of creating another.
@@ -334,7 +334,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(ValsaVikRewards.class);
-        B1_2 columnInfo = (B1_2) realm.D.d(ValsaVikRewards.class);
+        ValsaVikRewardsColumnInfo columnInfo = (ValsaVikRewardsColumnInfo) realm.D.d(ValsaVikRewards.class);
         ValsaVikRewards object = null;
         while (objects.hasNext()) {
             object = (ValsaVikRewards) objects.next();
@@ -373,7 +373,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
             }
         }
         Table table = realm.D.g(ValsaVikRewards.class);
-        B1_2 columnInfo = (B1_2) realm.D.d(ValsaVikRewards.class);
+        ValsaVikRewardsColumnInfo columnInfo = (ValsaVikRewardsColumnInfo) realm.D.d(ValsaVikRewards.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // Every call creates a new row, so the length comparison below is made against the list of
@@ -409,7 +409,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(ValsaVikRewards.class);
-        B1_2 columnInfo = (B1_2) realm.D.d(ValsaVikRewards.class);
+        ValsaVikRewardsColumnInfo columnInfo = (ValsaVikRewardsColumnInfo) realm.D.d(ValsaVikRewards.class);
         ValsaVikRewards object = null;
         while (objects.hasNext()) {
             object = (ValsaVikRewards) objects.next();

@@ -32,7 +32,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private l1_2 columnInfo;
+    private WelteNoColumnInfo columnInfo;
     private ProxyState<WelteNo> proxyState;
 
     private static final String NO_ALIAS = "";
@@ -41,7 +41,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
         this.proxyState.setConstructionFinished();
     }
 
-    public static WelteNo copy(Realm realm, l1_2 welteNoColumnInfo, WelteNo welteNo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static WelteNo copy(Realm realm, WelteNoColumnInfo welteNoColumnInfo, WelteNo welteNo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // Returning the mapped proxy keeps one copy pass from creating duplicate rows for the same
         // source object.
         RealmObjectProxy realmObjectProxy = map.get(welteNo);
@@ -67,7 +67,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
         return managedCopy;
     }
 
-    public static WelteNo copyOrUpdate(Realm realm, l1_2 welteNoColumnInfo, WelteNo welteNo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static WelteNo copyOrUpdate(Realm realm, WelteNoColumnInfo welteNoColumnInfo, WelteNo welteNo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // Managed, non-frozen objects already held by a Realm on the same file are returned as
         // they are instead of being copied. Frozen objects always fall through to a fresh copy.
         if ((welteNo instanceof RealmObjectProxy) && !RealmObject.isFrozen(welteNo)) {
@@ -92,10 +92,10 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
         return cachedRealmObject != null ? (WelteNo) cachedRealmObject : copy(realm, welteNoColumnInfo, welteNo, update, map, set);
     }
 
-    public static l1_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static WelteNoColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The first argument is the column count and must match the seven columns registered below
         // and in the expected schema.
-        l1_2 welteNoColumnInfo = new l1_2(7, true);
+        WelteNoColumnInfo welteNoColumnInfo = new WelteNoColumnInfo(7, true);
         OsObjectSchemaInfo schemaInfo = osSchemaInfo.getObjectSchemaInfo("WelteNo");
         welteNoColumnInfo.statusColKey = welteNoColumnInfo.addColumnDetails("status", "status", schemaInfo);
         welteNoColumnInfo.statusHeaderColKey = welteNoColumnInfo.addColumnDetails("statusHeader", "statusHeader", schemaInfo);
@@ -296,7 +296,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
         }
         Table table = realm.schema.g(WelteNo.class);
         long nativePtr = table.d;
-        l1_2 welteNoColumnInfo = (l1_2) realm.schema.d(WelteNo.class);
+        WelteNoColumnInfo welteNoColumnInfo = (WelteNoColumnInfo) realm.schema.d(WelteNo.class);
         long createRow = OsObject.createRow(table);
         // The new row is mapped before its fields are written, so a repeated reference to the same
         // object resolves to this row.
@@ -347,7 +347,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
         }
         Table table = realm.schema.g(WelteNo.class);
         long nativePtr = table.d;
-        l1_2 welteNoColumnInfo = (l1_2) realm.schema.d(WelteNo.class);
+        WelteNoColumnInfo welteNoColumnInfo = (WelteNoColumnInfo) realm.schema.d(WelteNo.class);
         long createRow = OsObject.createRow(table);
         map.put(welteNo, Long.valueOf(createRow));
         String status = welteNo.realmGet$status();
@@ -418,7 +418,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
             return;
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (l1_2) objectContext.columnInfo;
+        this.columnInfo = (WelteNoColumnInfo) objectContext.columnInfo;
         ProxyState<WelteNo> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
         proxyState.realm = objectContext.realm;
@@ -678,7 +678,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
     public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
         Table table = realm.schema.g(WelteNo.class);
         long nativePtr = table.d;
-        l1_2 welteNoColumnInfo = (l1_2) realm.schema.d(WelteNo.class);
+        WelteNoColumnInfo welteNoColumnInfo = (WelteNoColumnInfo) realm.schema.d(WelteNo.class);
         while (iterator.hasNext()) {
             WelteNo welteNo = (WelteNo) iterator.next();
             // Objects already in the map were handled earlier in this batch, or elsewhere in the
@@ -730,7 +730,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
         Table table = realm.schema.g(WelteNo.class);
         long nativePtr = table.d;
-        l1_2 welteNoColumnInfo = (l1_2) realm.schema.d(WelteNo.class);
+        WelteNoColumnInfo welteNoColumnInfo = (WelteNoColumnInfo) realm.schema.d(WelteNo.class);
         while (iterator.hasNext()) {
             WelteNo welteNo = (WelteNo) iterator.next();
             // The skip rules match the batch insert. The difference is that every column is

@@ -33,7 +33,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplay
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private N2_2 columnInfo;
+    private DaltetroLotteryDisplayingBlocksColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryDisplayingBlocks> proxyState;
 
     public lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplayingBlocksRealmProxy() {
@@ -52,7 +52,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplay
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (N2_2) context.getColumnInfo();
+        this.columnInfo = (DaltetroLotteryDisplayingBlocksColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DaltetroLotteryDisplayingBlocks>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -181,11 +181,11 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplay
         return expectedObjectSchemaInfo;
     }
 
-    public static N2_2 createColumnInfo(
+    public static DaltetroLotteryDisplayingBlocksColumnInfo createColumnInfo(
             OsSchemaInfo schemaInfo) {
         // Capacity 3 matches the three columns resolved below; the column keys in e, f and g are
         // what every getter and setter reads.
-        N2_2 columnInfo = new N2_2(3, true);
+        DaltetroLotteryDisplayingBlocksColumnInfo columnInfo = new DaltetroLotteryDisplayingBlocksColumnInfo(3, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DaltetroLotteryDisplayingBlocks");
         columnInfo.e = columnInfo.a("generalInformation", "generalInformation", objectSchemaInfo);
         columnInfo.f = columnInfo.a("forPurchasesOfSpecPromos", "forPurchasesOfSpecPromos", objectSchemaInfo);
@@ -273,7 +273,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplay
         return obj;
     }
 
-    public static DaltetroLotteryDisplayingBlocks copyOrUpdate(Realm realm, N2_2 columnInfo, DaltetroLotteryDisplayingBlocks object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryDisplayingBlocks copyOrUpdate(Realm realm, DaltetroLotteryDisplayingBlocksColumnInfo columnInfo, DaltetroLotteryDisplayingBlocks object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by a realm at the same path is returned as it is; a managed
         // object from a realm on another thread is rejected. Frozen objects are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -298,7 +298,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplay
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static DaltetroLotteryDisplayingBlocks copy(Realm realm, N2_2 columnInfo, DaltetroLotteryDisplayingBlocks newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryDisplayingBlocks copy(Realm realm, DaltetroLotteryDisplayingBlocksColumnInfo columnInfo, DaltetroLotteryDisplayingBlocks newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DaltetroLotteryDisplayingBlocks) cachedRealmObject;
@@ -327,7 +327,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplay
         }
         Table table = realm.getTable(DaltetroLotteryDisplayingBlocks.class);
         long tableNativePtr = table.getNativePtr();
-        N2_2 columnInfo = (N2_2) realm.getSchema().getColumnInfo(DaltetroLotteryDisplayingBlocks.class);
+        DaltetroLotteryDisplayingBlocksColumnInfo columnInfo = (DaltetroLotteryDisplayingBlocksColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryDisplayingBlocks.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the columns are filled, so a repeated reference to the same
         // object maps to this row.
@@ -351,7 +351,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplay
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(DaltetroLotteryDisplayingBlocks.class);
         long tableNativePtr = table.getNativePtr();
-        N2_2 columnInfo = (N2_2) realm.getSchema().getColumnInfo(DaltetroLotteryDisplayingBlocks.class);
+        DaltetroLotteryDisplayingBlocksColumnInfo columnInfo = (DaltetroLotteryDisplayingBlocksColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryDisplayingBlocks.class);
         DaltetroLotteryDisplayingBlocks object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryDisplayingBlocks) objects.next();
@@ -393,7 +393,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplay
         }
         Table table = realm.getTable(DaltetroLotteryDisplayingBlocks.class);
         long tableNativePtr = table.getNativePtr();
-        N2_2 columnInfo = (N2_2) realm.getSchema().getColumnInfo(DaltetroLotteryDisplayingBlocks.class);
+        DaltetroLotteryDisplayingBlocksColumnInfo columnInfo = (DaltetroLotteryDisplayingBlocksColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryDisplayingBlocks.class);
         // The type has no primary key, so even the update path always creates a new row and never
         // looks for an existing one.
         long objKey = OsObject.createRow(table);
@@ -423,7 +423,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplay
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(DaltetroLotteryDisplayingBlocks.class);
         long tableNativePtr = table.getNativePtr();
-        N2_2 columnInfo = (N2_2) realm.getSchema().getColumnInfo(DaltetroLotteryDisplayingBlocks.class);
+        DaltetroLotteryDisplayingBlocksColumnInfo columnInfo = (DaltetroLotteryDisplayingBlocksColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryDisplayingBlocks.class);
         DaltetroLotteryDisplayingBlocks object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryDisplayingBlocks) objects.next();

@@ -37,7 +37,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private P2_2 columnInfo;
+    private DaltetroLotteryHowToParticipateColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryHowToParticipate> proxyState;
     private RealmList<DaltetroLotteryHowToParticipateItem> listRealmList;
 
@@ -55,7 +55,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
         }
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (P2_2) context.c;
+        this.columnInfo = (DaltetroLotteryHowToParticipateColumnInfo) context.c;
 
         this.proxyState = new ProxyState<DaltetroLotteryHowToParticipate>(this);
         proxyState.e = context.a;
@@ -252,10 +252,10 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
         return expectedObjectSchemaInfo;
     }
 
-    public static P2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static DaltetroLotteryHowToParticipateColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The column count of 4 matches the four fields declared in
         // createExpectedObjectSchemaInfo. A field added there must also be added here.
-        P2_2 columnInfo = new P2_2(4, true);
+        DaltetroLotteryHowToParticipateColumnInfo columnInfo = new DaltetroLotteryHowToParticipateColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DaltetroLotteryHowToParticipate");
         columnInfo.e = columnInfo.a("displayBlock", "displayBlock", objectSchemaInfo);
         columnInfo.f = columnInfo.a("title", "title", objectSchemaInfo);
@@ -373,7 +373,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
         return (DaltetroLotteryHowToParticipate) realm.Q(obj);
     }
 
-    public static DaltetroLotteryHowToParticipate copyOrUpdate(Realm realm, P2_2 columnInfo, DaltetroLotteryHowToParticipate object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryHowToParticipate copyOrUpdate(Realm realm, DaltetroLotteryHowToParticipateColumnInfo columnInfo, DaltetroLotteryHowToParticipate object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are; they always go through the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -403,7 +403,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static DaltetroLotteryHowToParticipate copy(Realm realm, P2_2 columnInfo, DaltetroLotteryHowToParticipate newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryHowToParticipate copy(Realm realm, DaltetroLotteryHowToParticipateColumnInfo columnInfo, DaltetroLotteryHowToParticipate newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (DaltetroLotteryHowToParticipate) realmObjectProxy;
@@ -463,7 +463,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
         }
         Table table = realm.D.g(DaltetroLotteryHowToParticipate.class);
         long tableNativePtr = table.d;
-        P2_2 columnInfo = (P2_2) realm.D.d(DaltetroLotteryHowToParticipate.class);
+        DaltetroLotteryHowToParticipateColumnInfo columnInfo = (DaltetroLotteryHowToParticipateColumnInfo) realm.D.d(DaltetroLotteryHowToParticipate.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before list items are inserted, so cyclic references reuse this row.
         cache.put(object, rowIndex);
@@ -500,7 +500,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(DaltetroLotteryHowToParticipate.class);
         long tableNativePtr = table.d;
-        P2_2 columnInfo = (P2_2) realm.D.d(DaltetroLotteryHowToParticipate.class);
+        DaltetroLotteryHowToParticipateColumnInfo columnInfo = (DaltetroLotteryHowToParticipateColumnInfo) realm.D.d(DaltetroLotteryHowToParticipate.class);
         DaltetroLotteryHowToParticipate object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryHowToParticipate) objects.next();
@@ -554,7 +554,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
         }
         Table table = realm.D.g(DaltetroLotteryHowToParticipate.class);
         long tableNativePtr = table.d;
-        P2_2 columnInfo = (P2_2) realm.D.d(DaltetroLotteryHowToParticipate.class);
+        DaltetroLotteryHowToParticipateColumnInfo columnInfo = (DaltetroLotteryHowToParticipateColumnInfo) realm.D.d(DaltetroLotteryHowToParticipate.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Boolean realmGet$displayBlock = object.realmGet$displayBlock();
@@ -612,7 +612,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(DaltetroLotteryHowToParticipate.class);
         long tableNativePtr = table.d;
-        P2_2 columnInfo = (P2_2) realm.D.d(DaltetroLotteryHowToParticipate.class);
+        DaltetroLotteryHowToParticipateColumnInfo columnInfo = (DaltetroLotteryHowToParticipateColumnInfo) realm.D.d(DaltetroLotteryHowToParticipate.class);
         DaltetroLotteryHowToParticipate object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryHowToParticipate) objects.next();

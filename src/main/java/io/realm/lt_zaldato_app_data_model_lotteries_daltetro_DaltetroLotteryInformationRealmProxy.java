@@ -45,7 +45,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
 
     private static final String NO_ALIAS = "";
 
-    private Q2_2 columnInfo;
+    private DaltetroLotteryInformationColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryInformation> proxyState;
     private RealmList<DaltetroLotterySection> sectionsRealmList;
 
@@ -60,7 +60,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
         // constructor runs. Injection copies it once, and the null check keeps a later call from
         // replacing state that is already set.
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        columnInfo = (Q2_2) objectContext.c;
+        columnInfo = (DaltetroLotteryInformationColumnInfo) objectContext.c;
         proxyState = new ProxyState<>(this);
         proxyState.e = objectContext.a;
         proxyState.c = objectContext.b;
@@ -188,11 +188,11 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
         return expectedObjectSchemaInfo;
     }
 
-    public static Q2_2 createColumnInfo(
+    public static DaltetroLotteryInformationColumnInfo createColumnInfo(
             OsSchemaInfo schemaInfo) {
         // The column info is built for two columns, which must match the two persisted properties
         // declared in the schema.
-        Q2_2 columnInfo = new Q2_2(2, true);
+        DaltetroLotteryInformationColumnInfo columnInfo = new DaltetroLotteryInformationColumnInfo(2, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DaltetroLotteryInformation");
         columnInfo.e = columnInfo.a("lotoEnabled", "lotoEnabled", objectSchemaInfo);
         columnInfo.f = columnInfo.a("sections", "sections", objectSchemaInfo);
@@ -287,7 +287,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
         return obj;
     }
 
-    public static DaltetroLotteryInformation copyOrUpdate(Realm realm, Q2_2 columnInfo, DaltetroLotteryInformation object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryInformation copyOrUpdate(Realm realm, DaltetroLotteryInformationColumnInfo columnInfo, DaltetroLotteryInformation object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects already managed by a Realm on another thread are rejected. Objects already in
         // this same Realm file are returned as they are and are not copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().e != null) {
@@ -310,7 +310,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static DaltetroLotteryInformation copy(Realm realm, Q2_2 columnInfo, DaltetroLotteryInformation newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryInformation copy(Realm realm, DaltetroLotteryInformationColumnInfo columnInfo, DaltetroLotteryInformation newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (DaltetroLotteryInformation) realmObjectProxy;
@@ -347,7 +347,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
         }
         Table table = realm.D.g(DaltetroLotteryInformation.class);
         long tableNativePtr = table.d;
-        Q2_2 columnInfo = (Q2_2) realm.D.d(DaltetroLotteryInformation.class);
+        DaltetroLotteryInformationColumnInfo columnInfo = (DaltetroLotteryInformationColumnInfo) realm.D.d(DaltetroLotteryInformation.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the links are walked for the same reason, and the batch
         // insert also skips objects already in the cache.
@@ -377,7 +377,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(DaltetroLotteryInformation.class);
         long tableNativePtr = table.d;
-        Q2_2 columnInfo = (Q2_2) realm.D.d(DaltetroLotteryInformation.class);
+        DaltetroLotteryInformationColumnInfo columnInfo = (DaltetroLotteryInformationColumnInfo) realm.D.d(DaltetroLotteryInformation.class);
         DaltetroLotteryInformation object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryInformation) objects.next();
@@ -415,7 +415,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
         }
         Table table = realm.D.g(DaltetroLotteryInformation.class);
         long tableNativePtr = table.d;
-        Q2_2 columnInfo = (Q2_2) realm.D.d(DaltetroLotteryInformation.class);
+        DaltetroLotteryInformationColumnInfo columnInfo = (DaltetroLotteryInformationColumnInfo) realm.D.d(DaltetroLotteryInformation.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Boolean realmGet$lotoEnabled = object.realmGet$lotoEnabled();
@@ -461,7 +461,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(DaltetroLotteryInformation.class);
         long tableNativePtr = table.d;
-        Q2_2 columnInfo = (Q2_2) realm.D.d(DaltetroLotteryInformation.class);
+        DaltetroLotteryInformationColumnInfo columnInfo = (DaltetroLotteryInformationColumnInfo) realm.D.d(DaltetroLotteryInformation.class);
         DaltetroLotteryInformation object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryInformation) objects.next();

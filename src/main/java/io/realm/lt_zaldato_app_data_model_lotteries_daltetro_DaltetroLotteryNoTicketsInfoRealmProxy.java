@@ -37,7 +37,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private R2_2 columnInfo;
+    private DaltetroLotteryNoTicketsInfoColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryNoTicketsInfo> proxyState;
 
     /**
@@ -58,7 +58,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
         // The context is read from the thread-local BaseRealm.C, so newProxyInstance must fill it
         // on this same thread before the proxy is constructed.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
-        this.columnInfo = (R2_2) objectContext.c;
+        this.columnInfo = (DaltetroLotteryNoTicketsInfoColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState<DaltetroLotteryNoTicketsInfo>(this);
         proxyState.e = objectContext.a;
@@ -260,10 +260,10 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
         return expectedObjectSchemaInfo;
     }
 
-    public static R2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static DaltetroLotteryNoTicketsInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The 6 matches the six columns resolved below. Adding a field to the model means updating
         // this count, the schema builder and every per-field block in this class.
-        R2_2 columnInfo = new R2_2(6, true);
+        DaltetroLotteryNoTicketsInfoColumnInfo columnInfo = new DaltetroLotteryNoTicketsInfoColumnInfo(6, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DaltetroLotteryNoTicketsInfo");
         // The column keys are looked up by name in the live schema, so they follow the actual
         // table layout rather than declaration order.
@@ -396,7 +396,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
         return realm.Q(obj);
     }
 
-    public static DaltetroLotteryNoTicketsInfo copyOrUpdate(Realm realm, R2_2 columnInfo, DaltetroLotteryNoTicketsInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryNoTicketsInfo copyOrUpdate(Realm realm, DaltetroLotteryNoTicketsInfoColumnInfo columnInfo, DaltetroLotteryNoTicketsInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as is; they always fall through to a fresh copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e;
@@ -424,7 +424,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
         }
     }
 
-    public static DaltetroLotteryNoTicketsInfo copy(Realm realm, R2_2 columnInfo, DaltetroLotteryNoTicketsInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryNoTicketsInfo copy(Realm realm, DaltetroLotteryNoTicketsInfoColumnInfo columnInfo, DaltetroLotteryNoTicketsInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DaltetroLotteryNoTicketsInfo) cachedRealmObject;
@@ -459,7 +459,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
         }
         Table table = realm.D.g(DaltetroLotteryNoTicketsInfo.class);
         long tableNativePtr = table.d;
-        R2_2 columnInfo = (R2_2) realm.D.d(DaltetroLotteryNoTicketsInfo.class);
+        DaltetroLotteryNoTicketsInfoColumnInfo columnInfo = (DaltetroLotteryNoTicketsInfoColumnInfo) realm.D.d(DaltetroLotteryNoTicketsInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The object is cached before its fields are written, so any repeat of it in the same
         // batch maps to this row.
@@ -496,7 +496,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(DaltetroLotteryNoTicketsInfo.class);
         long tableNativePtr = table.d;
-        R2_2 columnInfo = (R2_2) realm.D.d(DaltetroLotteryNoTicketsInfo.class);
+        DaltetroLotteryNoTicketsInfoColumnInfo columnInfo = (DaltetroLotteryNoTicketsInfoColumnInfo) realm.D.d(DaltetroLotteryNoTicketsInfo.class);
         DaltetroLotteryNoTicketsInfo object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryNoTicketsInfo) objects.next();
@@ -550,7 +550,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
         }
         Table table = realm.D.g(DaltetroLotteryNoTicketsInfo.class);
         long tableNativePtr = table.d;
-        R2_2 columnInfo = (R2_2) realm.D.d(DaltetroLotteryNoTicketsInfo.class);
+        DaltetroLotteryNoTicketsInfoColumnInfo columnInfo = (DaltetroLotteryNoTicketsInfoColumnInfo) realm.D.d(DaltetroLotteryNoTicketsInfo.class);
         // Even insertOrUpdate always creates a new row here, because without a primary key there
         // is no existing row to match.
         long rowIndex = OsObject.createRow(table);
@@ -597,7 +597,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(DaltetroLotteryNoTicketsInfo.class);
         long tableNativePtr = table.d;
-        R2_2 columnInfo = (R2_2) realm.D.d(DaltetroLotteryNoTicketsInfo.class);
+        DaltetroLotteryNoTicketsInfoColumnInfo columnInfo = (DaltetroLotteryNoTicketsInfoColumnInfo) realm.D.d(DaltetroLotteryNoTicketsInfo.class);
         DaltetroLotteryNoTicketsInfo object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryNoTicketsInfo) objects.next();

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInfoRealmProxy extends DaltetroLotteryPageInfo implements RealmObjectProxy {
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private S2_2 columnInfo;
+    private DaltetroLotteryPageInfoColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryPageInfo> proxyState;
 
     public lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInfoRealmProxy() {
@@ -48,7 +48,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
      * object reached twice in one copy pass yields one row, not two. The update flag is not read
      * here because the class has no primary key to match on.
      */
-    public static DaltetroLotteryPageInfo copy(Realm realm, S2_2 columnInfo, DaltetroLotteryPageInfo daltetroLotteryPageInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static DaltetroLotteryPageInfo copy(Realm realm, DaltetroLotteryPageInfoColumnInfo columnInfo, DaltetroLotteryPageInfo daltetroLotteryPageInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         DaltetroLotteryPageInfo cachedObject = (DaltetroLotteryPageInfo) map.get(daltetroLotteryPageInfo);
         if (cachedObject != null) {
             return cachedObject;
@@ -73,7 +73,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
      * frozen. A managed object from a Realm on another thread is rejected. Frozen objects and
      * objects from another path fall through and are copied.
      */
-    public static DaltetroLotteryPageInfo copyOrUpdate(Realm realm, S2_2 columnInfo, DaltetroLotteryPageInfo daltetroLotteryPageInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static DaltetroLotteryPageInfo copyOrUpdate(Realm realm, DaltetroLotteryPageInfoColumnInfo columnInfo, DaltetroLotteryPageInfo daltetroLotteryPageInfo, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (daltetroLotteryPageInfo instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) daltetroLotteryPageInfo;
             ProxyState otherProxyState = realmObjectProxy.realmGet$proxyState();
@@ -103,8 +103,8 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
      * Maps each Java field name to its column key in the stored schema; the count 5 must match the
      * number of columns registered below and in createExpectedObjectSchemaInfo.
      */
-    public static S2_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        S2_2 columnInfo = new S2_2(5, true);
+    public static DaltetroLotteryPageInfoColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        DaltetroLotteryPageInfoColumnInfo columnInfo = new DaltetroLotteryPageInfoColumnInfo(5, true);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("DaltetroLotteryPageInfo");
         columnInfo.e = columnInfo.a("headline", "headline", objectSchemaInfo);
         columnInfo.f = columnInfo.a("moreTicketsHeadingTitle", "moreTicketsHeadingTitle", objectSchemaInfo);
@@ -283,7 +283,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
         }
         Table table = realm.D.g(DaltetroLotteryPageInfo.class);
         long tableNativePtr = table.d;
-        S2_2 columnInfo = (S2_2) realm.D.d(DaltetroLotteryPageInfo.class);
+        DaltetroLotteryPageInfoColumnInfo columnInfo = (DaltetroLotteryPageInfoColumnInfo) realm.D.d(DaltetroLotteryPageInfo.class);
         long createRow = OsObject.createRow(table);
         // The key is recorded before the columns are written, so other objects being inserted in
         // the same pass can resolve this one by its key.
@@ -324,7 +324,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
         }
         Table table = realm.D.g(DaltetroLotteryPageInfo.class);
         long tableNativePtr = table.d;
-        S2_2 columnInfo = (S2_2) realm.D.d(DaltetroLotteryPageInfo.class);
+        DaltetroLotteryPageInfoColumnInfo columnInfo = (DaltetroLotteryPageInfoColumnInfo) realm.D.d(DaltetroLotteryPageInfo.class);
         long createRow = OsObject.createRow(table);
         map.put(daltetroLotteryPageInfo, Long.valueOf(createRow));
         String realmGet$headline = daltetroLotteryPageInfo.realmGet$headline();
@@ -445,7 +445,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-            this.columnInfo = (S2_2) objectContext.c;
+            this.columnInfo = (DaltetroLotteryPageInfoColumnInfo) objectContext.c;
             ProxyState<DaltetroLotteryPageInfo> state = new ProxyState<>(this);
             this.proxyState = state;
             state.e = objectContext.a;
@@ -637,7 +637,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(DaltetroLotteryPageInfo.class);
         long tableNativePtr = table.d;
-        S2_2 columnInfo = (S2_2) realm.D.d(DaltetroLotteryPageInfo.class);
+        DaltetroLotteryPageInfoColumnInfo columnInfo = (DaltetroLotteryPageInfoColumnInfo) realm.D.d(DaltetroLotteryPageInfo.class);
         while (it.hasNext()) {
             DaltetroLotteryPageInfo daltetroLotteryPageInfo = (DaltetroLotteryPageInfo) it.next();
             if (!map.containsKey(daltetroLotteryPageInfo)) {
@@ -681,7 +681,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(DaltetroLotteryPageInfo.class);
         long tableNativePtr = table.d;
-        S2_2 columnInfo = (S2_2) realm.D.d(DaltetroLotteryPageInfo.class);
+        DaltetroLotteryPageInfoColumnInfo columnInfo = (DaltetroLotteryPageInfoColumnInfo) realm.D.d(DaltetroLotteryPageInfo.class);
         while (it.hasNext()) {
             DaltetroLotteryPageInfo daltetroLotteryPageInfo = (DaltetroLotteryPageInfo) it.next();
             if (!map.containsKey(daltetroLotteryPageInfo)) {

@@ -44,7 +44,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
-        this.columnInfo = (T2_2) objectContext.c;
+        this.columnInfo = (DaltetroLotteryReceiptCategoryColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState<DaltetroLotteryReceiptCategory>(this);
         proxyState.e = objectContext.a;
@@ -53,7 +53,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         proxyState.g = objectContext.e;
     }
 
-    private T2_2 columnInfo;
+    private DaltetroLotteryReceiptCategoryColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryReceiptCategory> proxyState;
     private RealmList<DaltetroLotteryReceipt> receiptsRealmList;
 
@@ -354,11 +354,11 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         return expectedObjectSchemaInfo;
     }
 
-    public static T2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static DaltetroLotteryReceiptCategoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The four columns must match the four properties declared in
         // createExpectedObjectSchemaInfo. The getters and setters read e, f, g and h in that
         // order.
-        T2_2 columnInfo = new T2_2(4, true);
+        DaltetroLotteryReceiptCategoryColumnInfo columnInfo = new DaltetroLotteryReceiptCategoryColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DaltetroLotteryReceiptCategory");
         columnInfo.e = columnInfo.a("order", "order", objectSchemaInfo);
         columnInfo.f = columnInfo.a("status", "status", objectSchemaInfo);
@@ -381,7 +381,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         return obj;
     }
 
-    public static DaltetroLotteryReceiptCategory copyOrUpdate(Realm realm, T2_2 columnInfo, DaltetroLotteryReceiptCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryReceiptCategory copyOrUpdate(Realm realm, DaltetroLotteryReceiptCategoryColumnInfo columnInfo, DaltetroLotteryReceiptCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that already belongs to a Realm on another thread is rejected. If it already
         // lives in a Realm at the same path, it is returned as is and not copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e != null) {
@@ -404,7 +404,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static DaltetroLotteryReceiptCategory copy(Realm realm, T2_2 columnInfo, DaltetroLotteryReceiptCategory newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryReceiptCategory copy(Realm realm, DaltetroLotteryReceiptCategoryColumnInfo columnInfo, DaltetroLotteryReceiptCategory newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DaltetroLotteryReceiptCategory) cachedRealmObject;
@@ -434,7 +434,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
                 if (cachereceipts != null) {
                     receiptsManagedList.add(cachereceipts);
                 } else {
-                    U2_2 receiptColumnInfo = (U2_2) realm.D.d(DaltetroLotteryReceipt.class);
+                    DaltetroLotteryReceiptColumnInfo receiptColumnInfo = (DaltetroLotteryReceiptColumnInfo) realm.D.d(DaltetroLotteryReceipt.class);
                     receiptsManagedList.add(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptRealmProxy.copyOrUpdate(realm, receiptColumnInfo, receiptsUnmanagedItem, update, cache, flags));
                 }
             }
@@ -451,7 +451,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
         Table table = realm.D.g(DaltetroLotteryReceiptCategory.class);
         long tableNativePtr = table.d;
-        T2_2 columnInfo = (T2_2) realm.D.d(DaltetroLotteryReceiptCategory.class);
+        DaltetroLotteryReceiptCategoryColumnInfo columnInfo = (DaltetroLotteryReceiptCategoryColumnInfo) realm.D.d(DaltetroLotteryReceiptCategory.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the receipts are inserted, so a cycle back to this object
         // reuses the row and does not create another one.
@@ -490,7 +490,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(DaltetroLotteryReceiptCategory.class);
         long tableNativePtr = table.d;
-        T2_2 columnInfo = (T2_2) realm.D.d(DaltetroLotteryReceiptCategory.class);
+        DaltetroLotteryReceiptCategoryColumnInfo columnInfo = (DaltetroLotteryReceiptCategoryColumnInfo) realm.D.d(DaltetroLotteryReceiptCategory.class);
         DaltetroLotteryReceiptCategory object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryReceiptCategory) objects.next();
@@ -541,7 +541,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
         Table table = realm.D.g(DaltetroLotteryReceiptCategory.class);
         long tableNativePtr = table.d;
-        T2_2 columnInfo = (T2_2) realm.D.d(DaltetroLotteryReceiptCategory.class);
+        DaltetroLotteryReceiptCategoryColumnInfo columnInfo = (DaltetroLotteryReceiptCategoryColumnInfo) realm.D.d(DaltetroLotteryReceiptCategory.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // Unlike insert, this writes null explicitly whenever a field is null, so every column is
@@ -602,7 +602,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(DaltetroLotteryReceiptCategory.class);
         long tableNativePtr = table.d;
-        T2_2 columnInfo = (T2_2) realm.D.d(DaltetroLotteryReceiptCategory.class);
+        DaltetroLotteryReceiptCategoryColumnInfo columnInfo = (DaltetroLotteryReceiptCategoryColumnInfo) realm.D.d(DaltetroLotteryReceiptCategory.class);
         DaltetroLotteryReceiptCategory object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryReceiptCategory) objects.next();

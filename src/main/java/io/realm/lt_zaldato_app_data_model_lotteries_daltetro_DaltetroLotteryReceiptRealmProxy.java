@@ -34,7 +34,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
      * createExpectedObjectSchemaInfo exactly, or the schema check rejects the table.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private U2_2 columnInfo;
+    private DaltetroLotteryReceiptColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryReceipt> proxyState;
 
     /**
@@ -55,7 +55,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             return;
         }
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (U2_2) objectContext.c;
+        this.columnInfo = (DaltetroLotteryReceiptColumnInfo) objectContext.c;
         ProxyState<DaltetroLotteryReceipt> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
         proxyState.realm = objectContext.a;
@@ -83,10 +83,10 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
      * Resolves the column keys for this table in the given schema. Each key is stored in the field
      * that the accessors, insert paths and copy use for that property.
      */
-    public static U2_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+    public static DaltetroLotteryReceiptColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         // 27 must equal the number of columns registered below. Adding a property means raising
         // this count and adding one line in each place that lists the fields.
-        U2_2 columnInfo = new U2_2(27, true);
+        DaltetroLotteryReceiptColumnInfo columnInfo = new DaltetroLotteryReceiptColumnInfo(27, true);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("DaltetroLotteryReceipt");
         // The Java name and the stored column name are the same for every property, so no column
         // is renamed.
@@ -172,7 +172,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
      * Copies an unmanaged receipt into a new row. The update flag is not used here, so every call
      * that reaches the builder adds a row.
      */
-    public static DaltetroLotteryReceipt copy(Realm realm, U2_2 daltetroLotteryReceiptColumnInfo, DaltetroLotteryReceipt daltetroLotteryReceipt, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static DaltetroLotteryReceipt copy(Realm realm, DaltetroLotteryReceiptColumnInfo daltetroLotteryReceiptColumnInfo, DaltetroLotteryReceipt daltetroLotteryReceipt, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // The map holds objects already copied in this operation. If the same instance appears
         // twice, it gets the same managed proxy and not a second row.
         RealmObjectProxy realmObjectProxy = map.get(daltetroLotteryReceipt);
@@ -640,7 +640,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
      * Returns a managed receipt for the given object. It reuses the object itself when it already
      * belongs to this realm and otherwise copies it.
      */
-    public static DaltetroLotteryReceipt copyOrUpdate(Realm realm, U2_2 daltetroLotteryReceiptColumnInfo, DaltetroLotteryReceipt daltetroLotteryReceipt, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static DaltetroLotteryReceipt copyOrUpdate(Realm realm, DaltetroLotteryReceiptColumnInfo daltetroLotteryReceiptColumnInfo, DaltetroLotteryReceipt daltetroLotteryReceipt, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // Frozen objects and plain unmanaged objects always go through the copy path.
         if ((daltetroLotteryReceipt instanceof RealmObjectProxy) && !RealmObject.isFrozen(daltetroLotteryReceipt)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) daltetroLotteryReceipt;
@@ -747,7 +747,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
         Table table = realm.D.g(DaltetroLotteryReceipt.class);
         long tableNativePtr = table.d;
-        U2_2 daltetroLotteryReceiptColumnInfo = (U2_2) realm.D.d(DaltetroLotteryReceipt.class);
+        DaltetroLotteryReceiptColumnInfo daltetroLotteryReceiptColumnInfo = (DaltetroLotteryReceiptColumnInfo) realm.D.d(DaltetroLotteryReceipt.class);
         // A new row is always created for anything else. There is no key lookup, so the same data
         // inserted twice gives two rows.
         long rowKey = OsObject.createRow(table);
@@ -874,7 +874,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(DaltetroLotteryReceipt.class);
         long tableNativePtr = table.d;
-        U2_2 daltetroLotteryReceiptColumnInfo = (U2_2) realm.D.d(DaltetroLotteryReceipt.class);
+        DaltetroLotteryReceiptColumnInfo daltetroLotteryReceiptColumnInfo = (DaltetroLotteryReceiptColumnInfo) realm.D.d(DaltetroLotteryReceipt.class);
         while (it.hasNext()) {
             // Every element is cast to DaltetroLotteryReceipt, so an element of another model type
             // throws ClassCastException.
@@ -1017,7 +1017,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
         Table table = realm.D.g(DaltetroLotteryReceipt.class);
         long tableNativePtr = table.d;
-        U2_2 daltetroLotteryReceiptColumnInfo = (U2_2) realm.D.d(DaltetroLotteryReceipt.class);
+        DaltetroLotteryReceiptColumnInfo daltetroLotteryReceiptColumnInfo = (DaltetroLotteryReceiptColumnInfo) realm.D.d(DaltetroLotteryReceipt.class);
         long rowKey = OsObject.createRow(table);
         map.put(daltetroLotteryReceipt, Long.valueOf(rowKey));
         Number realmGet$order = daltetroLotteryReceipt.realmGet$order();
@@ -1193,7 +1193,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(DaltetroLotteryReceipt.class);
         long tableNativePtr = table.d;
-        U2_2 daltetroLotteryReceiptColumnInfo = (U2_2) realm.D.d(DaltetroLotteryReceipt.class);
+        DaltetroLotteryReceiptColumnInfo daltetroLotteryReceiptColumnInfo = (DaltetroLotteryReceiptColumnInfo) realm.D.d(DaltetroLotteryReceipt.class);
         while (it.hasNext()) {
             DaltetroLotteryReceipt daltetroLotteryReceipt = (DaltetroLotteryReceipt) it.next();
             // Objects already handled in this call or an earlier one sharing the map are skipped.

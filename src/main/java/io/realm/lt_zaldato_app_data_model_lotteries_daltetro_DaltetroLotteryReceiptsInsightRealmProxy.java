@@ -30,7 +30,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private V2_2 columnInfo;
+    private DaltetroLotteryReceiptsInsightColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryReceiptsInsight> proxyState;
 
     public lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightRealmProxy() {
@@ -40,7 +40,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         proxyState.setConstructionFinished();
     }
 
-    public static DaltetroLotteryReceiptsInsight copy(Realm realm, V2_2 columnInfo, DaltetroLotteryReceiptsInsight newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryReceiptsInsight copy(Realm realm, DaltetroLotteryReceiptsInsightColumnInfo columnInfo, DaltetroLotteryReceiptsInsight newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache maps source objects to their managed copies. An object reached twice during
         // one copy gives one row, not two.
         io.realm.internal.RealmObjectProxy realmObject = cache.get(newObject);
@@ -67,7 +67,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         return realmObjectCopy;
     }
 
-    public static DaltetroLotteryReceiptsInsight copyOrUpdate(Realm realm, V2_2 columnInfo, DaltetroLotteryReceiptsInsight object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryReceiptsInsight copyOrUpdate(Realm realm, DaltetroLotteryReceiptsInsightColumnInfo columnInfo, DaltetroLotteryReceiptsInsight object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object from a realm on another thread cannot be read here, so copying it
         // is refused. Frozen objects skip this check because they can be read from any thread.
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)
@@ -91,11 +91,11 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static V2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static DaltetroLotteryReceiptsInsightColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Four columns are registered here, matching the four properties declared in
         // createExpectedObjectSchemaInfo. Adding a field means updating both places and every
         // insert and copy path.
-        V2_2 columnInfo = new V2_2(4, true);
+        DaltetroLotteryReceiptsInsightColumnInfo columnInfo = new DaltetroLotteryReceiptsInsightColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DaltetroLotteryReceiptsInsight");
         // e holds title, f imageUrl, g count and h clrClass. Every read and write in this class
         // relies on this mapping.
@@ -257,7 +257,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
         Table table = realm.getSchema().getTable(DaltetroLotteryReceiptsInsight.class);
         long tableNativePtr = table.getNativePtr();
-        V2_2 columnInfo = (V2_2) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsight.class);
+        DaltetroLotteryReceiptsInsightColumnInfo columnInfo = (DaltetroLotteryReceiptsInsightColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsight.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so a repeat of the same object within
         // this call maps to this row.
@@ -293,7 +293,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
         Table table = realm.getSchema().getTable(DaltetroLotteryReceiptsInsight.class);
         long tableNativePtr = table.getNativePtr();
-        V2_2 columnInfo = (V2_2) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsight.class);
+        DaltetroLotteryReceiptsInsightColumnInfo columnInfo = (DaltetroLotteryReceiptsInsightColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsight.class);
         // Even in insertOrUpdate a new row is always created, because the model has no key to
         // match an existing row against.
         long objKey = OsObject.createRow(table);
@@ -328,7 +328,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getSchema().getTable(DaltetroLotteryReceiptsInsight.class);
         long tableNativePtr = table.getNativePtr();
-        V2_2 columnInfo = (V2_2) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsight.class);
+        DaltetroLotteryReceiptsInsightColumnInfo columnInfo = (DaltetroLotteryReceiptsInsightColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsight.class);
         DaltetroLotteryReceiptsInsight object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryReceiptsInsight) objects.next();
@@ -368,7 +368,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getSchema().getTable(DaltetroLotteryReceiptsInsight.class);
         long tableNativePtr = table.getNativePtr();
-        V2_2 columnInfo = (V2_2) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsight.class);
+        DaltetroLotteryReceiptsInsightColumnInfo columnInfo = (DaltetroLotteryReceiptsInsightColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsight.class);
         DaltetroLotteryReceiptsInsight object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryReceiptsInsight) objects.next();
@@ -480,7 +480,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (V2_2) objectContext.getColumnInfo();
+        this.columnInfo = (DaltetroLotteryReceiptsInsightColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<DaltetroLotteryReceiptsInsight>(this);
         proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());

@@ -37,7 +37,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private W2_2 columnInfo;
+    private DaltetroLotteryReceiptsInsightsColumnInfo columnInfo;
     private ProxyState proxyState;
 
     public lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightsRealmProxy() {
@@ -46,7 +46,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
 
     public static DaltetroLotteryReceiptsInsights copy(
             Realm realm,
-            W2_2 columnInfo,
+            DaltetroLotteryReceiptsInsightsColumnInfo columnInfo,
             DaltetroLotteryReceiptsInsights newObject,
             boolean update,
             Map<RealmModel,RealmObjectProxy> cache,
@@ -80,7 +80,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             } else {
                 // Nested objects are copied through their own proxy with the same update flag,
                 // cache and import flags, so the whole graph is copied under one set of rules.
-                managedObject.realmSet$inactive(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightRealmProxy.copyOrUpdate(realm, (V2_2) schema.d(DaltetroLotteryReceiptsInsight.class), inactive, update, cache, flags));
+                managedObject.realmSet$inactive(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightRealmProxy.copyOrUpdate(realm, (DaltetroLotteryReceiptsInsightColumnInfo) schema.d(DaltetroLotteryReceiptsInsight.class), inactive, update, cache, flags));
             }
         }
 
@@ -92,7 +92,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             if (activeCached != null) {
                 managedObject.realmSet$active(activeCached);
             } else {
-                managedObject.realmSet$active(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightRealmProxy.copyOrUpdate(realm, (V2_2) schema.d(DaltetroLotteryReceiptsInsight.class), active, update, cache, flags));
+                managedObject.realmSet$active(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightRealmProxy.copyOrUpdate(realm, (DaltetroLotteryReceiptsInsightColumnInfo) schema.d(DaltetroLotteryReceiptsInsight.class), active, update, cache, flags));
             }
         }
 
@@ -104,14 +104,14 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             if (wonCached != null) {
                 managedObject.realmSet$won(wonCached);
             } else {
-                managedObject.realmSet$won(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightRealmProxy.copyOrUpdate(realm, (V2_2) schema.d(DaltetroLotteryReceiptsInsight.class), won, update, cache, flags));
+                managedObject.realmSet$won(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightRealmProxy.copyOrUpdate(realm, (DaltetroLotteryReceiptsInsightColumnInfo) schema.d(DaltetroLotteryReceiptsInsight.class), won, update, cache, flags));
             }
         }
 
         return managedObject;
     }
 
-    public static DaltetroLotteryReceiptsInsights copyOrUpdate(Realm realm, W2_2 columnInfo, DaltetroLotteryReceiptsInsights object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryReceiptsInsights copyOrUpdate(Realm realm, DaltetroLotteryReceiptsInsightsColumnInfo columnInfo, DaltetroLotteryReceiptsInsights object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied, even when they belong to the
         // same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -178,11 +178,11 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         return unmanagedObject;
     }
 
-    public static W2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static DaltetroLotteryReceiptsInsightsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Three columns, one for each link field: inactive goes to e, active to f, won to g. The
         // insert and accessor methods read these same fields, so the mapping must stay in step
         // with them.
-        W2_2 columnInfo = new W2_2(3, true);
+        DaltetroLotteryReceiptsInsightsColumnInfo columnInfo = new DaltetroLotteryReceiptsInsightsColumnInfo(3, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DaltetroLotteryReceiptsInsights");
         columnInfo.e = columnInfo.a("inactive", "inactive", objectSchemaInfo);
         columnInfo.f = columnInfo.a("active", "active", objectSchemaInfo);
@@ -316,7 +316,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
         Table table = realm.D.g(DaltetroLotteryReceiptsInsights.class);
         long tableNativePtr = table.d;
-        W2_2 columnInfo = (W2_2) realm.D.d(DaltetroLotteryReceiptsInsights.class);
+        DaltetroLotteryReceiptsInsightsColumnInfo columnInfo = (DaltetroLotteryReceiptsInsightsColumnInfo) realm.D.d(DaltetroLotteryReceiptsInsights.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its links are followed, so a cycle back to this object finds
         // its key instead of recursing forever.
@@ -354,7 +354,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(DaltetroLotteryReceiptsInsights.class);
         long tableNativePtr = table.d;
-        W2_2 columnInfo = (W2_2) realm.D.d(DaltetroLotteryReceiptsInsights.class);
+        DaltetroLotteryReceiptsInsightsColumnInfo columnInfo = (DaltetroLotteryReceiptsInsightsColumnInfo) realm.D.d(DaltetroLotteryReceiptsInsights.class);
         DaltetroLotteryReceiptsInsights object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryReceiptsInsights) objects.next();
@@ -418,7 +418,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
         Table table = realm.D.g(DaltetroLotteryReceiptsInsights.class);
         long tableNativePtr = table.d;
-        W2_2 columnInfo = (W2_2) realm.D.d(DaltetroLotteryReceiptsInsights.class);
+        DaltetroLotteryReceiptsInsightsColumnInfo columnInfo = (DaltetroLotteryReceiptsInsightsColumnInfo) realm.D.d(DaltetroLotteryReceiptsInsights.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         DaltetroLotteryReceiptsInsight inactiveObj = object.realmGet$inactive();
@@ -457,7 +457,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(DaltetroLotteryReceiptsInsights.class);
         long tableNativePtr = table.d;
-        W2_2 columnInfo = (W2_2) realm.D.d(DaltetroLotteryReceiptsInsights.class);
+        DaltetroLotteryReceiptsInsightsColumnInfo columnInfo = (DaltetroLotteryReceiptsInsightsColumnInfo) realm.D.d(DaltetroLotteryReceiptsInsights.class);
         DaltetroLotteryReceiptsInsights object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryReceiptsInsights) objects.next();
@@ -528,7 +528,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
 
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (W2_2) objectContext.c;
+        this.columnInfo = (DaltetroLotteryReceiptsInsightsColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState<DaltetroLotteryReceiptsInsights>(this);
         proxyState.e = objectContext.a;

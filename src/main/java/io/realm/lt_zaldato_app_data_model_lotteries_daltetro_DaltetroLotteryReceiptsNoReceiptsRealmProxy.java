@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private X2_2 columnInfo;
+    private DaltetroLotteryReceiptsNoReceiptsColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryReceiptsNoReceipts> proxyState;
 
     public lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsNoReceiptsRealmProxy() {
@@ -48,7 +48,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         proxyState.setConstructionFinished();
     }
 
-    public static DaltetroLotteryReceiptsNoReceipts copy(Realm realm, X2_2 columnInfo, DaltetroLotteryReceiptsNoReceipts newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryReceiptsNoReceipts copy(Realm realm, DaltetroLotteryReceiptsNoReceiptsColumnInfo columnInfo, DaltetroLotteryReceiptsNoReceipts newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache maps each source object to its managed copy. An object reached twice during
         // one copy becomes one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -74,7 +74,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         return realmObjectCopy;
     }
 
-    public static DaltetroLotteryReceiptsNoReceipts copyOrUpdate(Realm realm, X2_2 columnInfo, DaltetroLotteryReceiptsNoReceipts object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryReceiptsNoReceipts copyOrUpdate(Realm realm, DaltetroLotteryReceiptsNoReceiptsColumnInfo columnInfo, DaltetroLotteryReceiptsNoReceipts object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and fall through to a full copy, even when they come
         // from the same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -241,7 +241,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         // The native pointer and the column info are looked up once and then reused for each field
         // write below.
         long tableNativePtr = table.getNativePtr();
-        X2_2 columnInfo = (X2_2) realm.schema.getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class);
+        DaltetroLotteryReceiptsNoReceiptsColumnInfo columnInfo = (DaltetroLotteryReceiptsNoReceiptsColumnInfo) realm.schema.getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class);
         long rowIndex = OsObject.createRow(table);
         // The key is cached before the fields are written, so the same object met again in this
         // call maps to this row.
@@ -280,7 +280,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         // iterator, not once per object.
         Table table = realm.schema.getTable(DaltetroLotteryReceiptsNoReceipts.class);
         long tableNativePtr = table.getNativePtr();
-        X2_2 columnInfo = (X2_2) realm.schema.getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class);
+        DaltetroLotteryReceiptsNoReceiptsColumnInfo columnInfo = (DaltetroLotteryReceiptsNoReceiptsColumnInfo) realm.schema.getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class);
         DaltetroLotteryReceiptsNoReceipts object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryReceiptsNoReceipts) objects.next();
@@ -337,7 +337,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
         Table table = realm.schema.getTable(DaltetroLotteryReceiptsNoReceipts.class);
         long tableNativePtr = table.getNativePtr();
-        X2_2 columnInfo = (X2_2) realm.schema.getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class);
+        DaltetroLotteryReceiptsNoReceiptsColumnInfo columnInfo = (DaltetroLotteryReceiptsNoReceiptsColumnInfo) realm.schema.getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$cardTitle = object.realmGet$cardTitle();
@@ -384,7 +384,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.schema.getTable(DaltetroLotteryReceiptsNoReceipts.class);
         long tableNativePtr = table.getNativePtr();
-        X2_2 columnInfo = (X2_2) realm.schema.getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class);
+        DaltetroLotteryReceiptsNoReceiptsColumnInfo columnInfo = (DaltetroLotteryReceiptsNoReceiptsColumnInfo) realm.schema.getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class);
         DaltetroLotteryReceiptsNoReceipts object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryReceiptsNoReceipts) objects.next();
@@ -567,7 +567,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (X2_2) objectContext.getColumnInfo();
+        this.columnInfo = (DaltetroLotteryReceiptsNoReceiptsColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<DaltetroLotteryReceiptsNoReceipts>(this);
         proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
@@ -776,10 +776,10 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         return expectedObjectSchemaInfo;
     }
 
-    public static X2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static DaltetroLotteryReceiptsNoReceiptsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The column count given here must match the six lookups below. Each lookup keeps its key
         // in its own field, e through j, and every accessor reads that same field.
-        X2_2 columnInfo = new X2_2(6, true);
+        DaltetroLotteryReceiptsNoReceiptsColumnInfo columnInfo = new DaltetroLotteryReceiptsNoReceiptsColumnInfo(6, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DaltetroLotteryReceiptsNoReceipts");
         // The same name is passed twice for each column, because the Java field names and the
         // stored column names are the same here.

@@ -449,7 +449,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             if (cacheinsights != null) {
                 realmObjectCopy.realmSet$insights(cacheinsights);
             } else {
-                realmObjectCopy.realmSet$insights(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightsRealmProxy.copyOrUpdate(realm, (W2_2) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsights.class), insights, update, cache, flags));
+                realmObjectCopy.realmSet$insights(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightsRealmProxy.copyOrUpdate(realm, (DaltetroLotteryReceiptsInsightsColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsights.class), insights, update, cache, flags));
             }
         }
 
@@ -465,7 +465,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
                 if (cachecategories != null) {
                     categoriesRealmList.add(cachecategories);
                 } else {
-                    categoriesRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptCategoryRealmProxy.copyOrUpdate(realm, (T2_2) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptCategory.class), categoriesItem, update, cache, flags));
+                    categoriesRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptCategoryRealmProxy.copyOrUpdate(realm, (DaltetroLotteryReceiptCategoryColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptCategory.class), categoriesItem, update, cache, flags));
                 }
             }
         }
@@ -478,7 +478,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             if (cachenoReceipts != null) {
                 realmObjectCopy.realmSet$noReceipts(cachenoReceipts);
             } else {
-                realmObjectCopy.realmSet$noReceipts(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsNoReceiptsRealmProxy.copyOrUpdate(realm, (X2_2) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class), noReceipts, update, cache, flags));
+                realmObjectCopy.realmSet$noReceipts(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsNoReceiptsRealmProxy.copyOrUpdate(realm, (DaltetroLotteryReceiptsNoReceiptsColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class), noReceipts, update, cache, flags));
             }
         }
 

@@ -34,7 +34,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private ProxyState<DaltetroLotteryBuyReceiptInfo> proxyState;
-    private b3_2 columnInfo;
+    private DaltetroLotteryBuyReceiptInfoColumnInfo columnInfo;
 
     private static final String NO_ALIAS = "";
 
@@ -52,7 +52,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (b3_2) context.c;
+        this.columnInfo = (DaltetroLotteryBuyReceiptInfoColumnInfo) context.c;
         this.proxyState = new ProxyState<DaltetroLotteryBuyReceiptInfo>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -467,8 +467,8 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
      * match those in createExpectedObjectSchemaInfo exactly, or the lookup for that property
      * fails.
      */
-    public static b3_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        b3_2 columnInfo = new b3_2(13, true);
+    public static DaltetroLotteryBuyReceiptInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        DaltetroLotteryBuyReceiptInfoColumnInfo columnInfo = new DaltetroLotteryBuyReceiptInfoColumnInfo(13, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DaltetroLotteryBuyReceiptInfo");
         columnInfo.e = columnInfo.a("disabledBuy", "disabledBuy", objectSchemaInfo);
         columnInfo.f = columnInfo.a("categoryTitle", "categoryTitle", objectSchemaInfo);
@@ -725,7 +725,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
      * object from another Realm instance whose e differs is rejected. Everything else, including
      * frozen objects and unmanaged ones, is copied.
      */
-    public static DaltetroLotteryBuyReceiptInfo copyOrUpdate(Realm realm, b3_2 columnInfo, DaltetroLotteryBuyReceiptInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryBuyReceiptInfo copyOrUpdate(Realm realm, DaltetroLotteryBuyReceiptInfoColumnInfo columnInfo, DaltetroLotteryBuyReceiptInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().e != null) {
@@ -757,7 +757,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
      * caches the source-to-copy mapping. Only plain fields exist on this type, so no nested
      * objects are copied.
      */
-    public static DaltetroLotteryBuyReceiptInfo copy(Realm realm, b3_2 columnInfo, DaltetroLotteryBuyReceiptInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryBuyReceiptInfo copy(Realm realm, DaltetroLotteryBuyReceiptInfoColumnInfo columnInfo, DaltetroLotteryBuyReceiptInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DaltetroLotteryBuyReceiptInfo) cachedRealmObject;
@@ -805,7 +805,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
         }
         Table table = realm.D.g(DaltetroLotteryBuyReceiptInfo.class);
         long tableNativePtr = table.d;
-        b3_2 columnInfo = (b3_2) realm.D.d(DaltetroLotteryBuyReceiptInfo.class);
+        DaltetroLotteryBuyReceiptInfoColumnInfo columnInfo = (DaltetroLotteryBuyReceiptInfoColumnInfo) realm.D.d(DaltetroLotteryBuyReceiptInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The object is cached before its fields are written. Any later lookup of the same object
         // during this insert will then reuse this row instead of adding another.
@@ -874,7 +874,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(DaltetroLotteryBuyReceiptInfo.class);
         long tableNativePtr = table.d;
-        b3_2 columnInfo = (b3_2) realm.D.d(DaltetroLotteryBuyReceiptInfo.class);
+        DaltetroLotteryBuyReceiptInfoColumnInfo columnInfo = (DaltetroLotteryBuyReceiptInfoColumnInfo) realm.D.d(DaltetroLotteryBuyReceiptInfo.class);
         while (objects.hasNext()) {
             DaltetroLotteryBuyReceiptInfo object = (DaltetroLotteryBuyReceiptInfo) objects.next();
             if(!cache.containsKey(object)) {
@@ -957,7 +957,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
         }
         Table table = realm.D.g(DaltetroLotteryBuyReceiptInfo.class);
         long tableNativePtr = table.d;
-        b3_2 columnInfo = (b3_2) realm.D.d(DaltetroLotteryBuyReceiptInfo.class);
+        DaltetroLotteryBuyReceiptInfoColumnInfo columnInfo = (DaltetroLotteryBuyReceiptInfoColumnInfo) realm.D.d(DaltetroLotteryBuyReceiptInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Boolean realmGet$disabledBuy = object.realmGet$disabledBuy();
@@ -1048,7 +1048,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(DaltetroLotteryBuyReceiptInfo.class);
         long tableNativePtr = table.d;
-        b3_2 columnInfo = (b3_2) realm.D.d(DaltetroLotteryBuyReceiptInfo.class);
+        DaltetroLotteryBuyReceiptInfoColumnInfo columnInfo = (DaltetroLotteryBuyReceiptInfoColumnInfo) realm.D.d(DaltetroLotteryBuyReceiptInfo.class);
         while (objects.hasNext()) {
             DaltetroLotteryBuyReceiptInfo object = (DaltetroLotteryBuyReceiptInfo) objects.next();
             if(!cache.containsKey(object)) {

@@ -46,7 +46,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info comes from the thread-local context filled in by newProxyInstance, so a
         // proxy built outside that call has no column indexes to read.
-        this.columnInfo = (c3) objectContext.c;
+        this.columnInfo = (DaltetroLotteryPromoColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState<DaltetroLotteryPromo>(this);
         proxyState.e = objectContext.a;
@@ -205,10 +205,10 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         return expectedObjectSchemaInfo;
     }
 
-    public static c3 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static DaltetroLotteryPromoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The 4 matches the four columns looked up below, and the field letters map order to e,
         // title to f, description to g and imageUrl to h; every accessor depends on that mapping.
-        final c3 columnInfo = new c3(4,true);
+        final DaltetroLotteryPromoColumnInfo columnInfo = new DaltetroLotteryPromoColumnInfo(4,true);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DaltetroLotteryPromo");
         columnInfo.e = columnInfo.a("order", "order", objectSchemaInfo);
         columnInfo.f = columnInfo.a("title", "title", objectSchemaInfo);
@@ -217,7 +217,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         return columnInfo;
     }
 
-    private c3 columnInfo;
+    private DaltetroLotteryPromoColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryPromo> proxyState;
 
     public lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLotteryPromoRealmProxy() {
@@ -235,7 +235,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         return "DaltetroLotteryPromo";
     }
 
-    public static DaltetroLotteryPromo copyOrUpdate(Realm realm, c3 columnInfo, DaltetroLotteryPromo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryPromo copyOrUpdate(Realm realm, DaltetroLotteryPromoColumnInfo columnInfo, DaltetroLotteryPromo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().e != null) {
@@ -265,7 +265,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
      * The update flag is taken but never read; this type has no primary key, so every copy makes a
      * new row.
      */
-    public static DaltetroLotteryPromo copy(Realm realm, c3 columnInfo, DaltetroLotteryPromo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryPromo copy(Realm realm, DaltetroLotteryPromoColumnInfo columnInfo, DaltetroLotteryPromo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DaltetroLotteryPromo) cachedRealmObject;
@@ -298,7 +298,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         }
         Table table = realm.D.g(DaltetroLotteryPromo.class);
         long tableNativePtr = table.d;
-        c3 columnInfo = (c3) realm.D.d(DaltetroLotteryPromo.class);
+        DaltetroLotteryPromoColumnInfo columnInfo = (DaltetroLotteryPromoColumnInfo) realm.D.d(DaltetroLotteryPromo.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so a repeat of this object seen later
         // reuses this row.
@@ -327,7 +327,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(DaltetroLotteryPromo.class);
         long tableNativePtr = table.d;
-        c3 columnInfo = (c3) realm.D.d(DaltetroLotteryPromo.class);
+        DaltetroLotteryPromoColumnInfo columnInfo = (DaltetroLotteryPromoColumnInfo) realm.D.d(DaltetroLotteryPromo.class);
         while (objects.hasNext()) {
             DaltetroLotteryPromo object = (DaltetroLotteryPromo) objects.next();
             // Objects already in the cache, including repeats within the same iterator, are
@@ -372,7 +372,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         }
         Table table = realm.D.g(DaltetroLotteryPromo.class);
         long tableNativePtr = table.d;
-        c3 columnInfo = (c3) realm.D.d(DaltetroLotteryPromo.class);
+        DaltetroLotteryPromoColumnInfo columnInfo = (DaltetroLotteryPromoColumnInfo) realm.D.d(DaltetroLotteryPromo.class);
         // With no primary key there is nothing to match against, so "update" still creates a new
         // row every time; it differs from insert only in writing explicit nulls.
         long objKey = OsObject.createRow(table);
@@ -407,7 +407,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(DaltetroLotteryPromo.class);
         long tableNativePtr = table.d;
-        c3 columnInfo = (c3) realm.D.d(DaltetroLotteryPromo.class);
+        DaltetroLotteryPromoColumnInfo columnInfo = (DaltetroLotteryPromoColumnInfo) realm.D.d(DaltetroLotteryPromo.class);
         while (objects.hasNext()) {
             DaltetroLotteryPromo object = (DaltetroLotteryPromo) objects.next();
             if (cache.containsKey(object)) {

@@ -38,7 +38,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private d3_2 columnInfo;
+    private DaltetroLotteryPromosGroupColumnInfo columnInfo;
     private ProxyState<DaltetroLotteryPromosGroup> proxyState;
     private RealmList<DaltetroLotteryPromo> itemsRealmList;
 
@@ -58,7 +58,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         // Takes the row, Realm, column info and exclude list that newProxyInstance placed in the
         // thread-local context just before constructing this proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
-        this.columnInfo = (d3_2) context.c;
+        this.columnInfo = (DaltetroLotteryPromosGroupColumnInfo) context.c;
 
         this.proxyState = new ProxyState<DaltetroLotteryPromosGroup>(this);
         proxyState.e = context.a;
@@ -261,10 +261,10 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     }
 
     @SuppressWarnings("cast")
-    public static d3_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static DaltetroLotteryPromosGroupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Column keys are looked up by name in the live schema, so they stay valid even if the
         // column order on disk differs.
-        d3_2 columnInfo = new d3_2(4, true);
+        DaltetroLotteryPromosGroupColumnInfo columnInfo = new DaltetroLotteryPromosGroupColumnInfo(4, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DaltetroLotteryPromosGroup");
         columnInfo.e = columnInfo.a("name", "name", objectSchemaInfo);
         columnInfo.f = columnInfo.a("text", "text", objectSchemaInfo);
@@ -388,7 +388,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         return proxyObject;
     }
 
-    public static DaltetroLotteryPromosGroup copyOrUpdate(Realm realm, d3_2 columnInfo, DaltetroLotteryPromosGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryPromosGroup copyOrUpdate(Realm realm, DaltetroLotteryPromosGroupColumnInfo columnInfo, DaltetroLotteryPromosGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy from the same Realm path is returned as is; one from another thread is
         // rejected. Frozen objects always go through the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -414,7 +414,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         }
     }
 
-    public static DaltetroLotteryPromosGroup copy(Realm realm, d3_2 columnInfo, DaltetroLotteryPromosGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DaltetroLotteryPromosGroup copy(Realm realm, DaltetroLotteryPromosGroupColumnInfo columnInfo, DaltetroLotteryPromosGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DaltetroLotteryPromosGroup) cachedRealmObject;
@@ -443,7 +443,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
                 if (cacheitem != null) {
                     itemsRealmList.add(cacheitem);
                 } else {
-                    itemsRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLotteryPromoRealmProxy.copyOrUpdate(realm, (c3) realm.D.d(DaltetroLotteryPromo.class), item, update, cache, flags));
+                    itemsRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLotteryPromoRealmProxy.copyOrUpdate(realm, (DaltetroLotteryPromoColumnInfo) realm.D.d(DaltetroLotteryPromo.class), item, update, cache, flags));
                 }
             }
         }
@@ -462,7 +462,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         }
         Table table = realm.D.g(DaltetroLotteryPromosGroup.class);
         long tableNativePtr = table.d;
-        d3_2 columnInfo = (d3_2) realm.D.d(DaltetroLotteryPromosGroup.class);
+        DaltetroLotteryPromosGroupColumnInfo columnInfo = (DaltetroLotteryPromosGroupColumnInfo) realm.D.d(DaltetroLotteryPromosGroup.class);
         long rowIndex = OsObject.createRow(table);
         // Registered before the children are inserted, so cycles resolve to this row.
         cache.put(object, rowIndex);
@@ -501,7 +501,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(DaltetroLotteryPromosGroup.class);
         long tableNativePtr = table.d;
-        d3_2 columnInfo = (d3_2) realm.D.d(DaltetroLotteryPromosGroup.class);
+        DaltetroLotteryPromosGroupColumnInfo columnInfo = (DaltetroLotteryPromosGroupColumnInfo) realm.D.d(DaltetroLotteryPromosGroup.class);
         DaltetroLotteryPromosGroup object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryPromosGroup) objects.next();
@@ -555,7 +555,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         }
         Table table = realm.D.g(DaltetroLotteryPromosGroup.class);
         long tableNativePtr = table.d;
-        d3_2 columnInfo = (d3_2) realm.D.d(DaltetroLotteryPromosGroup.class);
+        DaltetroLotteryPromosGroupColumnInfo columnInfo = (DaltetroLotteryPromosGroupColumnInfo) realm.D.d(DaltetroLotteryPromosGroup.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$name = object.realmGet$name();
@@ -613,7 +613,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(DaltetroLotteryPromosGroup.class);
         long tableNativePtr = table.d;
-        d3_2 columnInfo = (d3_2) realm.D.d(DaltetroLotteryPromosGroup.class);
+        DaltetroLotteryPromosGroupColumnInfo columnInfo = (DaltetroLotteryPromosGroupColumnInfo) realm.D.d(DaltetroLotteryPromosGroup.class);
         DaltetroLotteryPromosGroup object = null;
         while (objects.hasNext()) {
             object = (DaltetroLotteryPromosGroup) objects.next();

@@ -35,7 +35,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     implements RealmObjectProxy {
   private static final String NO_ALIAS = "";
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-  private e3_2 columnInfo;
+  private DaltetroLotteryPromosColumnInfo columnInfo;
   private ProxyState proxyState;
   private RealmList itemsRealmList;
 
@@ -52,7 +52,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
       return;
     }
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-    this.columnInfo = (e3_2) context.c;
+    this.columnInfo = (DaltetroLotteryPromosColumnInfo) context.c;
     this.proxyState = new ProxyState(this);
     proxyState.e = context.a;
     proxyState.c = context.b;
@@ -143,8 +143,8 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     return expectedObjectSchemaInfo;
   }
 
-  public static e3_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-    e3_2 columnInfo = new e3_2(1, true);
+  public static DaltetroLotteryPromosColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    DaltetroLotteryPromosColumnInfo columnInfo = new DaltetroLotteryPromosColumnInfo(1, true);
     columnInfo.e = columnInfo.a("items", "items", schemaInfo.a("DaltetroLotteryPromos"));
     return columnInfo;
   }
@@ -225,7 +225,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     return proxyObject;
   }
 
-  public static DaltetroLotteryPromos copyOrUpdate(Realm realm, e3_2 columnInfo, DaltetroLotteryPromos object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static DaltetroLotteryPromos copyOrUpdate(Realm realm, DaltetroLotteryPromosColumnInfo columnInfo, DaltetroLotteryPromos object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // A managed, non-frozen object already in this Realm file is returned as is; one from a Realm
     // on another thread is rejected.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -251,7 +251,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     }
   }
 
-  public static DaltetroLotteryPromos copy(Realm realm, e3_2 columnInfo, DaltetroLotteryPromos newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static DaltetroLotteryPromos copy(Realm realm, DaltetroLotteryPromosColumnInfo columnInfo, DaltetroLotteryPromos newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (DaltetroLotteryPromos) cachedRealmObject;
@@ -275,7 +275,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         if (cacheitems != null) {
           itemsRealmList.add(cacheitems);
         } else {
-          itemsRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLotteryPromosGroupRealmProxy.copyOrUpdate(realm, (d3_2) realm.D.d(DaltetroLotteryPromosGroup.class), itemsItem, update, cache, flags));
+          itemsRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLotteryPromosGroupRealmProxy.copyOrUpdate(realm, (DaltetroLotteryPromosGroupColumnInfo) realm.D.d(DaltetroLotteryPromosGroup.class), itemsItem, update, cache, flags));
         }
       }
     }
@@ -293,7 +293,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
       }
     }
     Table table = realm.D.g(DaltetroLotteryPromos.class);
-    e3_2 columnInfo = (e3_2) realm.D.d(DaltetroLotteryPromos.class);
+    DaltetroLotteryPromosColumnInfo columnInfo = (DaltetroLotteryPromosColumnInfo) realm.D.d(DaltetroLotteryPromos.class);
     long rowIndex = OsObject.createRow(table);
     // The row index is cached before the groups are inserted so cyclic references reuse it.
     cache.put(object, rowIndex);
@@ -313,7 +313,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.D.g(DaltetroLotteryPromos.class);
-    e3_2 columnInfo = (e3_2) realm.D.d(DaltetroLotteryPromos.class);
+    DaltetroLotteryPromosColumnInfo columnInfo = (DaltetroLotteryPromosColumnInfo) realm.D.d(DaltetroLotteryPromos.class);
     while (objects.hasNext()) {
       DaltetroLotteryPromos object = (DaltetroLotteryPromos) objects.next();
       // Objects already in the cache were handled earlier in this batch and are skipped, so
@@ -351,7 +351,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
       }
     }
     Table table = realm.D.g(DaltetroLotteryPromos.class);
-    e3_2 columnInfo = (e3_2) realm.D.d(DaltetroLotteryPromos.class);
+    DaltetroLotteryPromosColumnInfo columnInfo = (DaltetroLotteryPromosColumnInfo) realm.D.d(DaltetroLotteryPromos.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     OsList itemsOsList = new OsList(table.q(rowIndex), columnInfo.e);
@@ -387,7 +387,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.D.g(DaltetroLotteryPromos.class);
-    e3_2 columnInfo = (e3_2) realm.D.d(DaltetroLotteryPromos.class);
+    DaltetroLotteryPromosColumnInfo columnInfo = (DaltetroLotteryPromosColumnInfo) realm.D.d(DaltetroLotteryPromos.class);
     while (objects.hasNext()) {
       DaltetroLotteryPromos object = (DaltetroLotteryPromos) objects.next();
       if (!cache.containsKey(object)) {

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy extends GarnoDex implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private f3_2 columnInfo;
+    private GarnoDexColumnInfo columnInfo;
     private ProxyState<GarnoDex> proxyState;
     private RealmList<GarnoDexSpec> specsRealmList;
     private RealmList<Long> termsRealmList;
@@ -54,7 +54,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy extends Garno
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (f3_2) context.getColumnInfo();
+        this.columnInfo = (GarnoDexColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<GarnoDex>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -1125,8 +1125,8 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy extends Garno
         return expectedObjectSchemaInfo;
     }
 
-    public static f3_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        f3_2 columnInfo = new f3_2(36, true);
+    public static GarnoDexColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        GarnoDexColumnInfo columnInfo = new GarnoDexColumnInfo(36, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GarnoDex");
         columnInfo.idColKey = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
         columnInfo.createdColKey = columnInfo.addColumnDetails("created", "created", objectSchemaInfo);
@@ -1530,7 +1530,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy extends Garno
         return realm.copyToRealm(obj);
     }
 
-    public static GarnoDex copyOrUpdate(Realm realm, f3_2 columnInfo, GarnoDex object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GarnoDex copyOrUpdate(Realm realm, GarnoDexColumnInfo columnInfo, GarnoDex object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -1549,7 +1549,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy extends Garno
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static GarnoDex copy(Realm realm, f3_2 columnInfo, GarnoDex newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GarnoDex copy(Realm realm, GarnoDexColumnInfo columnInfo, GarnoDex newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (GarnoDex) cachedRealmObject;
@@ -1603,7 +1603,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy extends Garno
             realmObject.realmSet$voucher(null);
         } else {
             GarnoDexVoucher cachevoucher = (GarnoDexVoucher) cache.get(voucherObj);
-            realmObject.realmSet$voucher(cachevoucher != null ? cachevoucher : lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy.copyOrUpdate(realm, (l3_2) realm.getSchema().getColumnInfo(GarnoDexVoucher.class), voucherObj, update, cache, flags));
+            realmObject.realmSet$voucher(cachevoucher != null ? cachevoucher : lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy.copyOrUpdate(realm, (GarnoDexVoucherColumnInfo) realm.getSchema().getColumnInfo(GarnoDexVoucher.class), voucherObj, update, cache, flags));
         }
         RealmList<GarnoDexSpec> specsList = newObject.realmGet$specs();
         if (specsList != null) {
@@ -1624,7 +1624,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy extends Garno
         }
         Table table = realm.getTable(GarnoDex.class);
         long tableNativePtr = table.getNativePtr();
-        f3_2 columnInfo = (f3_2) realm.getSchema().getColumnInfo(GarnoDex.class);
+        GarnoDexColumnInfo columnInfo = (GarnoDexColumnInfo) realm.getSchema().getColumnInfo(GarnoDex.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Long idValue = object.realmGet$id();
@@ -1812,7 +1812,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy extends Garno
         }
         Table table = realm.getTable(GarnoDex.class);
         long tableNativePtr = table.getNativePtr();
-        f3_2 columnInfo = (f3_2) realm.getSchema().getColumnInfo(GarnoDex.class);
+        GarnoDexColumnInfo columnInfo = (GarnoDexColumnInfo) realm.getSchema().getColumnInfo(GarnoDex.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Long idValue = object.realmGet$id();

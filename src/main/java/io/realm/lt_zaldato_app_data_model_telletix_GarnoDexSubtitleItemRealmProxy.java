@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy extends GarnoDexSubtitleItem implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private j3_2 columnInfo;
+    private GarnoDexSubtitleItemColumnInfo columnInfo;
     private ProxyState<GarnoDexSubtitleItem> proxyState;
 
     lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy e
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (j3_2) context.getColumnInfo();
+        this.columnInfo = (GarnoDexSubtitleItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<GarnoDexSubtitleItem>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -100,8 +100,8 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy e
         return expectedObjectSchemaInfo;
     }
 
-    public static j3_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        j3_2 columnInfo = new j3_2(1, true);
+    public static GarnoDexSubtitleItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        GarnoDexSubtitleItemColumnInfo columnInfo = new GarnoDexSubtitleItemColumnInfo(1, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GarnoDexSubtitleItem");
         columnInfo.textColKey = columnInfo.addColumnDetails("text", "text", objectSchemaInfo);
         return columnInfo;
@@ -143,7 +143,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy e
         return realm.copyToRealm(obj);
     }
 
-    public static GarnoDexSubtitleItem copyOrUpdate(Realm realm, j3_2 columnInfo, GarnoDexSubtitleItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GarnoDexSubtitleItem copyOrUpdate(Realm realm, GarnoDexSubtitleItemColumnInfo columnInfo, GarnoDexSubtitleItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -162,7 +162,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy e
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static GarnoDexSubtitleItem copy(Realm realm, j3_2 columnInfo, GarnoDexSubtitleItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GarnoDexSubtitleItem copy(Realm realm, GarnoDexSubtitleItemColumnInfo columnInfo, GarnoDexSubtitleItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (GarnoDexSubtitleItem) cachedRealmObject;
@@ -182,7 +182,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy e
         }
         Table table = realm.getTable(GarnoDexSubtitleItem.class);
         long tableNativePtr = table.getNativePtr();
-        j3_2 columnInfo = (j3_2) realm.getSchema().getColumnInfo(GarnoDexSubtitleItem.class);
+        GarnoDexSubtitleItemColumnInfo columnInfo = (GarnoDexSubtitleItemColumnInfo) realm.getSchema().getColumnInfo(GarnoDexSubtitleItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String textValue = object.realmGet$text();
@@ -208,7 +208,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy e
         }
         Table table = realm.getTable(GarnoDexSubtitleItem.class);
         long tableNativePtr = table.getNativePtr();
-        j3_2 columnInfo = (j3_2) realm.getSchema().getColumnInfo(GarnoDexSubtitleItem.class);
+        GarnoDexSubtitleItemColumnInfo columnInfo = (GarnoDexSubtitleItemColumnInfo) realm.getSchema().getColumnInfo(GarnoDexSubtitleItem.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String textValue = object.realmGet$text();

@@ -326,7 +326,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleRealmProxy exten
                     if (cacheitextSubtitles != null) {
                         textSubtitlesRealmList.add(cacheitextSubtitles);
                     } else {
-                        textSubtitlesRealmList.add(lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy.copyOrUpdate(realm, (j3_2) realm.schema.d(GarnoDexSubtitleItem.class), textSubtitlesItem, update, cache, flags));
+                        textSubtitlesRealmList.add(lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy.copyOrUpdate(realm, (GarnoDexSubtitleItemColumnInfo) realm.schema.d(GarnoDexSubtitleItem.class), textSubtitlesItem, update, cache, flags));
                     }
                 }
             }

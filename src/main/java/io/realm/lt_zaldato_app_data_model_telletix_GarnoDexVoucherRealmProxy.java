@@ -39,7 +39,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private l3_2 columnInfo;
+    private GarnoDexVoucherColumnInfo columnInfo;
     private ProxyState<GarnoDexVoucher> proxyState;
 
     public lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy() {
@@ -57,7 +57,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
         // This reads the per-thread context that newProxyInstance fills just before it constructs
         // the proxy, so this only gives the right row while that construction is in progress.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (l3_2) context.c;
+        this.columnInfo = (GarnoDexVoucherColumnInfo) context.c;
         this.proxyState = new ProxyState<GarnoDexVoucher>(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
@@ -182,10 +182,10 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
         return expectedObjectSchemaInfo;
     }
 
-    public static l3_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static GarnoDexVoucherColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Three columns, one for each persisted property. Column keys e, f and g map to barcode,
         // barcodeImg and voucherType, and every other method relies on this order.
-        l3_2 columnInfo = new l3_2(3, true);
+        GarnoDexVoucherColumnInfo columnInfo = new GarnoDexVoucherColumnInfo(3, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("GarnoDexVoucher");
         columnInfo.e = columnInfo.a("barcode", "barcode", objectSchemaInfo);
         columnInfo.f = columnInfo.a("barcodeImg", "barcodeImg", objectSchemaInfo);
@@ -210,7 +210,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
 
 
     @SuppressWarnings("cast")
-    public static GarnoDexVoucher copyOrUpdate(Realm realm, l3_2 columnInfo, GarnoDexVoucher object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GarnoDexVoucher copyOrUpdate(Realm realm, GarnoDexVoucherColumnInfo columnInfo, GarnoDexVoucher object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object that is not frozen is checked against the target Realm. Frozen and
         // unmanaged objects always fall through and are copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
@@ -243,7 +243,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
 
 
     @SuppressWarnings("cast")
-    public static GarnoDexVoucher copy(Realm realm, l3_2 columnInfo, GarnoDexVoucher newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GarnoDexVoucher copy(Realm realm, GarnoDexVoucherColumnInfo columnInfo, GarnoDexVoucher newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (GarnoDexVoucher) cachedRealmObject;
@@ -347,7 +347,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
         }
         Table table = realm.D.g(GarnoDexVoucher.class);
         long tableNativePtr = table.d;
-        l3_2 columnInfo = (l3_2) realm.D.d(GarnoDexVoucher.class);
+        GarnoDexVoucherColumnInfo columnInfo = (GarnoDexVoucherColumnInfo) realm.D.d(GarnoDexVoucher.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are filled, so a repeated reference to the same
         // object resolves to this row.
@@ -371,7 +371,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(GarnoDexVoucher.class);
         long tableNativePtr = table.d;
-        l3_2 columnInfo = (l3_2) realm.D.d(GarnoDexVoucher.class);
+        GarnoDexVoucherColumnInfo columnInfo = (GarnoDexVoucherColumnInfo) realm.D.d(GarnoDexVoucher.class);
         GarnoDexVoucher object = null;
         while (objects.hasNext()) {
             object = (GarnoDexVoucher) objects.next();
@@ -414,7 +414,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
         }
         Table table = realm.D.g(GarnoDexVoucher.class);
         long tableNativePtr = table.d;
-        l3_2 columnInfo = (l3_2) realm.D.d(GarnoDexVoucher.class);
+        GarnoDexVoucherColumnInfo columnInfo = (GarnoDexVoucherColumnInfo) realm.D.d(GarnoDexVoucher.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$barcode = object.realmGet$barcode();
@@ -442,7 +442,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(GarnoDexVoucher.class);
         long tableNativePtr = table.d;
-        l3_2 columnInfo = (l3_2) realm.D.d(GarnoDexVoucher.class);
+        GarnoDexVoucherColumnInfo columnInfo = (GarnoDexVoucherColumnInfo) realm.D.d(GarnoDexVoucher.class);
         GarnoDexVoucher object = null;
         while (objects.hasNext()) {
             object = (GarnoDexVoucher) objects.next();

@@ -43,7 +43,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo =
             createExpectedObjectSchemaInfo();
 
-    private m3 columnInfo;
+    private TelleTixGroupColumnInfo columnInfo;
     private RealmList itemsRealmList;
     private ProxyState proxyState;
 
@@ -63,7 +63,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
         // the proxy. Building a proxy outside that sequence finds no prepared context.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
         this.columnInfo =
-                (m3) objectContext.c;
+                (TelleTixGroupColumnInfo) objectContext.c;
 
         this.proxyState = new ProxyState(this);
         proxyState.e = objectContext.a;
@@ -340,7 +340,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
         return proxyState;
     }
 
-    public static TelleTixGroup copyOrUpdate(Realm realm, m3 columnInfo, TelleTixGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TelleTixGroup copyOrUpdate(Realm realm, TelleTixGroupColumnInfo columnInfo, TelleTixGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this shortcut, so they are always copied even when they come
         // from the same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -371,7 +371,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static TelleTixGroup copy(Realm realm, m3 columnInfo, TelleTixGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TelleTixGroup copy(Realm realm, TelleTixGroupColumnInfo columnInfo, TelleTixGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (TelleTixGroup) cachedRealmObject;
@@ -406,7 +406,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy.copyOrUpdate(realm, (f3_2) realm.D.d(GarnoDex.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(lt_zaldato_app_data_model_telletix_GarnoDexRealmProxy.copyOrUpdate(realm, (GarnoDexColumnInfo) realm.D.d(GarnoDex.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -425,7 +425,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
         }
         Table table = realm.D.g(TelleTixGroup.class);
         long tableNativePtr = table.d;
-        m3 columnInfo = (m3) realm.D.d(TelleTixGroup.class);
+        TelleTixGroupColumnInfo columnInfo = (TelleTixGroupColumnInfo) realm.D.d(TelleTixGroup.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the list is walked, so any reference back to this object
         // reuses this row.
@@ -478,7 +478,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(TelleTixGroup.class);
         long tableNativePtr = table.d;
-        m3 columnInfo = (m3) realm.D.d(TelleTixGroup.class);
+        TelleTixGroupColumnInfo columnInfo = (TelleTixGroupColumnInfo) realm.D.d(TelleTixGroup.class);
         TelleTixGroup object = null;
         while (objects.hasNext()) {
             object = (TelleTixGroup) objects.next();
@@ -546,7 +546,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
         }
         Table table = realm.D.g(TelleTixGroup.class);
         long tableNativePtr = table.d;
-        m3 columnInfo = (m3) realm.D.d(TelleTixGroup.class);
+        TelleTixGroupColumnInfo columnInfo = (TelleTixGroupColumnInfo) realm.D.d(TelleTixGroup.class);
         // A new row is created on every call. Nothing here looks up an existing row to update, so
         // the update part only decides whether nulls are written and how the list is filled.
         long rowIndex = OsObject.createRow(table);
@@ -625,7 +625,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(TelleTixGroup.class);
         long tableNativePtr = table.d;
-        m3 columnInfo = (m3) realm.D.d(TelleTixGroup.class);
+        TelleTixGroupColumnInfo columnInfo = (TelleTixGroupColumnInfo) realm.D.d(TelleTixGroup.class);
         TelleTixGroup object = null;
         while (objects.hasNext()) {
             object = (TelleTixGroup) objects.next();
@@ -873,10 +873,10 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
         return expectedObjectSchemaInfo;
     }
 
-    public static m3 createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static TelleTixGroupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // The count 7 matches the seven fields assigned below. Fields e to k must stay mapped to
         // the same names that the accessors use.
-        m3 columnInfo = new m3(7, true);
+        TelleTixGroupColumnInfo columnInfo = new TelleTixGroupColumnInfo(7, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TelleTixGroup");
         columnInfo.e = columnInfo.a("name", "name", objectSchemaInfo);
         columnInfo.f = columnInfo.a("termId", "termId", objectSchemaInfo);

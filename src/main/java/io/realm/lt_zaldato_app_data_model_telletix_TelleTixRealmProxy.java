@@ -287,7 +287,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
                 if (cacheitems != null) {
                     managedItemsList.add(cacheitems);
                 } else {
-                    managedItemsList.add(lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy.copyOrUpdate(realm, (m3) realm.schema.getColumnInfo(TelleTixGroup.class), itemsItem, update, cache, flags));
+                    managedItemsList.add(lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy.copyOrUpdate(realm, (TelleTixGroupColumnInfo) realm.schema.getColumnInfo(TelleTixGroup.class), itemsItem, update, cache, flags));
                 }
             }
         }

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class lt_zaldato_app_data_model_welvonex_PlayWelvoNexTicketRealmProxy extends PlayWelvoNexTicket implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private M2_2 columnInfo;
+    private PlayWelvoNexTicketColumnInfo columnInfo;
     private ProxyState<PlayWelvoNexTicket> proxyState;
 
     lt_zaldato_app_data_model_welvonex_PlayWelvoNexTicketRealmProxy() {
@@ -49,7 +49,7 @@ public class lt_zaldato_app_data_model_welvonex_PlayWelvoNexTicketRealmProxy ext
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (M2_2) context.getColumnInfo();
+        this.columnInfo = (PlayWelvoNexTicketColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PlayWelvoNexTicket>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -245,8 +245,8 @@ public class lt_zaldato_app_data_model_welvonex_PlayWelvoNexTicketRealmProxy ext
         return expectedObjectSchemaInfo;
     }
 
-    public static M2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        M2_2 columnInfo = new M2_2(6, true);
+    public static PlayWelvoNexTicketColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        PlayWelvoNexTicketColumnInfo columnInfo = new PlayWelvoNexTicketColumnInfo(6, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlayWelvoNexTicket");
         columnInfo.statusColKey = columnInfo.addColumnDetails("status", "status", objectSchemaInfo);
         columnInfo.titleColKey = columnInfo.addColumnDetails("title", "title", objectSchemaInfo);
@@ -338,7 +338,7 @@ public class lt_zaldato_app_data_model_welvonex_PlayWelvoNexTicketRealmProxy ext
         return realm.copyToRealm(obj);
     }
 
-    public static PlayWelvoNexTicket copyOrUpdate(Realm realm, M2_2 columnInfo, PlayWelvoNexTicket object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PlayWelvoNexTicket copyOrUpdate(Realm realm, PlayWelvoNexTicketColumnInfo columnInfo, PlayWelvoNexTicket object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -357,7 +357,7 @@ public class lt_zaldato_app_data_model_welvonex_PlayWelvoNexTicketRealmProxy ext
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static PlayWelvoNexTicket copy(Realm realm, M2_2 columnInfo, PlayWelvoNexTicket newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PlayWelvoNexTicket copy(Realm realm, PlayWelvoNexTicketColumnInfo columnInfo, PlayWelvoNexTicket newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PlayWelvoNexTicket) cachedRealmObject;
@@ -382,7 +382,7 @@ public class lt_zaldato_app_data_model_welvonex_PlayWelvoNexTicketRealmProxy ext
         }
         Table table = realm.getTable(PlayWelvoNexTicket.class);
         long tableNativePtr = table.getNativePtr();
-        M2_2 columnInfo = (M2_2) realm.getSchema().getColumnInfo(PlayWelvoNexTicket.class);
+        PlayWelvoNexTicketColumnInfo columnInfo = (PlayWelvoNexTicketColumnInfo) realm.getSchema().getColumnInfo(PlayWelvoNexTicket.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String statusValue = object.realmGet$status();
@@ -428,7 +428,7 @@ public class lt_zaldato_app_data_model_welvonex_PlayWelvoNexTicketRealmProxy ext
         }
         Table table = realm.getTable(PlayWelvoNexTicket.class);
         long tableNativePtr = table.getNativePtr();
-        M2_2 columnInfo = (M2_2) realm.getSchema().getColumnInfo(PlayWelvoNexTicket.class);
+        PlayWelvoNexTicketColumnInfo columnInfo = (PlayWelvoNexTicketColumnInfo) realm.getSchema().getColumnInfo(PlayWelvoNexTicket.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String statusValue = object.realmGet$status();

@@ -34,7 +34,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * Creates a new row from the five string fields and wraps it in a proxy. An object already
      * present in the cache is returned without writing a row. The update flag is not read here.
      */
-    public static WelvoNexBanner copy(Realm realm, L2_2 columnInfo, WelvoNexBanner welvoNexBanner, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static WelvoNexBanner copy(Realm realm, WelvoNexBannerColumnInfo columnInfo, WelvoNexBanner welvoNexBanner, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cached = cache.get(welvoNexBanner);
         if (cached != null) {
             return (WelvoNexBanner) cached;
@@ -57,7 +57,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * Returns the object unchanged when it is a non-frozen proxy already managed by a realm with
      * the same path. Otherwise it returns a cached copy or makes a new one.
      */
-    public static WelvoNexBanner copyOrUpdate(Realm realm, L2_2 columnInfo, WelvoNexBanner realmObject, boolean up, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static WelvoNexBanner copyOrUpdate(Realm realm, WelvoNexBannerColumnInfo columnInfo, WelvoNexBanner realmObject, boolean up, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (realmObject instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObject) && ((RealmObjectProxy) realmObject).realmGet$proxyState().e != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) realmObject).realmGet$proxyState().e;
             // A managed object from a realm whose e field differs from this realm's is rejected
@@ -244,7 +244,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
         }
         Table table = realm.D.g(WelvoNexBanner.class);
         long tableNativePtr = table.d;
-        L2_2 columnInfo = (L2_2) realm.D.d(WelvoNexBanner.class);
+        WelvoNexBannerColumnInfo columnInfo = (WelvoNexBannerColumnInfo) realm.D.d(WelvoNexBanner.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so later lookups for this object during
         // the same insert find the row instead of creating another.
@@ -282,7 +282,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(WelvoNexBanner.class);
         long tableNativePtr = table.d;
-        L2_2 columnInfo = (L2_2) realm.D.d(WelvoNexBanner.class);
+        WelvoNexBannerColumnInfo columnInfo = (WelvoNexBannerColumnInfo) realm.D.d(WelvoNexBanner.class);
         while (it.hasNext()) {
             WelvoNexBanner object = (WelvoNexBanner) it.next();
             // Objects already in the cache are skipped, so a duplicate in the iterator produces
@@ -337,7 +337,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
         }
         Table table = realm.D.g(WelvoNexBanner.class);
         long tableNativePtr = table.d;
-        L2_2 columnInfo = (L2_2) realm.D.d(WelvoNexBanner.class);
+        WelvoNexBannerColumnInfo columnInfo = (WelvoNexBannerColumnInfo) realm.D.d(WelvoNexBanner.class);
         long objKey = OsObject.createRow(table);
         cache.put(welvoNexBanner, objKey);
         String realmGet$status = welvoNexBanner.realmGet$status();
@@ -382,7 +382,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(WelvoNexBanner.class);
         long tableNativePtr = table.d;
-        L2_2 columnInfo = (L2_2) realm.D.d(WelvoNexBanner.class);
+        WelvoNexBannerColumnInfo columnInfo = (WelvoNexBannerColumnInfo) realm.D.d(WelvoNexBanner.class);
         while (it.hasNext()) {
             WelvoNexBanner object = (WelvoNexBanner) it.next();
             if (!cache.containsKey(object)) {
@@ -451,8 +451,8 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * match createExpectedObjectSchemaInfo, and the fields e through i must stay in the same field
      * order that the getters and setters rely on.
      */
-    public static L2_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        final L2_2 columnInfo = new L2_2(5, true);
+    public static WelvoNexBannerColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        final WelvoNexBannerColumnInfo columnInfo = new WelvoNexBannerColumnInfo(5, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("WelvoNexBanner");
         columnInfo.e = columnInfo.a("status", "status", objectSchemaInfo);
         columnInfo.f = columnInfo.a("message", "message", objectSchemaInfo);
@@ -476,7 +476,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
         return builder.d();
     }
 
-    private L2_2 columnInfo;
+    private WelvoNexBannerColumnInfo columnInfo;
     private ProxyState proxyState;
     private static final String NO_ALIAS = "";
     /**
@@ -543,7 +543,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
-        this.columnInfo = (L2_2) context.c;
+        this.columnInfo = (WelvoNexBannerColumnInfo) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;

@@ -1,0 +1,45 @@
+package io.realm;
+
+/**
+ * Column keys of BelleVel, filled by lt_zaldato_app_data_model_BelleVelRealmProxy.createColumnInfo.
+ */
+final class BelleVelColumnInfo extends io.realm.internal.ColumnInfo {
+    long A;
+    long B;
+    long C;
+    long D;
+    long E;
+    long F;
+    long G;
+    long H;
+    long I;
+    long J;
+    long K;
+    long L;
+    long e;
+    long f;
+    long g;
+    long h;
+    long i;
+    long j;
+    long k;
+    long l;
+    long m;
+    long n;
+    long o;
+    long p;
+    long q;
+    long r;
+    long s;
+    long t;
+    long u;
+    long v;
+    long w;
+    long x;
+    long y;
+    long z;
+
+    BelleVelColumnInfo(int columnCount, boolean mutable) {
+        super(columnCount, mutable);
+    }
+}

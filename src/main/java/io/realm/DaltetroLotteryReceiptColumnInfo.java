@@ -1,0 +1,38 @@
+package io.realm;
+
+/**
+ * Column keys of DaltetroLotteryReceipt, filled by lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptRealmProxy.createColumnInfo.
+ */
+final class DaltetroLotteryReceiptColumnInfo extends io.realm.internal.ColumnInfo {
+    long A;
+    long B;
+    long C;
+    long D;
+    long E;
+    long e;
+    long f;
+    long g;
+    long h;
+    long i;
+    long j;
+    long k;
+    long l;
+    long m;
+    long n;
+    long o;
+    long p;
+    long q;
+    long r;
+    long s;
+    long t;
+    long u;
+    long v;
+    long w;
+    long x;
+    long y;
+    long z;
+
+    DaltetroLotteryReceiptColumnInfo(int columnCount, boolean mutable) {
+        super(columnCount, mutable);
+    }
+}

@@ -1,0 +1,41 @@
+package io.realm;
+
+/**
+ * Column keys of OffersOffer, filled by lt_zaldato_app_data_model_OffersOfferRealmProxy.createColumnInfo.
+ */
+final class OffersOfferColumnInfo extends io.realm.internal.ColumnInfo {
+    long A;
+    long B;
+    long C;
+    long D;
+    long E;
+    long F;
+    long G;
+    long H;
+    long e;
+    long f;
+    long g;
+    long h;
+    long i;
+    long j;
+    long k;
+    long l;
+    long m;
+    long n;
+    long o;
+    long p;
+    long q;
+    long r;
+    long s;
+    long t;
+    long u;
+    long v;
+    long w;
+    long x;
+    long y;
+    long z;
+
+    OffersOfferColumnInfo(int columnCount, boolean mutable) {
+        super(columnCount, mutable);
+    }
+}
