@@ -16,11 +16,11 @@ import lt.zaldato.app.features.v2.welteno.WelteNoFragment;
  * Callback whose kind selects the role: 0 takes view states, any other value handles one-off
  * events.
  */
-public final class OffersSaleColumnInfo implements Function1 {
+public final class WelteNoFragmentCallback implements Function1 {
   public final int kind;
   public final WelteNoFragment fragment;
 
-  public OffersSaleColumnInfo(WelteNoFragment fragment, int kind) {
+  public WelteNoFragmentCallback(WelteNoFragment fragment, int kind) {
     this.kind = kind;
     this.fragment = fragment;
   }
