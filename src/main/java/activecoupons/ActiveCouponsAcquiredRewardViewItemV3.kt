@@ -1,7 +1,7 @@
 package activecoupons
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class ActiveCouponsAcquiredRewardViewItemV3(
     val imageUrl: String,
@@ -34,6 +34,6 @@ data class ActiveCouponsAcquiredRewardViewItemV3(
     }
 
     override fun getViewType(): Int {
-        return w0_2.a(this)
+        return ListAndStringHelpers.itemTypeId(this)
     }
 }

@@ -1,7 +1,7 @@
 package activecoupons
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class ActiveCouponsAcquiredRewardsEmptyViewItemV3(
     val imageUrl: String,
@@ -25,6 +25,6 @@ data class ActiveCouponsAcquiredRewardsEmptyViewItemV3(
     }
 
     override fun getViewType(): Int {
-        return w0_2.a(this)
+        return ListAndStringHelpers.itemTypeId(this)
     }
 }

@@ -3,7 +3,7 @@ package activecoupons
 import ui.adapter.DiffItem
 import android.text.Spannable
 import android.text.SpannableString
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Row item for a coupon list; equality covers every shown field so the list can tell when a row
@@ -28,7 +28,7 @@ class ActiveCouponsMarketItem(
     val marketPriceSpannable: Spannable? = marketPriceSpannable
 
     override fun getViewType(): Int {
-        return w0_2.a(this)
+        return ListAndStringHelpers.itemTypeId(this)
     }
 
     /**

@@ -1,7 +1,7 @@
 package giftcard
 
 import android.graphics.Bitmap
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 data class GiftCardViewItemV3(
@@ -18,7 +18,7 @@ data class GiftCardViewItemV3(
      */
     override fun areItemsTheSame(newItem: DiffItem) = newItem is GiftCardViewItemV3
 
-    override fun getViewType() = w0_2.a(this)
+    override fun getViewType() = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * barcodeBitmap is left out, so a new bitmap alone for the same barcode does not count as a

@@ -1,7 +1,7 @@
 package offers
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Display model for one offer card; prices are split into base and cents strings.
@@ -34,7 +34,7 @@ data class OffersOfferViewItem(
     val onItemClickListener: (Double) -> Unit
 ) : DiffItem {
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Any two offer items count as the same item, so DiffUtil relies on areContentsTheSame to

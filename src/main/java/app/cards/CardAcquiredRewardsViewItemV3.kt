@@ -1,7 +1,7 @@
 package app.cards
 
 import app.card.CardClickHandler
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 data class CardAcquiredRewardsViewItemV3(
@@ -19,7 +19,7 @@ data class CardAcquiredRewardsViewItemV3(
     }
 
     override fun getViewType(): Int {
-        return w0_2.a(this)
+        return ListAndStringHelpers.itemTypeId(this)
     }
 
     override fun areContentsTheSame(newItem: DiffItem): Boolean {

@@ -1,6 +1,6 @@
 package app.cards
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 data class CardBannerViewItemV3(
@@ -27,7 +27,7 @@ data class CardBannerViewItemV3(
     }
 
     override fun getViewType(): Int {
-        return w0_2.a(this)
+        return ListAndStringHelpers.itemTypeId(this)
     }
 
     /**

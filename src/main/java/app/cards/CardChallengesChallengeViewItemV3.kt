@@ -1,7 +1,7 @@
 package app.cards
 
 import app.card.ChallengeClickHandler
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import lt.zaldato.app.data.model.Challenge
 import ui.adapter.DiffItem
 
@@ -17,7 +17,7 @@ data class CardChallengesChallengeViewItemV3(
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is CardChallengesChallengeViewItemV3
 
     override fun getViewType(): Int {
-        return w0_2.a(this)
+        return ListAndStringHelpers.itemTypeId(this)
     }
 
     /**

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.J1_2
 import lt.zaldato.app.data.model.TextPage
 import dimens.DimensionUtils
 import errors.UnknownError
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import kotlinx.coroutines.CoroutineScope
 import lt.zaldato.app.data.model.AcquiredRewards
 import lt.zaldato.app.data.model.Braverel
@@ -115,7 +115,7 @@ class LoyaltyItemsBuilder(
         val savedWhole = J1_2.e(savedText.split(".").getOrNull(0) ?: "0") + "."
         val savedFraction = savedText.split(".").getOrNull(1) ?: "00"
         // A one-digit fraction is padded to two digits so it always reads as cents.
-        val savedFractionText = w0_2.k(
+        val savedFractionText = ListAndStringHelpers.concat(
             if (savedFraction.length == 1) savedFraction + "0" else savedFraction,
             interactor.stringsProvider.getString(2131951798)
         )

@@ -11,7 +11,7 @@ import dimensions.dpToPx
 import errors.UnknownError
 import app.loyalty3.LoyaltiesHorizontalList
 import io.realm.RealmList
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -227,7 +227,7 @@ private class LoyaltyItemsBuilderFull(
         val savedWhole = J1_2.e(savedText.split(".").getOrNull(0) ?: "0") + "."
         val savedFraction = savedText.split(".").getOrNull(1) ?: "00"
         // A one-digit fraction is padded to two digits so it always reads as cents.
-        val savedFractionText = w0_2.k(
+        val savedFractionText = ListAndStringHelpers.concat(
             if (savedFraction.length == 1) savedFraction + "0" else savedFraction,
             interactor.stringsProvider.getString(2131951798)
         )

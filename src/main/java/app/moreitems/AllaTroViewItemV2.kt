@@ -3,7 +3,7 @@ package app.moreitems
 import ui.adapter.DiffItem
 import app.home.ShopType
 import app.more2.WelvoNexAction
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class AllaTroViewItemV2(
         val title: String,
@@ -11,7 +11,7 @@ data class AllaTroViewItemV2(
         val type: ShopType,
         val onItemClick: WelvoNexAction
 ) : DiffItem {
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Any two text-page rows match as the same item, so a title change shows as a content change,

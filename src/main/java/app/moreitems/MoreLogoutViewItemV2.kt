@@ -2,12 +2,12 @@ package app.moreitems
 
 import ui.adapter.DiffItem
 import app.more2.LogoutActions
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class MoreLogoutViewItemV2(
         val onItemClick: LogoutActions
 ) : DiffItem {
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Only one logout row is expected in a list, so any two of this type count as the same item.

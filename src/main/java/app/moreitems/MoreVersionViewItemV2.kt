@@ -1,10 +1,10 @@
 package app.moreitems
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class MoreVersionViewItemV2(val version: String) : DiffItem {
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * There is at most one version row, so type alone identifies it.

@@ -1,7 +1,7 @@
 package app.orderdetails2
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class OrderDetailsHeaderViewItemV2(
     val dateTime: String,
@@ -14,7 +14,7 @@ data class OrderDetailsHeaderViewItemV2(
         return newItem is OrderDetailsHeaderViewItemV2
     }
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Every field is compared, so a change to the date, title, loto text or its visibility redraws

@@ -1,7 +1,7 @@
 package app.orderdetails2
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class OrderDetailsItemViewItemV2(
     val title: String,
@@ -17,7 +17,7 @@ data class OrderDetailsItemViewItemV2(
         return newItem is OrderDetailsItemViewItemV2
     }
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * isLastItem is compared too, so a row that stops being last redraws.

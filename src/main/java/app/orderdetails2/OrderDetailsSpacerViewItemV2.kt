@@ -1,7 +1,7 @@
 package app.orderdetails2
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 class OrderDetailsSpacerViewItemV2 : DiffItem {
     override fun areItemsTheSame(newItem: DiffItem): Boolean {
@@ -10,7 +10,7 @@ class OrderDetailsSpacerViewItemV2 : DiffItem {
         return newItem is OrderDetailsSpacerViewItemV2
     }
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return true

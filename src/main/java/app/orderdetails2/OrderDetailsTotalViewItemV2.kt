@@ -1,7 +1,7 @@
 package app.orderdetails2
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class OrderDetailsTotalViewItemV2(
     val sumText: String,
@@ -15,7 +15,7 @@ data class OrderDetailsTotalViewItemV2(
         return newItem is OrderDetailsTotalViewItemV2
     }
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Compares the same six fields as the data class equality, in display order with each flag

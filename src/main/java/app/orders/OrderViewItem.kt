@@ -4,7 +4,7 @@ package app.orders
 
 import ui.adapter.DiffItem
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class OrderViewItem(
     val dateTime: String,
@@ -24,7 +24,7 @@ data class OrderViewItem(
         return newItem is OrderViewItem
     }
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
         // Every field but onItemClickListener is compared, so a change of listener alone does not

@@ -1,7 +1,7 @@
 package app.orders3
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class OrdersOrderViewItem(
     val id: String,
@@ -25,7 +25,7 @@ data class OrdersOrderViewItem(
     override fun areItemsTheSame(newItem: DiffItem): Boolean =
         newItem is OrdersOrderViewItem && id == newItem.id
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Listeners are left out, so a row that differs only in its callbacks keeps the old ones

@@ -1,7 +1,7 @@
 package app.orders3
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class OrdersSavingsViewItem(
     val label: String,
@@ -12,7 +12,7 @@ data class OrdersSavingsViewItem(
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is OrdersSavingsViewItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * A non-savings item, or a change only in the filter listener, never makes equal contents.

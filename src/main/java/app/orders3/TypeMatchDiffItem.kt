@@ -1,13 +1,13 @@
 package app.orders3
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 class TypeMatchDiffItem : DiffItem {
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is TypeMatchDiffItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Every instance counts as the same item with equal contents, so the list never redraws it on

@@ -7,7 +7,7 @@ import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.J1_2
 import com.google.firebase.messaging.r_2
 import errors.UnknownError
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -55,7 +55,7 @@ class OrderDetailsLoader(
                     val storeName = details.shopName
                     val upperStoreName = storeName.uppercase()
                     val storeAddress = details.shopAddress.uppercase()
-                    val storeText = w0_2.l(upperStoreName, " - ", storeAddress)
+                    val storeText = ListAndStringHelpers.concat(upperStoreName, " - ", storeAddress)
                     items.add(TableRowItem(purchaseHeaderText, datePart, timePart, storeText))
 
                     val purchaseItems = details.itemsList
@@ -87,16 +87,16 @@ class OrderDetailsLoader(
                     val totalSumLabelValue = details.totalSumLabel?.let { label -> label.toString().trim() }?.toString() ?: "Pirkinio suma:"
                     // A trailing space separates the label from its amount.
                     val totalSumLabelText = "$totalSumLabelValue "
-                    val totalSumText = w0_2.k(totalSum, " €")
+                    val totalSumText = ListAndStringHelpers.concat(totalSum, " €")
                     val totalSumRoundingLabelValue = details.totalSumRoundingLabel?.let { label -> label.toString().trim() }?.toString() ?: "Apvalinimo suma:"
                     val totalSumRoundingLabelText = "$totalSumRoundingLabelValue "
-                    val totalSumRoundingText = w0_2.k(totalSumRounding, " €")
+                    val totalSumRoundingText = ListAndStringHelpers.concat(totalSumRounding, " €")
                     val totalSumExactLabelValue = details.totalSumExactLabel?.let { label -> label.toString().trim() }?.toString() ?: "Mokėta suapvalinus:"
                     val totalSumExactLabelText = "$totalSumExactLabelValue "
-                    val totalSumExactText = w0_2.k(totalSumExact, " €")
+                    val totalSumExactText = ListAndStringHelpers.concat(totalSumExact, " €")
                     val totalDiscountLabelValue = details.totalDiscountLabel?.let { label -> label.toString().trim() }?.toString() ?: "Sutaupyta:"
                     val totalDiscountLabelText = "$totalDiscountLabelValue "
-                    val totalDiscountText = w0_2.k(totalDiscount, " €")
+                    val totalDiscountText = ListAndStringHelpers.concat(totalDiscount, " €")
                     items.add(
                         SummaryTableItem(
                             totalsHeaderText,

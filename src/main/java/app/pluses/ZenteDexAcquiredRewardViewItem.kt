@@ -1,7 +1,7 @@
 package app.pluses
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 class ZenteDexAcquiredRewardViewItem(val title: String,
                                        val expiresOrStatusMessageText: String,
@@ -10,7 +10,7 @@ class ZenteDexAcquiredRewardViewItem(val title: String,
                                        val isCountInfoVisible: Boolean,
                                        val onClickAcquiredReward: Function0<Unit>) : DiffItem {
    override fun getViewType(): Int {
-      return w0_2.a(this);
+      return ListAndStringHelpers.itemTypeId(this);
    }
 
    /**

@@ -3,7 +3,7 @@ package app.pluses
 import ui.adapter.DiffItem
 import android.graphics.Bitmap
 import app.zentedex.CardScanResultHandler
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class ZenteDexCardViewItem(val frontBarcode: String,
                                   val barcode: String,
@@ -11,7 +11,7 @@ data class ZenteDexCardViewItem(val frontBarcode: String,
                                   val isBarcodeVisible: Boolean,
                                   val onClickCard: CardScanResultHandler) : DiffItem {
    override fun getViewType(): Int {
-      return w0_2.a(this);
+      return ListAndStringHelpers.itemTypeId(this);
    }
 
    /**

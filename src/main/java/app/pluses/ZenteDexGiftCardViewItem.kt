@@ -1,7 +1,7 @@
 package app.pluses
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class ZenteDexGiftCardViewItem(val giftCardId: String,
                                       val imageUrl: String?,
@@ -9,7 +9,7 @@ data class ZenteDexGiftCardViewItem(val giftCardId: String,
                                       val title: String,
                                       val onClickGiftCard: (Any?) -> Unit) : DiffItem {
    override fun getViewType(): Int {
-      return w0_2.a(this);
+      return ListAndStringHelpers.itemTypeId(this);
    }
 
    /**

@@ -2,12 +2,12 @@ package app.pluses
 
 import ui.adapter.DiffItem
 import app.zentedex.ZenteDexActionHandler
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class ZenteDexNoAcquiredRewardsButtonsViewItem(val onClickChallenges: ZenteDexActionHandler,
                                                       val onClickChangePointsToCoupons: ZenteDexActionHandler) : DiffItem {
    override fun getViewType(): Int {
-      return w0_2.a(this);
+      return ListAndStringHelpers.itemTypeId(this);
    }
 
    override fun areItemsTheSame(newItem: DiffItem): Boolean {

@@ -1,11 +1,11 @@
 package app.pluses
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class ZenteDexWelteNoViewItem(val title: String, val isGrayScale: Boolean) : DiffItem {
    override fun getViewType(): Int {
-      return w0_2.a(this);
+      return ListAndStringHelpers.itemTypeId(this);
    }
 
    override fun areItemsTheSame(newItem: DiffItem): Boolean {

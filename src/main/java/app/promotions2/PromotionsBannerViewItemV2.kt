@@ -1,7 +1,7 @@
 package app.promotions2
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * View item for a promotion banner card.
@@ -32,7 +32,7 @@ data class PromotionsBannerViewItemV2(
      * of replacing it.
      */
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsBannerViewItemV2
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * The copy always clears isFirstItem, even when the source item was first.

@@ -2,7 +2,7 @@ package app.promotions2
 
 import ui.adapter.DiffItem
 import android.text.Spannable
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * View item for a general offer card in the promotions list.
@@ -56,7 +56,7 @@ data class PromotionsGeneralOfferViewItemV2(
      * isContentSame.
      */
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsGeneralOfferViewItemV2
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * This must list every displayed field. A field left out here will not refresh the card when

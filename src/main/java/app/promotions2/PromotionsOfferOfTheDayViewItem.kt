@@ -2,7 +2,7 @@ package app.promotions2
 
 import ui.adapter.DiffItem
 import app.dialog3.BlurredOffersMyProfileClickListener
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * View item for the offer-of-the-day card. Each "has"/"is" flag travels with the text it gates, so
@@ -42,10 +42,10 @@ class PromotionsOfferOfTheDayViewItem(
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOfferOfTheDayViewItem
 
     /**
-     * The id comes from w0_2.a applied to the whole item. Whatever that call reads from the item
+     * The id comes from ListAndStringHelpers.itemTypeId applied to the whole item. Whatever that call reads from the item
      * decides whether ids stay stable across updates.
      */
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     // The click listener is left out of the content comparison
     override fun areContentsTheSame(newItem: DiffItem): Boolean {

@@ -1,7 +1,7 @@
 package app.promotions2
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Single-field text row; content and equality both depend only on text.
@@ -16,7 +16,7 @@ class PromotionsOfferTextViewItem(
      */
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOfferTextViewItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is PromotionsOfferTextViewItem && text == newItem.text

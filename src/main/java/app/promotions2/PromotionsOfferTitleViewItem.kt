@@ -1,7 +1,7 @@
 package app.promotions2
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Single-field title row. As with the text item, all titles count as the same item, and only the
@@ -13,7 +13,7 @@ class PromotionsOfferTitleViewItem(
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOfferTitleViewItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is PromotionsOfferTitleViewItem && title == newItem.title

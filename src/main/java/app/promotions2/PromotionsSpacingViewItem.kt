@@ -1,7 +1,7 @@
 package app.promotions2
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Both values default to null; two spacers with no arguments therefore compare as equal content.
@@ -14,10 +14,10 @@ class PromotionsSpacingViewItem(
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsSpacingViewItem
 
     /**
-     * Without equals or hashCode overrides, identity semantics apply to anything w0_2.a or
+     * Without equals or hashCode overrides, identity semantics apply to anything ListAndStringHelpers.itemTypeId or
      * collections derive from this object.
      */
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is PromotionsSpacingViewItem) return false

@@ -3,7 +3,7 @@ package app.promotions2
 import ui.adapter.DiffItem
 import app.dialog3.HomeClickHandler
 import app.filters.OffersFilter
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Filter row holding the selected filter and its click handler.
@@ -15,7 +15,7 @@ class PromotionsTimeFilterViewItem(
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsTimeFilterViewItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Only the selected filter is compared, so swapping the handler alone does not rebind. The

@@ -1,7 +1,7 @@
 package app.promotions2
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * imageUrl may be null. Two banners without an image compare as equal content.
@@ -13,7 +13,7 @@ class UserShopBannerViewItem(
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is UserShopBannerViewItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * The banner listener is not compared, so a new listener with the same image keeps the old

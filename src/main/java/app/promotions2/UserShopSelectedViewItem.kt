@@ -1,7 +1,7 @@
 package app.promotions2
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Row for the selected user shop, holding its message, title and a dispatch action.
@@ -14,7 +14,7 @@ class UserShopSelectedViewItem(
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is UserShopSelectedViewItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * The dispatch action is left out of the content check, so only message and title changes

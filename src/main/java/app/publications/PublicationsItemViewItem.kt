@@ -2,7 +2,7 @@ package app.publications
 
 import app.coroutines.DispatchLambda
 import diff.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class PublicationsItemViewItem(
     val title: String,
@@ -13,7 +13,7 @@ data class PublicationsItemViewItem(
 ) :
     DiffItem {
     override val viewType: Int
-        get() = w0_2.a(this)
+        get() = ListAndStringHelpers.itemTypeId(this)
 
     override fun isSameItem(newItem: DiffItem): Boolean {
         // Any two publication items count as the same item, so changes are told apart only by

@@ -2,11 +2,11 @@ package app.publications
 
 import androidx.annotation.DimenRes
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class PublicationsSpaceViewItem(@DimenRes val sizeDimenRes: Int) :
     DiffItem {
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean {
         // Any two spacers match and their content always compares equal, so a changed size is not

@@ -39,13 +39,13 @@ class EventBuilder {
             missing = missing + " encodedPayload"
         }
         if (eventMillis == null) {
-            missing = io.realm.w0_2.k(missing, " eventMillis")
+            missing = io.realm.ListAndStringHelpers.concat(missing, " eventMillis")
         }
         if (uptimeMillis == null) {
-            missing = io.realm.w0_2.k(missing, " uptimeMillis")
+            missing = io.realm.ListAndStringHelpers.concat(missing, " uptimeMillis")
         }
         if (autoMetadata == null) {
-            missing = io.realm.w0_2.k(missing, " autoMetadata")
+            missing = io.realm.ListAndStringHelpers.concat(missing, " autoMetadata")
         }
         if (!missing.isEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)

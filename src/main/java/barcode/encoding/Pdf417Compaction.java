@@ -4,7 +4,7 @@ import encoding.EncodingException;
 
 import eci.EciInput;
 
-import io.realm.w0_2;
+import io.realm.ListAndStringHelpers;
 
 import java.math.BigInteger;
 import java.nio.charset.Charset;
@@ -225,7 +225,7 @@ public abstract class Pdf417Compaction {
 					msg.append('\u039d');
 					msg.append((char) (810900 - eci));
 				} else {
-					throw new EncodingException(w0_2.i(eci, "ECI number not in valid range from 0..811799, but was "));
+					throw new EncodingException(ListAndStringHelpers.appendNumber(eci, "ECI number not in valid range from 0..811799, but was "));
 				}
 			} else {
 				msg.append('\u039e');

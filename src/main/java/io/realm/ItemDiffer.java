@@ -1,21 +1,21 @@
 package io.realm;
 
 /**
- * Ids of list items for the adapters' diffing; the same id w0_2.a gives.
+ * Ids of list items for the adapters' diffing; the same id ListAndStringHelpers.itemTypeId gives.
  */
 public final class ItemDiffer {
     private ItemDiffer() {
     }
 
     public static int itemIdOf(Object item) {
-        return w0_2.a(item);
+        return ListAndStringHelpers.itemTypeId(item);
     }
 
     public static int itemType(Object item) {
-        return w0_2.a(item);
+        return ListAndStringHelpers.itemTypeId(item);
     }
 
     public static int defaultDiffId(Object item) {
-        return w0_2.a(item);
+        return ListAndStringHelpers.itemTypeId(item);
     }
 }

@@ -247,13 +247,13 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
         proxyState.e.d();
         OsList links = proxyState.c.n(columnInfo.j);
         // When the new list has as many items as the stored link list, links are overwritten
-        // position by position through w0_2.e and nothing is removed. A size change clears the
+        // position by position through ListAndStringHelpers.setRowAndAdvance and nothing is removed. A size change clears the
         // list and appends every item in order, so for example 3 stored links and 2 new items
         // leave exactly those 2.
         if (value != null && value.size() == links.W()) {
             int objects = value.size();
             Cookie linkedObject;
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -262,7 +262,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
             if (value != null) {
                 int objects = value.size();
                 Cookie linkedObject;
-                for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
+                for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
                     linkedObject = value.get(i);
                     proxyState.a(linkedObject);
                 }
@@ -830,14 +830,14 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
             Table.nativeSetNull(tableNativePtr, colRefreshToken, rowIndex, false);
         }
 
-        // Same-size lists are overwritten in place through w0_2.f. Otherwise the list is cleared
+        // Same-size lists are overwritten in place through ListAndStringHelpers.setKeyAndAdvance. Otherwise the list is cleared
         // and rebuilt. A null source list clears the stored links.
         OsList cookiesOsList = new OsList(table.q(rowIndex), colCookie);
         RealmList<Cookie> realmGet$cookies = object.realmGet$cookies();
         if (realmGet$cookies != null && realmGet$cookies.size() == cookiesOsList.W()) {
             int objectsCount = realmGet$cookies.size();
             Long cacheItemIndexcookies;
-            for (int i = 0; i < objectsCount; i = w0_2.f(cacheItemIndexcookies, cookiesOsList, i, i, 1)) {
+            for (int i = 0; i < objectsCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexcookies, cookiesOsList, i, i, 1)) {
                 Cookie cookiesItem = realmGet$cookies.get(i);
                 cacheItemIndexcookies = cache.get(cookiesItem);
                 if (cacheItemIndexcookies == null) {
@@ -933,7 +933,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
             if (realmGet$cookies != null && realmGet$cookies.size() == cookiesOsList.W()) {
                 int objectsCount = realmGet$cookies.size();
                 Long cacheItemIndexcookies;
-                for (int i = 0; i < objectsCount; i = w0_2.f(cacheItemIndexcookies, cookiesOsList, i, i, 1)) {
+                for (int i = 0; i < objectsCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexcookies, cookiesOsList, i, i, 1)) {
                     Cookie cookiesItem = realmGet$cookies.get(i);
                     cacheItemIndexcookies = cache.get(cookiesItem);
                     if (cacheItemIndexcookies == null) {

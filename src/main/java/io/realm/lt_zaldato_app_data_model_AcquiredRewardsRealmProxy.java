@@ -230,7 +230,7 @@ public class lt_zaldato_app_data_model_AcquiredRewardsRealmProxy extends lt.zald
                 // The helper returns the next index, so the loop has no increment of its own. The
                 // third and fourth arguments are both i3 because this is an in-place write at the
                 // same position.
-                i3 = w0_2.e(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm(), osList, i3, i3, 1);
+                i3 = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm(), osList, i3, i3, 1);
             }
         } else {
             // clean all
@@ -242,7 +242,7 @@ public class lt_zaldato_app_data_model_AcquiredRewardsRealmProxy extends lt.zald
                     this.proxyState.checkValidObject(item);
                     // Same pattern as above, but this call appends. The returned value advances i,
                     // which starts at 0 from the top of the method.
-                    i = w0_2.d(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm(), osList, i, 1);
+                    i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm(), osList, i, 1);
                 }
             }
         }
@@ -736,7 +736,7 @@ public class lt_zaldato_app_data_model_AcquiredRewardsRealmProxy extends lt.zald
                 }
                 // The helper sets the entry at i and returns the next index. That return value is
                 // what advances the loop.
-                i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
             }
         }
         String realmGet$headline = object.realmGet$headline();
@@ -804,7 +804,7 @@ public class lt_zaldato_app_data_model_AcquiredRewardsRealmProxy extends lt.zald
                         if (cacheItemIndexitems == null) {
                             cacheItemIndexitems = lt_zaldato_app_data_model_BelleVelRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                         }
-                        i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
                     }
                 }
                 String realmGet$headline = object.realmGet$headline();

@@ -137,9 +137,9 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
             int objects = value.size();
             AllBelleVelSpecItem linkedObject;
             // When the incoming list has the same length as the stored one, the loop walks both in
-            // step and lets the w0_2 call advance the index, so existing slots are reused instead
+            // step and lets the ListAndStringHelpers call advance the index, so existing slots are reused instead
             // of clearing and re-adding every link.
-            for (int index = 0; index < objects; index = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, index, index, 1)) {
+            for (int index = 0; index < objects; index = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, index, index, 1)) {
                 linkedObject = value.get(index);
                 this.proxyState.a(linkedObject);
             }
@@ -152,7 +152,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
 
             int objects = value.size();
             AllBelleVelSpecItem linkedObject;
-            for (int index = 0; index < objects; index = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, index, 1)) {
+            for (int index = 0; index < objects; index = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, index, 1)) {
                 linkedObject = value.get(index);
                 this.proxyState.a(linkedObject);
             }
@@ -451,12 +451,12 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
         OsList categoryItemsOsList = new OsList(table.q(rowIndex), columnInfo.f);
         RealmList<AllBelleVelSpecItem> categoryItemsList = object.realmGet$categoryItems();
 
-        // When the sizes match, the elements are overwritten position by position through the w0_2
+        // When the sizes match, the elements are overwritten position by position through the ListAndStringHelpers
         // call; otherwise the list is cleared and rebuilt, and a null source leaves it empty.
         if (categoryItemsList != null && categoryItemsList.size() == categoryItemsOsList.W()) {
             int objects = categoryItemsList.size();
             Long cacheItemIndexitems;
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexitems, categoryItemsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, categoryItemsOsList, i, i, 1)) {
                 AllBelleVelSpecItem categoryItemsItem = categoryItemsList.get(i);
                 cacheItemIndexitems = cache.get(categoryItemsItem);
                 if (cacheItemIndexitems == null) {
@@ -508,7 +508,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
                 if (categoryItemsList != null && categoryItemsList.size() == categoryItemsOsList.W()) {
                     int objectCount = categoryItemsList.size();
                     Long cacheItemIndexitems;
-                    for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, categoryItemsOsList, i, i, 1)) {
+                    for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, categoryItemsOsList, i, i, 1)) {
                         AllBelleVelSpecItem categoryItemsItem = categoryItemsList.get(i);
                         cacheItemIndexitems = cache.get(categoryItemsItem);
                         if (cacheItemIndexitems == null) {

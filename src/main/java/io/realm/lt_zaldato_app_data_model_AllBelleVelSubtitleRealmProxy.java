@@ -134,7 +134,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
             AllBelleVelSubtitleTextSubtitle linkedRealmObject;
             int indexInArrayPropertyKotlin;
             // Same length as the stored list: entries are updated in place
-            for (indexInArrayPropertyKotlin = 0; indexInArrayPropertyKotlin < objects; indexInArrayPropertyKotlin = w0_2.e(((RealmObjectProxy) linkedRealmObject).realmGet$proxyState().c, links, indexInArrayPropertyKotlin, indexInArrayPropertyKotlin, 1)) {
+            for (indexInArrayPropertyKotlin = 0; indexInArrayPropertyKotlin < objects; indexInArrayPropertyKotlin = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedRealmObject).realmGet$proxyState().c, links, indexInArrayPropertyKotlin, indexInArrayPropertyKotlin, 1)) {
                 linkedRealmObject = value.get(indexInArrayPropertyKotlin);
                 // Each element must be valid and belong to this Realm before its row is linked.
                 proxyState.a(linkedRealmObject);
@@ -153,7 +153,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
                 linkedRealmObject = value.get(indexInArrayPropertyKotlin);
                 proxyState.a(linkedRealmObject);
                 // Appends the element's row and returns the next index to read.
-                indexInArrayPropertyKotlin = w0_2.d(((RealmObjectProxy) linkedRealmObject).realmGet$proxyState().c, links, indexInArrayPropertyKotlin, 1);
+                indexInArrayPropertyKotlin = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedRealmObject).realmGet$proxyState().c, links, indexInArrayPropertyKotlin, 1);
             }
         }
     }
@@ -416,7 +416,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
             int indexInArrayPropertyKotlin;
             // The step stores the element's row key at the current index and returns the next
             // index; the key is computed in the loop body before each step.
-            for (indexInArrayPropertyKotlin = 0; indexInArrayPropertyKotlin < objects; indexInArrayPropertyKotlin = w0_2.f(cacheItemIndextextSubtitles, oldTextSubtitlesOsList, indexInArrayPropertyKotlin, indexInArrayPropertyKotlin, 1)) {
+            for (indexInArrayPropertyKotlin = 0; indexInArrayPropertyKotlin < objects; indexInArrayPropertyKotlin = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndextextSubtitles, oldTextSubtitlesOsList, indexInArrayPropertyKotlin, indexInArrayPropertyKotlin, 1)) {
                 AllBelleVelSubtitleTextSubtitle textSubtitlesItem = textSubtitlesList.get(indexInArrayPropertyKotlin);
                 cacheItemIndextextSubtitles = cache.get(textSubtitlesItem);
                 if (cacheItemIndextextSubtitles == null) {
@@ -519,7 +519,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
                 int size = textSubtitlesList.size();
                 Long cacheItemIndextextSubtitles;
                 int indexInArrayPropertyKotlin;
-                for (indexInArrayPropertyKotlin = 0; indexInArrayPropertyKotlin < size; indexInArrayPropertyKotlin = w0_2.f(cacheItemIndextextSubtitles, oldTextSubtitlesOsList, indexInArrayPropertyKotlin, indexInArrayPropertyKotlin, 1)) {
+                for (indexInArrayPropertyKotlin = 0; indexInArrayPropertyKotlin < size; indexInArrayPropertyKotlin = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndextextSubtitles, oldTextSubtitlesOsList, indexInArrayPropertyKotlin, indexInArrayPropertyKotlin, 1)) {
                     AllBelleVelSubtitleTextSubtitle textSubtitlesItem = textSubtitlesList.get(indexInArrayPropertyKotlin);
                     cacheItemIndextextSubtitles = cache.get(textSubtitlesItem);
                     if (cacheItemIndextextSubtitles == null) {

@@ -125,7 +125,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
             while (i < objects) {
                 AllVallaZoCategory linkedObject = (AllVallaZoCategory) value.get(i);
                 proxyState.a(linkedObject);
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
             }
         } else {
             // Clearing happens before the null check, so setting null leaves the stored list empty
@@ -138,7 +138,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
             while (i < objects) {
                 AllVallaZoCategory linkedObject = (AllVallaZoCategory) value.get(i);
                 proxyState.a(linkedObject);
-                i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
+                i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
             }
         }
     }
@@ -390,7 +390,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
         if (itemsList != null && itemsList.size() == itemsOsList.W()) {
             int objectCount = itemsList.size();
             Long cacheItemIndexitems;
-            for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                 AllVallaZoCategory itemsItem = (AllVallaZoCategory) itemsList.get(i);
                 cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
@@ -434,7 +434,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
                 if (itemsList != null && itemsList.size() == itemsOsList.W()) {
                     int objectCount = itemsList.size();
                     Long cacheItemIndexitems;
-                    for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+                    for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                         AllVallaZoCategory itemsItem = (AllVallaZoCategory) itemsList.get(i);
                         cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {

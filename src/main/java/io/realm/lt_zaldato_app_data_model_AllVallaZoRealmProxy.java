@@ -145,7 +145,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
             // place rather than cleared and refilled. The loop increment runs after the body, so
             // the element read and checked in the body is the one whose row is written at index i
             // before advancing.
-            for (int i = 0; i < objects; i = w0_2.e(
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(
                     ((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
                 linkedObject = (AllBelleVel) value.get(i);
                 proxyState.a(linkedObject);
@@ -157,7 +157,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
                 AllBelleVel linkedObject;
                 // Same pattern as above, but appends each element's row to a list that has just
                 // been emptied, so the final order matches the order of value.
-                for (int i = 0; i < objects; i = w0_2.d(
+                for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(
                         ((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
                     linkedObject = (AllBelleVel) value.get(i);
                     proxyState.a(linkedObject);
@@ -435,7 +435,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
                 if (cacheIndex == null) {
                     cacheIndex = Long.valueOf(lt_zaldato_app_data_model_AllBelleVelRealmProxy.insertOrUpdate(realm, targetObject, cache));
                 }
-                i = w0_2.f(cacheIndex, osList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheIndex, osList, i, i, 1);
 
             }
         } else {
@@ -549,7 +549,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
                         if (cacheIndex == null) {
                             cacheIndex = Long.valueOf(lt_zaldato_app_data_model_AllBelleVelRealmProxy.insertOrUpdate(realm, targetObject, cache));
                         }
-                        i = w0_2.f(cacheIndex, osList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheIndex, osList, i, i, 1);
                     }
                 } else {
                     osList.I();

@@ -206,7 +206,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
             // The loop step both writes the current key into slot i and yields the next index, so
             // the key must be resolved before the step runs; a missing key is only filled in by
             // the nested insertOrUpdate.
-            for (int i = 0; i < size; i = w0_2.f(cacheItemIndex, avatarsOsList, i, i, 1)) {
+            for (int i = 0; i < size; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, avatarsOsList, i, i, 1)) {
                 Avatar avatarItem = (Avatar) avatarsList.get(i);
                 cacheItemIndex = cache.get(avatarItem);
                 if (cacheItemIndex == null) {
@@ -285,7 +285,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
             if (avatarsList != null && avatarsList.size() == avatarsOsList.W()) {
                 int size = avatarsList.size();
                 Long cacheItemIndex;
-                for (int i = 0; i < size; i = w0_2.f(cacheItemIndex, avatarsOsList, i, i, 1)) {
+                for (int i = 0; i < size; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, avatarsOsList, i, i, 1)) {
                     Avatar avatarItem = (Avatar) avatarsList.get(i);
                     cacheItemIndex = cache.get(avatarItem);
                     if (cacheItemIndex == null) {
@@ -493,7 +493,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
             Avatar linkedObject;
             // The step writes the row of the item fetched in the body into slot i and then moves
             // on, so every item must already be a managed proxy by this point.
-            for (int i = 0; i < size; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, oslist, i,
+            for (int i = 0; i < size; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, oslist, i,
                     i, 1)) {
                 linkedObject = (Avatar) value.get(i);
                 // Each item is checked against this proxy's Realm before it is linked, so an
@@ -507,7 +507,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
                 Avatar linkedObject;
                 // This branch appends after the clear, so the final list has exactly the source's
                 // length and order.
-                for (int i = 0; i < size; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, oslist, i, 1)) {
+                for (int i = 0; i < size; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, oslist, i, 1)) {
                     linkedObject = (Avatar) value.get(i);
                     proxyState.a(linkedObject);
                 }

@@ -184,7 +184,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
                 proxyState.a(linkedObject);
                 // The helper returns the next index to visit; the loop has no increment of its
                 // own, so the returned value is the only thing that moves it forward.
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1);
             }
         } else {
             // Sizes differ or the value is null, so the stored list is emptied first; a null value
@@ -195,7 +195,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
                 for (int i = 0; i < objectsCount; ) {
                     Banner linkedObject = value.get(i);
                     proxyState.a(linkedObject);
-                    i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1);
+                    i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1);
                 }
             }
         }
@@ -513,7 +513,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
                 }
                 // As in the setter, the helper's return value is the only thing that advances the
                 // index.
-                i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
             }
         } else {
             itemsOsList.I();
@@ -567,7 +567,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
                         if (cacheItemIndexitems == null) {
                             cacheItemIndexitems = lt_zaldato_app_data_model_BannerRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                         }
-                        i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
                     }
                 } else {
                     itemsOsList.I();

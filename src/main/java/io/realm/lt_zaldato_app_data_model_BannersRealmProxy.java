@@ -122,7 +122,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
             for (int i = 0, count = value.size(); i < count; ) {
                 BannersGroup item = (BannersGroup) value.get(i);
                 proxyState.a(item);
-                i = w0_2.d(((RealmObjectProxy) item).realmGet$proxyState().c, links, i, 1);
+                i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) item).realmGet$proxyState().c, links, i, 1);
             }
             return;
         }
@@ -131,7 +131,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
         for (int i = 0, count = value.size(); i < count; ) {
             BannersGroup linkedObject = (BannersGroup) value.get(i);
             proxyState.a(linkedObject);
-            i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1);
+            i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1);
         }
     }
 
@@ -382,7 +382,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
             Long cacheItemIndexitems;
             // The loop advances through the helper's return value, which also receives the key for
             // slot i.
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                 BannersGroup itemsItem = itemsList.get(i);
                 cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
@@ -428,7 +428,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
             if (itemsList != null && itemsList.size() == itemsOsList.W()) {
                 int objectss = itemsList.size();
                 Long cacheItemIndexitems;
-                for (int i = 0; i < objectss; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+                for (int i = 0; i < objectss; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                     BannersGroup itemsItem = itemsList.get(i);
                     cacheItemIndexitems = cache.get(itemsItem);
                     if (cacheItemIndexitems == null) {

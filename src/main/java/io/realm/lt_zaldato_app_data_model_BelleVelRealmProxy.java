@@ -641,7 +641,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
             // Lists of equal length are updated element by element
             int objects = value.size();
             BelleVelSpec linkedObject;
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -652,7 +652,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
             if (value != null) {
                 int objects = value.size();
                 BelleVelSpec linkedObject;
-                for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
+                for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
                     linkedObject = value.get(i);
                     proxyState.a(linkedObject);
                 }
@@ -2548,7 +2548,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
             // Lists of equal length are updated element by element
             int objectCount = realmGet$specs.size();
             Long cacheItemIndexspecs;
-            for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexspecs, specsOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexspecs, specsOsList, i, i, 1)) {
                 BelleVelSpec specsItem = realmGet$specs.get(i);
                 cacheItemIndexspecs = cache.get(specsItem);
                 if (cacheItemIndexspecs == null) {
@@ -2799,7 +2799,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
                 // Lists of equal length are updated element by element
                 int objectCount = realmGet$specs.size();
                 Long cacheItemIndexspecs;
-                for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexspecs, specsOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexspecs, specsOsList, i, i, 1)) {
                     BelleVelSpec specsItem = realmGet$specs.get(i);
                     cacheItemIndexspecs = cache.get(specsItem);
                     if (cacheItemIndexspecs == null) {

@@ -146,7 +146,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
                 RealmModel linkedObject = value.get(i);
                 proxyState.a(linkedObject);
                 // the helper stores the row at position i and returns the next position
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1);
             }
         } else {
             // The stored list is emptied before the null check, so assigning null leaves an empty
@@ -159,7 +159,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
                 RealmModel linkedObject = value.get(i);
                 proxyState.a(linkedObject);
                 // the helper appends the row and returns the next position
-                i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1);
+                i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1);
             }
         }
     }
@@ -392,7 +392,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
                     cacheItemIndexitems = lt_zaldato_app_data_model_CashbackRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                 }
                 // the helper stores the row at position i and returns the next position
-                i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
             }
         } else {
             itemsOsList.I();
@@ -449,7 +449,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
                         cacheItemIndexitems = lt_zaldato_app_data_model_CashbackRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                     }
                     // the helper stores the row at position i and returns the next position
-                    i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+                    i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
                 }
             } else {
                 itemsOsList.I();

@@ -213,7 +213,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
             // The list is the same length as the stored links, so each slot is overwritten in
             // place rather than the whole list being cleared and rebuilt. The loop update runs
             // after the body, so linkedObject is always assigned before it is read.
-            for (int i = 0; i < objectCount; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -224,7 +224,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
             }
             int objectCount = value.size();
             BelleVel linkedObject;
-            for (int i = 0; i < objectCount; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
+            for (int i = 0; i < objectCount; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -507,7 +507,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
             // The sizes match, so each link is replaced at its own index. A child that is not in
             // the cache is inserted or updated first, and its row index is then written to the
             // slot.
-            for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                 BelleVel itemsItem = itemsList.get(i);
                 cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
@@ -575,7 +575,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
             if (itemsList != null && itemsList.size() == itemsOsList.W()) {
                 int objectCount = itemsList.size();
                 Long cacheItemIndexitems;
-                for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                     BelleVel itemsItem = itemsList.get(i);
                     cacheItemIndexitems = cache.get(itemsItem);
                     if (cacheItemIndexitems == null) {

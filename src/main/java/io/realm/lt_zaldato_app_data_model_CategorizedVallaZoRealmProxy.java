@@ -139,7 +139,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
                 proxyState.a(linkedObject);
                 // The loop counter is advanced by the value the helper returns, not by the loop
                 // header, so the helper decides the next index.
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
             }
         } else {
             // The list is cleared before the null check, so setting null leaves the stored list
@@ -152,7 +152,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
             for (int i = 0; i < objects; ) {
                 CategorizedVallaZoGroup linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
+                i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
             }
         }
     }
@@ -391,7 +391,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
                     cacheItemIndexitems = lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                 }
                 // As in the setter, the helper's return value becomes the next index.
-                i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
             }
         } else {
             itemsOsList.I();
@@ -437,7 +437,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoRealmProxy extends Cate
                         if (cacheItemIndexitems == null) {
                             cacheItemIndexitems = lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                         }
-                        i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
                     }
                 } else {
                     itemsOsList.I();

@@ -645,9 +645,9 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
                 // proxyState.a() is called on every element before its row is used. Elements that
                 // fail that call stop the assignment at that position.
                 proxyState.a(linkedObject);
-                // The loop index advances only by the value w0_2.e returns. Do not add an i++ to
+                // The loop index advances only by the value ListAndStringHelpers.setRowAndAdvance returns. Do not add an i++ to
                 // the for header.
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
             }
         } else {
             // The list is cleared before the null check, so passing null leaves an empty list
@@ -660,9 +660,9 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
             for (int i = 0; i < objects; ) {
                 ChallengeStep linkedObject = (ChallengeStep) value.get(i);
                 proxyState.a(linkedObject);
-                // In the rebuild branch, w0_2.d drives the index in the same way, so the loop
+                // In the rebuild branch, ListAndStringHelpers.addRowAndAdvance drives the index in the same way, so the loop
                 // header has no increment here either.
-                i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
+                i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
             }
         }
     }
@@ -2378,7 +2378,7 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
         OsList stepsOsList = new OsList(table.q(rowIndex), columnInfo.v);
         RealmList stepsList = object.realmGet$steps();
         // Same shortcut as the steps setter. With equal lengths each position is overwritten
-        // through w0_2.f; otherwise the list is cleared and rebuilt.
+        // through ListAndStringHelpers.setKeyAndAdvance; otherwise the list is cleared and rebuilt.
         if (stepsList != null && stepsList.size() == stepsOsList.W()) {
             // Replace all items in the link list
             int objects = stepsList.size();
@@ -2390,8 +2390,8 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
                     // writes consistent with this method's null handling.
                     cacheItemIndexsteps = lt_zaldato_app_data_model_ChallengeStepRealmProxy.insertOrUpdate(realm, stepsItem, cache);
                 }
-                // The loop index advances only through the value w0_2.f returns.
-                i = w0_2.f(cacheItemIndexsteps, stepsOsList, i, i, 1);
+                // The loop index advances only through the value ListAndStringHelpers.setKeyAndAdvance returns.
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexsteps, stepsOsList, i, i, 1);
             }
         } else {
             // Remove all current items
@@ -2648,9 +2648,9 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
                         if (cacheItemIndexsteps == null) {
                             cacheItemIndexsteps = lt_zaldato_app_data_model_ChallengeStepRealmProxy.insertOrUpdate(realm, stepsItem, cache);
                         }
-                        // As in the single-object form, w0_2.f's return value is the only thing
+                        // As in the single-object form, ListAndStringHelpers.setKeyAndAdvance's return value is the only thing
                         // that moves i forward.
-                        i = w0_2.f(cacheItemIndexsteps, stepsOsList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexsteps, stepsOsList, i, i, 1);
                     }
                 } else {
                     // Remove all current items

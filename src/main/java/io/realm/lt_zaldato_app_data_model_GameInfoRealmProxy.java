@@ -405,7 +405,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
                 // The helper returns the next index to visit, so the loop only moves forward
                 // through what it hands back; replacing it with a plain i++ changes how the list
                 // is stepped through.
-                i = w0_2.f(cacheItemIndex, winnersOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, winnersOsList, i, i, 1);
             }
         } else {
             // Clearing comes first, so a null winners list leaves the stored list empty rather
@@ -655,7 +655,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
                 this.proxyState.a(linkedObject);
                 // The returned value becomes the next index, so this loop has no increment of its
                 // own.
-                i = w0_2.e(((RealmObjectProxy)linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy)linkedObject).realmGet$proxyState().c, osList, i, i, 1);
             }
         } else {
             osList.I();
@@ -665,7 +665,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
                     RealmModel linkedObject = (RealmModel)value.get(i);
                     this.proxyState.a(linkedObject);
                     // This path also takes its next index from the helper rather than from i++.
-                    i = w0_2.d(((RealmObjectProxy)linkedObject).realmGet$proxyState().c, osList, i, 1);
+                    i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy)linkedObject).realmGet$proxyState().c, osList, i, 1);
                 }
             }
         }
@@ -800,7 +800,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
                         if (cacheItemIndex == null) {
                             cacheItemIndex = Long.valueOf(lt_zaldato_app_data_model_GameInfoWinnerRealmProxy.insertOrUpdate(realm, winnersItem, cache));
                         }
-                        i = w0_2.f(cacheItemIndex, winnersOsList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, winnersOsList, i, i, 1);
                     }
                     // The in-place path has finished with this object, so it skips the
                     // clear-and-rebuild code below.

@@ -132,7 +132,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
             int count = value.size();
             IntroSlide item;
             // the helper writes the item's row into the list and returns the next index
-            for (int i = 0; i < count; i = w0_2.e(((RealmObjectProxy) item).realmGet$proxyState().c, links, i, i, 1)) {
+            for (int i = 0; i < count; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) item).realmGet$proxyState().c, links, i, i, 1)) {
                 item = value.get(i);
                 proxyState.a(item);
             }
@@ -146,7 +146,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
             int count = value.size();
             IntroSlide item;
             // the helper appends the item's row to the list and returns the next index
-            for (int i = 0; i < count; i = w0_2.d(((RealmObjectProxy) item).realmGet$proxyState().c, links, i, 1)) {
+            for (int i = 0; i < count; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) item).realmGet$proxyState().c, links, i, 1)) {
                 item = value.get(i);
                 proxyState.a(item);
             }
@@ -491,7 +491,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
             int objectsCount = slidesList.size();
             Long cacheItemIndexslides;
             // the helper writes the cached row key at index i and returns the next index
-            for (int i = 0; i < objectsCount; i = w0_2.f(cacheItemIndexslides, slidesOsList, i, i, 1)) {
+            for (int i = 0; i < objectsCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexslides, slidesOsList, i, i, 1)) {
                 IntroSlide slidesItem = slidesList.get(i);
                 cacheItemIndexslides = cache.get(slidesItem);
                 if (cacheItemIndexslides == null) {
@@ -546,7 +546,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
                     int objectsCount = slidesList.size();
                     Long cacheItemIndexslides;
                     // the helper writes the cached row key at index i and returns the next index
-                    for (int i = 0; i < objectsCount; i = w0_2.f(cacheItemIndexslides, slidesOsList, i, i, 1)) {
+                    for (int i = 0; i < objectsCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexslides, slidesOsList, i, i, 1)) {
                         IntroSlide slidesItem = slidesList.get(i);
                         cacheItemIndexslides = cache.get(slidesItem);
                         if (cacheItemIndexslides == null) {

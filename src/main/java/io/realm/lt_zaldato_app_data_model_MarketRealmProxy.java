@@ -220,9 +220,9 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
             for (int i = 0; i < size; ) {
                 MarketOffer linkedObject = (MarketOffer) value.get(i);
                 proxyState.a(linkedObject);
-                // The loop index advances by the value returned from w0_2.e, not by i++. Changing
+                // The loop index advances by the value returned from ListAndStringHelpers.setRowAndAdvance, not by i++. Changing
                 // the call means changing the loop step too.
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
             }
         } else {
             osList.I();
@@ -231,7 +231,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                 for (int i = 0; i < size; ) {
                     MarketOffer linkedObject = (MarketOffer) value.get(i);
                     proxyState.a(linkedObject);
-                    i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
+                    i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
                 }
             }
         }
@@ -281,7 +281,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
             for (int i = 0; i < size; ) {
                 MarketOffer linkedObject = (MarketOffer) value.get(i);
                 proxyState.a(linkedObject);
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
             }
         } else {
             osList.I();
@@ -290,7 +290,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                 for (int i = 0; i < size; ) {
                     MarketOffer linkedObject = (MarketOffer) value.get(i);
                     proxyState.a(linkedObject);
-                    i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
+                    i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
                 }
             }
         }
@@ -964,7 +964,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
             Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
         }
 
-        // Same-size lists are overwritten in place through w0_2.f. Any other length clears the
+        // Same-size lists are overwritten in place through ListAndStringHelpers.setKeyAndAdvance. Any other length clears the
         // list and appends every item. A null source list leaves it empty.
         OsList personalOffersOsList = new OsList(table.q(objKey), columnInfo.h);
         RealmList personalOffersList = object.realmGet$personalOffers();
@@ -977,8 +977,8 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                 if (cacheItemIndex == null) {
                     cacheItemIndex = lt_zaldato_app_data_model_MarketOfferRealmProxy.insertOrUpdate(realm, personalOffersItem, cache);
                 }
-                // As in the setter, the index advances by the value w0_2.f returns.
-                i = w0_2.f(cacheItemIndex, personalOffersOsList, i, i, 1);
+                // As in the setter, the index advances by the value ListAndStringHelpers.setKeyAndAdvance returns.
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, personalOffersOsList, i, i, 1);
             }
         } else {
             personalOffersOsList.I();
@@ -1004,7 +1004,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                 if (cacheItemIndex == null) {
                     cacheItemIndex = lt_zaldato_app_data_model_MarketOfferRealmProxy.insertOrUpdate(realm, offersItem, cache);
                 }
-                i = w0_2.f(cacheItemIndex, offersOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, offersOsList, i, i, 1);
             }
         } else {
             offersOsList.I();
@@ -1101,7 +1101,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                     if (cacheItemIndex == null) {
                         cacheItemIndex = lt_zaldato_app_data_model_MarketOfferRealmProxy.insertOrUpdate(realm, personalOffersItem, cache);
                     }
-                    i = w0_2.f(cacheItemIndex, personalOffersOsList, i, i, 1);
+                    i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, personalOffersOsList, i, i, 1);
                 }
             } else {
                 personalOffersOsList.I();
@@ -1127,7 +1127,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                     if (cacheItemIndex == null) {
                         cacheItemIndex = lt_zaldato_app_data_model_MarketOfferRealmProxy.insertOrUpdate(realm, offersItem, cache);
                     }
-                    i = w0_2.f(cacheItemIndex, offersOsList, i, i, 1);
+                    i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, offersOsList, i, i, 1);
                 }
             } else {
                 offersOsList.I();

@@ -3755,7 +3755,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
         // example, 3 stored links and a 3-item value means three positional writes.
         if (value != null&&value.size()==osList.W()) {
           int objs=value.size();
-          // The loop index is advanced by the value w0_2.e returns, not by i++. That helper must
+          // The loop index is advanced by the value ListAndStringHelpers.setRowAndAdvance returns, not by i++. That helper must
           // return the next index, or the loop will not terminate.
           for(int i =0;i < objs;){
             lt.zaldato.app.data.model.NotificationSpec linkedObject =value.get(i);
@@ -3764,7 +3764,7 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
             // cast on the next line throws.
             this.proxyState.a(linkedObject);
             // puts the linked row at this position and yields the next index
-            i = w0_2.e(((RealmObjectProxy)linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+            i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy)linkedObject).realmGet$proxyState().c, osList, i, i, 1);
           }
         }
     else {
@@ -3777,13 +3777,13 @@ public class lt_zaldato_app_data_model_NotificationRealmProxy extends Notificati
             return;
           }
           int objs=value.size();
-          // As with the in-place loop, the index comes from w0_2.d, so that helper decides how far
+          // As with the in-place loop, the index comes from ListAndStringHelpers.addRowAndAdvance, so that helper decides how far
           // each step moves.
           for(int i =0;i < objs;){
             lt.zaldato.app.data.model.NotificationSpec linkedObject =value.get(i);
             this.proxyState.a(linkedObject);
             // appends the linked row and yields the next index
-            i = w0_2.d(((RealmObjectProxy)linkedObject).realmGet$proxyState().c, osList, i, 1);
+            i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy)linkedObject).realmGet$proxyState().c, osList, i, 1);
           }
         }
   }

@@ -175,9 +175,9 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
         if (value != null && value.size() == osList.W()) {
             // Lists of equal length are updated element by element.
             int objects = value.size();
-            // The loop index advances only through the value returned by w0_2.e, so the loop's
+            // The loop index advances only through the value returned by ListAndStringHelpers.setRowAndAdvance, so the loop's
             // progress depends on that return value.
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c, osList, i, i, 1)) {
                 NotificationSpecCategoryItem linkedObject = value.get(i);
                 this.proxyState.a(linkedObject);
             }
@@ -187,9 +187,9 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
                 return;
             }
             int objects = value.size();
-            // The loop index advances only through the value returned by w0_2.d, so each step
+            // The loop index advances only through the value returned by ListAndStringHelpers.addRowAndAdvance, so each step
             // depends on that call's result.
-            for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c, osList, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c, osList, i, 1)) {
                 NotificationSpecCategoryItem linkedObject = value.get(i);
                 this.proxyState.a(linkedObject);
             }
@@ -492,14 +492,14 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
         OsList osList2 = new OsList(table.q(rowIndex), columnInfo.g);
         RealmList<NotificationSpecCategoryItem> realmGetterresult$categoryItems = object.realmGet$categoryItems();
         // Same-length lists are overwritten position by position. The lookup or insertOrUpdate for
-        // element i runs in the loop body before w0_2.f consumes its row index.
+        // element i runs in the loop body before ListAndStringHelpers.setKeyAndAdvance consumes its row index.
         if (realmGetterresult$categoryItems != null && realmGetterresult$categoryItems.size() == osList2.W()) {
             // Lists of equal length are updated element by element.
             int objects = realmGetterresult$categoryItems.size();
             Long cacheItemIndexcategoryItems;
             // cacheItemIndexcategoryItems is assigned in the body before the update clause first
             // reads it, so the definite-assignment rule for the local is met.
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexcategoryItems, osList2, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexcategoryItems, osList2, i, i, 1)) {
                 NotificationSpecCategoryItem categoryItemsItem = realmGetterresult$categoryItems.get(i);
                 cacheItemIndexcategoryItems = cache.get(categoryItemsItem);
                 if (cacheItemIndexcategoryItems == null) {
@@ -558,7 +558,7 @@ public class lt_zaldato_app_data_model_NotificationSpecRealmProxy extends Notifi
                     // Lists of equal length are updated element by element.
                     int size = realmGetterresult$categoryItems.size();
                     Long cacheItemIndexcategoryItems;
-                    for (int i = 0; i < size; i = w0_2.f(cacheItemIndexcategoryItems, osList2, i, i, 1)) {
+                    for (int i = 0; i < size; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexcategoryItems, osList2, i, i, 1)) {
                         NotificationSpecCategoryItem categoryItemsItem = realmGetterresult$categoryItems.get(i);
                         cacheItemIndexcategoryItems = cache.get(categoryItemsItem);
                         if (cacheItemIndexcategoryItems == null) {

@@ -95,9 +95,9 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
             for (int i = 0; i < objects; ) {
                 OffersFilterTaxonomiesTag linkedObject = (OffersFilterTaxonomiesTag) value.get(i);
                 proxyState.a(linkedObject);
-                // The loop index comes back from w0_2.e instead of being incremented here. The
+                // The loop index comes back from ListAndStringHelpers.setRowAndAdvance instead of being incremented here. The
                 // loop only advances if that call returns the next index.
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
             }
         } else {
             osList.I();
@@ -108,9 +108,9 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
             for (int i = 0; i < objCount; ) {
                 OffersFilterTaxonomiesTag linkedObject = (OffersFilterTaxonomiesTag) value.get(i);
                 proxyState.a(linkedObject);
-                // The index is advanced by the return value of w0_2.d, as in the equal-length
+                // The index is advanced by the return value of ListAndStringHelpers.addRowAndAdvance, as in the equal-length
                 // path.
-                i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
+                i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
             }
         }
     }
@@ -163,7 +163,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
             for (int i = 0; i < objects; ) {
                 OffersFilterTaxonomiesCategory linkedObject = (OffersFilterTaxonomiesCategory) value.get(i);
                 proxyState.a(linkedObject);
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
             }
         } else {
             osList.I();
@@ -174,7 +174,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
             for (int i = 0; i < objCount; ) {
                 OffersFilterTaxonomiesCategory linkedObject = (OffersFilterTaxonomiesCategory) value.get(i);
                 proxyState.a(linkedObject);
-                i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
+                i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
             }
         }
     }
@@ -541,7 +541,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
                 if (cacheItemIndextags == null) {
                     cacheItemIndextags = lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy.insertOrUpdate(realm, tagsItem, cache);
                 }
-                i = w0_2.f(cacheItemIndextags, tagsOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndextags, tagsOsList, i, i, 1);
             }
         } else {
             // Clearing first and then appending means the stored list exactly follows the source
@@ -569,7 +569,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
                 if (cacheItemIndexcategories == null) {
                     cacheItemIndexcategories = lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy.insertOrUpdate(realm, categoriesItem, cache);
                 }
-                i = w0_2.f(cacheItemIndexcategories, categoriesOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexcategories, categoriesOsList, i, i, 1);
             }
         } else {
             categoriesOsList.I();
@@ -613,7 +613,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
                         if (cacheItemIndextags == null) {
                             cacheItemIndextags = lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy.insertOrUpdate(realm, tagsItem, cache);
                         }
-                        i = w0_2.f(cacheItemIndextags, tagsOsList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndextags, tagsOsList, i, i, 1);
                     }
                 } else {
                     tagsOsList.I();
@@ -638,7 +638,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
                         if (cacheItemIndexcategories == null) {
                             cacheItemIndexcategories = lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy.insertOrUpdate(realm, categoriesItem, cache);
                         }
-                        i = w0_2.f(cacheItemIndexcategories, categoriesOsList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexcategories, categoriesOsList, i, i, 1);
                     }
                 } else {
                     categoriesOsList.I();

@@ -388,7 +388,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
         OsList osList = new OsList(table.q(createRow), offersGroupColumnInfo.g);
         RealmList<Offer> realmGet$items = offersGroup.realmGet$items();
         // When the sizes differ, or the source list is null, the list is cleared and rebuilt. When
-        // the sizes match, the elements are replaced index by index through w0_2.f, which returns
+        // the sizes match, the elements are replaced index by index through ListAndStringHelpers.setKeyAndAdvance, which returns
         // the next index.
         if (realmGet$items == null || realmGet$items.size() != osList.W()) {
             osList.I();
@@ -412,7 +412,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
                 if (offerRowKey == null) {
                     offerRowKey = Long.valueOf(lt_zaldato_app_data_model_OfferRealmProxy.insertOrUpdate(realm, offer, map));
                 }
-                i = w0_2.f(offerRowKey, osList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(offerRowKey, osList, i, i, 1);
             }
         }
         String realmGet$message = offersGroup.realmGet$message();
@@ -582,7 +582,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
                     // Called for each element before its row is read. The element is then cast to
                     // RealmObjectProxy, so a null or unmanaged element here would throw.
                     this.proxyState.a(offer);
-                    i = w0_2.d(((RealmObjectProxy) offer).realmGet$proxyState().c, osList, i, 1);
+                    i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) offer).realmGet$proxyState().c, osList, i, 1);
                 }
                 return;
             }
@@ -592,7 +592,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
         while (i < size) {
             Offer offer = realmList.get(i);
             this.proxyState.a(offer);
-            i = w0_2.e(((RealmObjectProxy) offer).realmGet$proxyState().c, osList, i, i, 1);
+            i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) offer).realmGet$proxyState().c, osList, i, i, 1);
         }
     }
 
@@ -812,7 +812,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
                         if (offerRowKey == null) {
                             offerRowKey = Long.valueOf(lt_zaldato_app_data_model_OfferRealmProxy.insertOrUpdate(realm, offer, map));
                         }
-                        i = w0_2.f(offerRowKey, osList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(offerRowKey, osList, i, i, 1);
                     }
                 }
                 String realmGet$message = offersGroup.realmGet$message();

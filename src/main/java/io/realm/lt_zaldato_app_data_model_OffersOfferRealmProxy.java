@@ -702,7 +702,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
             // Lists of equal length: each element is overwritten in place.
             int objects = value.size();
             lt.zaldato.app.data.model.OffersOfferTagIcon linkedObject;
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -714,7 +714,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
             }
             int objects = value.size();
             lt.zaldato.app.data.model.OffersOfferTagIcon linkedObject;
-            for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -2162,7 +2162,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
             // Lists of equal length: each element is overwritten in place.
             int objects = realmGet$tagIcons.size();
             Long cacheItemIndextagIcons;
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndextagIcons, tagIconsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndextagIcons, tagIconsOsList, i, i, 1)) {
                 lt.zaldato.app.data.model.OffersOfferTagIcon tagIconsItem = realmGet$tagIcons.get(i);
                 cacheItemIndextagIcons = cache.get(tagIconsItem);
                 if (cacheItemIndextagIcons == null) {
@@ -2402,7 +2402,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
                     // Lists of equal length: each element is overwritten in place.
                     int size = realmGet$tagIcons.size();
                     Long cacheItemIndextagIcons;
-                    for (int i = 0; i < size; i = w0_2.f(cacheItemIndextagIcons, tagIconsOsList, i, i, 1)) {
+                    for (int i = 0; i < size; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndextagIcons, tagIconsOsList, i, i, 1)) {
                         lt.zaldato.app.data.model.OffersOfferTagIcon tagIconsItem = realmGet$tagIcons.get(i);
                         cacheItemIndextagIcons = cache.get(tagIconsItem);
                         if (cacheItemIndextagIcons == null) {

@@ -417,7 +417,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             int objects = value.size();
             OffersOffer linkedObject;
             // each loop step links the element's row at index i and advances the index
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -429,7 +429,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
                 int objects = value.size();
                 OffersOffer linkedObject;
                 // each loop step appends the element's row and advances the index
-                for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
+                for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
                     linkedObject = value.get(i);
                     proxyState.a(linkedObject);
                 }
@@ -1205,7 +1205,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             int objects = offersList.size();
             Long cacheItemIndexoffers;
             // each loop step stores the row at index i and advances the index
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexoffers, offersOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexoffers, offersOsList, i, i, 1)) {
                 OffersOffer offersItem = offersList.get(i);
                 cacheItemIndexoffers = cache.get(offersItem);
                 if (cacheItemIndexoffers == null) {
@@ -1336,7 +1336,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
                     int objectCount = offersList.size();
                     Long cacheItemIndexoffers;
                     // each loop step stores the row at index i and advances the index
-                    for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexoffers, offersOsList, i, i, 1)) {
+                    for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexoffers, offersOsList, i, i, 1)) {
                         OffersOffer offersItem = offersList.get(i);
                         cacheItemIndexoffers = cache.get(offersItem);
                         if (cacheItemIndexoffers == null) {

@@ -367,7 +367,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         OrderDetailsItem linkedObject = value.get(i);
         // Each element is checked by proxyState.a before its row is linked.
         proxyState.a(linkedObject);
-        i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+        i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
       }
     } else {
       osList.I();
@@ -376,7 +376,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         for (int i = 0; i < objects; ) {
           OrderDetailsItem linkedObject = value.get(i);
           proxyState.a(linkedObject);
-          i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
+          i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
         }
       }
     }
@@ -425,7 +425,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
       for (int i = 0; i < objects; ) {
         OrderDetailsLoto linkedObject = value.get(i);
         proxyState.a(linkedObject);
-        i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+        i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
       }
     } else {
       osList.I();
@@ -434,7 +434,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         for (int i = 0; i < objects; ) {
           OrderDetailsLoto linkedObject = value.get(i);
           proxyState.a(linkedObject);
-          i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
+          i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
         }
       }
     }
@@ -1599,7 +1599,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
     OsList itemsListOsList = new OsList(table.q(rowIndex), columnInfo.n);
     RealmList<OrderDetailsItem> itemsListList = object.realmGet$itemsList();
     // When the stored list and the source have the same length, the elements are overwritten in
-    // place instead of cleared and re-added. The loop advances by the index that w0_2.f returns,
+    // place instead of cleared and re-added. The loop advances by the index that ListAndStringHelpers.setKeyAndAdvance returns,
     // not by i++.
     if (itemsListList != null && itemsListList.size() == itemsListOsList.W()) {
       // For lists of equal lengths, set each element directly.
@@ -1610,7 +1610,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         if (cacheItemIndexitemsList == null) {
           cacheItemIndexitemsList = lt_zaldato_app_data_model_OrderDetailsItemRealmProxy.insertOrUpdate(realm, itemsListItem, cache);
         }
-        i = w0_2.f(cacheItemIndexitemsList,itemsListOsList,i,i,1);
+        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitemsList,itemsListOsList,i,i,1);
       }
     } else {
       // A length mismatch, or a null source list, clears the stored list first. A null source
@@ -1638,7 +1638,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         if (cacheItemIndexloto == null) {
           cacheItemIndexloto = lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy.insertOrUpdate(realm, lotoItem, cache);
         }
-        i = w0_2.f(cacheItemIndexloto,lotoOsList,i,i,1);
+        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexloto,lotoOsList,i,i,1);
       }
     } else {
       lotoOsList.I();
@@ -1778,7 +1778,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
           if (cacheItemIndexitemsList == null) {
             cacheItemIndexitemsList = lt_zaldato_app_data_model_OrderDetailsItemRealmProxy.insertOrUpdate(realm, itemsListItem, cache);
           }
-          i = w0_2.f(cacheItemIndexitemsList,itemsListOsList,i,i,1);
+          i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitemsList,itemsListOsList,i,i,1);
         }
       } else {
         itemsListOsList.I();
@@ -1804,7 +1804,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
           if (cacheItemIndexloto == null) {
             cacheItemIndexloto = lt_zaldato_app_data_model_OrderDetailsLotoRealmProxy.insertOrUpdate(realm, lotoItem, cache);
           }
-          i = w0_2.f(cacheItemIndexloto,lotoOsList,i,i,1);
+          i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexloto,lotoOsList,i,i,1);
         }
       } else {
         lotoOsList.I();

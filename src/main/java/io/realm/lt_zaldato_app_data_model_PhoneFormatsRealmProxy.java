@@ -115,7 +115,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
             int objs = value.size();
             RealmModel linkedObject;
             for (int i = 0; i < objs;
-                    i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
+                    i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
                 linkedObject = (RealmModel) value.get(i);
                 this.proxyState.a(linkedObject);
             }
@@ -125,7 +125,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
                 int objs = value.size();
                 RealmModel linkedObject;
                 for (int i = 0; i < objs;
-                        i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
+                        i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
                     linkedObject = (RealmModel) value.get(i);
                     this.proxyState.a(linkedObject);
                 }
@@ -370,7 +370,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
             Long cacheItemIndexitems;
             // The stored list is the same length as the new list here, so each position is
             // overwritten in turn rather than appended.
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                 PhoneFormat itemsItem = itemsList.get(i);
                 cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
@@ -413,7 +413,7 @@ public class lt_zaldato_app_data_model_PhoneFormatsRealmProxy extends PhoneForma
                         // For lists of equal lengths, we need to set each element directly
                         int objectCount = itemsList.size();
                         Long cacheItemIndexitems;
-                        for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+                        for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                             PhoneFormat itemsItem = itemsList.get(i);
                             cacheItemIndexitems = cache.get(itemsItem);
                             if (cacheItemIndexitems == null) {

@@ -679,7 +679,7 @@ public class lt_zaldato_app_data_model_ProfileRealmProxy extends Profile
             // For lists of equal lengths, we need to set each element directly as
             // setting the whole list to the links list would just append entries.
             int objects = value.size();
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) value.get(i)).realmGet$proxyState().
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) value.get(i)).realmGet$proxyState().
                     c, links, i, i, 1)) {
                 this.proxyState.a(value.get(i));
             }
@@ -690,7 +690,7 @@ public class lt_zaldato_app_data_model_ProfileRealmProxy extends Profile
                 return;
             }
             int objects = value.size();
-            for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) value.get(i)).realmGet$proxyState().
+            for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) value.get(i)).realmGet$proxyState().
                     c, links, i, 1)) {
                 this.proxyState.a(value.get(i));
             }
@@ -1582,7 +1582,7 @@ public class lt_zaldato_app_data_model_ProfileRealmProxy extends Profile
             int objects = consentsList.size();
             Long cacheItemIndexconsents;
             // Each step stores the cached row index of item i into slot i of the stored list.
-            for (int i = 0; i < objects; i = w0_2.f(
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(
                     cacheItemIndexconsents, consentsOsList, i, i, 1)) {
                 ProfileConsent consentsItem = consentsList.get(i);
                 cacheItemIndexconsents = cache.get(consentsItem);
@@ -1741,7 +1741,7 @@ public class lt_zaldato_app_data_model_ProfileRealmProxy extends Profile
                 // setting the whole list to the links list would just append the new elements.
                 int objectCount = consentsList.size();
                 Long cacheItemIndexconsents;
-                for (int i = 0; i < objectCount; i = w0_2.f(
+                for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(
                         cacheItemIndexconsents, consentsOsList, i, i, 1)) {
                     ProfileConsent consentsItem = consentsList.get(i);
                     cacheItemIndexconsents = cache.get(consentsItem);

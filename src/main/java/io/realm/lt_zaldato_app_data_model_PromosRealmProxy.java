@@ -417,7 +417,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
                 if (l == null) {
                     l = Long.valueOf(lt_zaldato_app_data_model_OfferRealmProxy.insertOrUpdate(realm, offer, map));
                 }
-                i = w0_2.f(l, osList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(l, osList, i, i, 1);
             }
         } else {
             osList.I();
@@ -444,7 +444,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
                 if (l2 == null) {
                     l2 = Long.valueOf(lt_zaldato_app_data_model_OfferRealmProxy.insertOrUpdate(realm, offer2, map));
                 }
-                i2 = w0_2.f(l2, osList2, i2, i2, 1);
+                i2 = ListAndStringHelpers.setKeyAndAdvance(l2, osList2, i2, i2, 1);
             }
         } else {
             osList2.I();
@@ -619,7 +619,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
                 while (i < i2) {
                     RealmModel realmModel = realmList.get(i);
                     this.proxyState.a(realmModel);
-                    i = w0_2.d(((RealmObjectProxy) realmModel).realmGet$proxyState().c, n, i, 1);
+                    i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) realmModel).realmGet$proxyState().c, n, i, 1);
                 }
             }
             return;
@@ -628,7 +628,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
         while (i < i2) {
             RealmModel realmModel2 = realmList.get(i);
             this.proxyState.a(realmModel2);
-            i = w0_2.e(((RealmObjectProxy) realmModel2).realmGet$proxyState().c, n, i, i, 1);
+            i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) realmModel2).realmGet$proxyState().c, n, i, i, 1);
         }
     }
 
@@ -693,7 +693,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
                 while (i < i2) {
                     RealmModel realmModel = realmList.get(i);
                     this.proxyState.a(realmModel);
-                    i = w0_2.d(((RealmObjectProxy) realmModel).realmGet$proxyState().c, n, i, 1);
+                    i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) realmModel).realmGet$proxyState().c, n, i, 1);
                 }
             }
             return;
@@ -702,7 +702,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
         while (i < i2) {
             RealmModel realmModel2 = realmList.get(i);
             this.proxyState.a(realmModel2);
-            i = w0_2.e(((RealmObjectProxy) realmModel2).realmGet$proxyState().c, n, i, i, 1);
+            i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) realmModel2).realmGet$proxyState().c, n, i, i, 1);
         }
     }
 
@@ -828,7 +828,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
                     if (l == null) {
                         l = Long.valueOf(lt_zaldato_app_data_model_OfferRealmProxy.insertOrUpdate(realm, offer, map));
                     }
-                    i = w0_2.f(l, osList, i, i, 1);
+                    i = ListAndStringHelpers.setKeyAndAdvance(l, osList, i, i, 1);
                 }
             } else {
                 osList.I();
@@ -855,7 +855,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
                     if (l2 == null) {
                         l2 = Long.valueOf(lt_zaldato_app_data_model_OfferRealmProxy.insertOrUpdate(realm, offer2, map));
                     }
-                    i2 = w0_2.f(l2, osList2, i2, i2, 1);
+                    i2 = ListAndStringHelpers.setKeyAndAdvance(l2, osList2, i2, i2, 1);
                 }
             } else {
                 osList2.I();

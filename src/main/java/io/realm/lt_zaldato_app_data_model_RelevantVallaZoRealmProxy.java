@@ -144,7 +144,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
             int i;
             int objects = value.size();
             BelleVel itemOfValue;
-            for (i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) itemOfValue).realmGet$proxyState().c, osList, i, i, 1)) {
+            for (i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) itemOfValue).realmGet$proxyState().c, osList, i, i, 1)) {
                 itemOfValue = value.get(i);
                 // Every element is checked to belong to this Realm before its row is linked into
                 // the list.
@@ -159,7 +159,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
             int i;
             int objects = value.size();
             BelleVel itemOfValue;
-            for (i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) itemOfValue).realmGet$proxyState().c, osList, i, 1)) {
+            for (i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) itemOfValue).realmGet$proxyState().c, osList, i, 1)) {
                 itemOfValue = value.get(i);
                 proxyState.a(itemOfValue);
             }
@@ -497,7 +497,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
             // Equal sizes: each element is set in place.
             int objects = itemsList.size();
             Long cacheItemIndexitems;
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                 BelleVel itemsItem = itemsList.get(i);
                 cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
@@ -550,7 +550,7 @@ public class lt_zaldato_app_data_model_RelevantVallaZoRealmProxy extends Relevan
                 // Equal sizes: each element is set in place.
                 int objectCount = itemsList.size();
                 Long cacheItemIndexitems;
-                for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                     BelleVel itemsItem = itemsList.get(i);
                     cacheItemIndexitems = cache.get(itemsItem);
                     if (cacheItemIndexitems == null) {

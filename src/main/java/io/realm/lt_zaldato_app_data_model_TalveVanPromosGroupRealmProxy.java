@@ -199,7 +199,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
       int objects = value.size();
       TalveVanPromo linkedObject;
       for (int i = 0; i < objects;
-          i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
+          i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
         linkedObject = value.get(i);
         this.proxyState.a(linkedObject);
       }
@@ -209,7 +209,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
         int objects = value.size();
         TalveVanPromo linkedObject;
         for (int i = 0; i < objects;
-            i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
+            i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
           linkedObject = value.get(i);
           this.proxyState.a(linkedObject);
         }
@@ -545,7 +545,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
       Long cacheItemIndexitems;
       // As in realmSet$items, the step writes the cached row index at position i. That index is
       // resolved in the body before each step.
-      for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+      for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
         TalveVanPromo itemsItem = itemsList.get(i);
         cacheItemIndexitems = cache.get(itemsItem);
         if (cacheItemIndexitems == null) {
@@ -610,7 +610,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
         // equal sizes: each element is overwritten in place
         int objectCount = itemsList.size();
         Long cacheItemIndexitems;
-        for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+        for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
           TalveVanPromo itemsItem = itemsList.get(i);
           cacheItemIndexitems = cache.get(itemsItem);
           if (cacheItemIndexitems == null) {

@@ -110,7 +110,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
             TalveVanPromosGroup linkedObject;
             // The loop update runs after the body, so linkedObject is always assigned from
             // value.get(i) before the update clause reads its proxy state.
-            for (int i = 0; i < size; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, link, i, i, 1)) {
+            for (int i = 0; i < size; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, link, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -121,7 +121,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
             }
             int size = value.size();
             TalveVanPromosGroup linkedObject;
-            for (int i = 0; i < size; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, link, i, 1)) {
+            for (int i = 0; i < size; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, link, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -368,7 +368,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
             Long cacheItemIndexitems;
             // setKeyAndNext reads cacheItemIndexitems, which the body sets for index i just
             // before.
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                 TalveVanPromosGroup itemsItem = itemsRealmList.get(i);
                 cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
@@ -415,7 +415,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
                     int size = itemsRealmList.size();
                     Long cacheItemIndexitems;
                     // As above, the key set for index i comes from the body that just ran.
-                    for (int i = 0; i < size; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+                    for (int i = 0; i < size; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                         TalveVanPromosGroup itemsItem = itemsRealmList.get(i);
                         cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {

@@ -126,14 +126,14 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
             // Each pass takes the object's row from the proxy state, so every element must already
             // be managed. The unmanaged ones were copied into the realm above, and a foreign or
             // unmanaged element fails the proxyState check first.
-            for (int _point = 0; _point < objects; _point = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, _point, 1)) {
+            for (int _point = 0; _point < objects; _point = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, _point, 1)) {
                 linkedObject = (RealmModel) value.get(_point);
                 this.proxyState.a(linkedObject);
             }
         } else {
             int objects = value.size();
             RealmModel linkedObject;
-            for (int _point = 0; _point < objects; _point = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, _point, _point, 1)) {
+            for (int _point = 0; _point < objects; _point = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, _point, _point, 1)) {
                 linkedObject = (RealmModel) value.get(_point);
                 this.proxyState.a(linkedObject);
             }
@@ -379,7 +379,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
             Long cacheItemIndex;
             // Each pass writes the key of the element at _point into the same slot, so every
             // position is overwritten and nothing is appended.
-            for (int _point = 0; _point < _objects; _point = w0_2.f(cacheItemIndex, itemsOsList, _point, _point, 1)) {
+            for (int _point = 0; _point < _objects; _point = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, itemsOsList, _point, _point, 1)) {
                 TextPagesItem itemsItem = itemsList.get(_point);
                 cacheItemIndex = cache.get(itemsItem);
                 if (cacheItemIndex == null) {
@@ -425,7 +425,7 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
                 if (itemsList != null && itemsList.size() == itemsOsList.W()) {
                     int _objects = itemsList.size();
                     Long cacheItemIndex;
-                    for (int _point = 0; _point < _objects; _point = w0_2.f(cacheItemIndex, itemsOsList, _point, _point, 1)) {
+                    for (int _point = 0; _point < _objects; _point = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, itemsOsList, _point, _point, 1)) {
                         TextPagesItem itemsItem = itemsList.get(_point);
                         cacheItemIndex = cache.get(itemsItem);
                         if (cacheItemIndex == null) {

@@ -384,7 +384,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
             int objects = receiptsList.size();
             Long cacheItemIndexreceipts;
             // the update step stores the row key at index i and returns the next index
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexreceipts, receiptsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexreceipts, receiptsOsList, i, i, 1)) {
                 TorteDexReceipt receiptsItem = receiptsList.get(i);
                 cacheItemIndexreceipts = cache.get(receiptsItem);
                 if (cacheItemIndexreceipts == null) {
@@ -515,7 +515,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
                 int objectcount = receiptsList.size();
                 Long cacheItemIndexreceipts;
                 // the update step stores the row key at index i and returns the next index
-                for (int i = 0; i < objectcount; i = w0_2.f(cacheItemIndexreceipts, receiptsOsList, i, i, 1)) {
+                for (int i = 0; i < objectcount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexreceipts, receiptsOsList, i, i, 1)) {
                     TorteDexReceipt receiptsItem = receiptsList.get(i);
                     cacheItemIndexreceipts = cache.get(receiptsItem);
                     if (cacheItemIndexreceipts == null) {
@@ -693,7 +693,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
             int objects = value.size();
             RealmModel linkedObject;
             // the update step stores the linked row at index i and returns the next index
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -703,7 +703,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
                 int objects = value.size();
                 RealmModel linkedObject;
                 // the update step appends the linked row and returns the next index
-                for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
+                for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
                     linkedObject = value.get(i);
                     proxyState.a(linkedObject);
                 }

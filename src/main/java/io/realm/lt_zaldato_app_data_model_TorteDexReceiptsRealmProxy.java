@@ -342,7 +342,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
                 proxyState.a(linkedObject);
                 // The loop index is advanced by the helper's return value, not by i++, so changing
                 // that helper changes how the loop moves forward.
-                i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1);
+                i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1);
             }
             return;
         }
@@ -350,7 +350,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
         for (int i = 0; i < objects; ) {
             TorteDexReceiptCategory linkedObject = (TorteDexReceiptCategory) value.get(i);
             proxyState.a(linkedObject);
-            i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1);
+            i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1);
         }
     }
 
@@ -846,7 +846,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
                 if (cachecategories == null) {
                     cachecategories = lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy.insertOrUpdate(realm, categoriesItem, cache);
                 }
-                i = w0_2.f(cachecategories, categoriesOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cachecategories, categoriesOsList, i, i, 1);
             }
         } else {
             categoriesOsList.I();
@@ -924,7 +924,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
                         if (cachecategories == null) {
                             cachecategories = lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy.insertOrUpdate(realm, categoriesItem, cache);
                         }
-                        i = w0_2.f(cachecategories, categoriesOsList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cachecategories, categoriesOsList, i, i, 1);
                     }
                 } else {
                     categoriesOsList.I();

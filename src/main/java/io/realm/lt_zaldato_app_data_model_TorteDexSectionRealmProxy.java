@@ -126,7 +126,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
             // The for-update runs only after the body has assigned linkedObject, so the helper
             // always gets the row of the item just read at index i. The helper's return value
             // becomes the next index.
-            for (int i = 0; i < count; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
+            for (int i = 0; i < count; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
                 linkedObject = value.get(i);
                 // Each item goes through proxyState.a before its row is written. This happens once
                 // per index in both branches.
@@ -143,7 +143,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
             TorteDexSectionAction linkedObject;
             // The append helper takes the current index and returns the next one. Items are
             // appended in the order of the given list.
-            for (int i = 0; i < count; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
+            for (int i = 0; i < count; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -1093,7 +1093,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
             // The for-update runs after the body has resolved cacheItemIndexactions for index i,
             // and the helper writes that key at position i. The helper's return value is the next
             // index.
-            for (int i = 0; i < size; i = w0_2.f(cacheItemIndexactions, actionsOsList, i, i, 1)) {
+            for (int i = 0; i < size; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexactions, actionsOsList, i, i, 1)) {
                 TorteDexSectionAction actionsItem = realmGet$actions.get(i);
                 cacheItemIndexactions = cache.get(actionsItem);
                 if (cacheItemIndexactions == null) {
@@ -1215,7 +1215,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
                 // Equal sizes: the list entries are updated in place
                 int size = realmGet$actions.size();
                 Long cacheItemIndexactions;
-                for (int i = 0; i < size; i = w0_2.f(cacheItemIndexactions, actionsOsList, i, i, 1)) {
+                for (int i = 0; i < size; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexactions, actionsOsList, i, i, 1)) {
                     TorteDexSectionAction actionsItem = realmGet$actions.get(i);
                     cacheItemIndexactions = cache.get(actionsItem);
                     if (cacheItemIndexactions == null) {

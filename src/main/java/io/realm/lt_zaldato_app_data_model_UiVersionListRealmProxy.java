@@ -109,8 +109,8 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
     if (value != null && value.size() == osList.W()) {
       int size = value.size();
       UiVersionListItem linkedObject;
-      // w0_2 writes the link for the current index and returns the next one
-      for (int idx = 0; idx < size; idx = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, idx, idx, 1)) {
+      // ListAndStringHelpers writes the link for the current index and returns the next one
+      for (int idx = 0; idx < size; idx = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, idx, idx, 1)) {
         linkedObject = (UiVersionListItem) value.get(idx);
         proxyState.a(linkedObject);
       }
@@ -119,7 +119,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
       if (value != null) {
         int size = value.size();
         UiVersionListItem linkedObject;
-        for (int idx = 0; idx < size; idx = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, idx, 1)) {
+        for (int idx = 0; idx < size; idx = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, idx, 1)) {
           linkedObject = (UiVersionListItem) value.get(idx);
           proxyState.a(linkedObject);
         }
@@ -497,8 +497,8 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
       // Use the same list to copy and update.
       int objectCount = itemsList.size();
       Long cacheItemIndexitems;
-      // w0_2 writes the link for the current index and returns the next one
-      for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+      // ListAndStringHelpers writes the link for the current index and returns the next one
+      for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
         UiVersionListItem itemsItem = (UiVersionListItem) itemsList.get(i);
         cacheItemIndexitems = cache.get(itemsItem);
         if (cacheItemIndexitems == null) {
@@ -555,7 +555,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
           // Use the same list to copy and update.
           int objectCount = itemsList.size();
           Long cacheItemIndexitems;
-          for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+          for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
             UiVersionListItem itemsItem = (UiVersionListItem) itemsList.get(i);
             cacheItemIndexitems = cache.get(itemsItem);
             if (cacheItemIndexitems == null) {

@@ -120,7 +120,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
             // When the new list has the same length as the stored one, elements are written in
             // place position by position instead of clearing and re-adding. Each element is first
             // passed to proxyState.a before its row is written.
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
                 linkedObject = (ValsaVikRewardsGroup) realmList.get(i);
                 this.proxyState.a(linkedObject);
             }
@@ -133,7 +133,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
             }
             int objects = realmList.size();
             ValsaVikRewardsGroup linkedObject;
-            for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
                 linkedObject = (ValsaVikRewardsGroup) realmList.get(i);
                 this.proxyState.a(linkedObject);
             }
@@ -385,7 +385,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
             Long cacheItemIndexitems;
             // The same-length path writes each cached or inserted row index at position i. The
             // other path clears the list and appends.
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                 ValsaVikRewardsGroup itemsItem = itemsList.get(i);
                 cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
@@ -428,7 +428,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
                 if (itemsList != null && itemsList.size() == itemsOsList.W()) {
                     int objectsSize = itemsList.size();
                     Long cacheItemIndexitems;
-                    for (int i = 0; i < objectsSize; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+                    for (int i = 0; i < objectsSize; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                         ValsaVikRewardsGroup itemsItem = itemsList.get(i);
                         cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {

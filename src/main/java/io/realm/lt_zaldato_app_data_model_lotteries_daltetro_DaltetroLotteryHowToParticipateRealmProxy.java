@@ -220,7 +220,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
                 // The helper returns the next index to visit, so the loop advances through its
                 // result rather than through i++. Each element must belong to this Realm first,
                 // which is why proxyState.a runs just before.
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
             }
         } else {
             // Different lists, rebuild the stored one
@@ -232,7 +232,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
             for (int i = 0; i < objects; ) {
                 DaltetroLotteryHowToParticipateItem linkedObject = list.get(i);
                 proxyState.a(linkedObject);
-                i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
+                i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1);
             }
         }
     }
@@ -589,7 +589,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
                     cacheItemIndexlist = lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToParticipateItemRealmProxy.insertOrUpdate(realm, listItem, cache);
                 }
                 // The index advances through the helper's return value, as in realmSet$list.
-                i = w0_2.f(cacheItemIndexlist, osList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexlist, osList, i, i, 1);
             }
         } else {
             // Clearing first makes the stored list mirror the source list exactly. A null source
@@ -655,7 +655,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
                         if (cacheItemIndexlist == null) {
                             cacheItemIndexlist = lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToParticipateItemRealmProxy.insertOrUpdate(realm, listItem, cache);
                         }
-                        i = w0_2.f(cacheItemIndexlist, osList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexlist, osList, i, i, 1);
                     }
                 } else {
                     osList.I();

@@ -154,7 +154,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
             // For equal lengths each element is overwritten in place at the same index. The update
             // expression runs after the body has assigned linkedObject and checked it against this
             // Realm with proxyState.a, so the body must stay ahead of the index step.
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -164,7 +164,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
             if (value != null) {
                 int objects = value.size();
                 DaltetroLotterySection linkedObject;
-                for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
+                for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
                     linkedObject = value.get(i);
                     proxyState.a(linkedObject);
                 }
@@ -435,7 +435,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
             Long cacheItemIndexsections;
             // The cached or newly inserted row index of item i is written at slot i in the update
             // step, after the body has found it.
-            for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexsections, sectionsOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexsections, sectionsOsList, i, i, 1)) {
                 DaltetroLotterySection sectionsItem = sectionsList.get(i);
                 cacheItemIndexsections = cache.get(sectionsItem);
                 if (cacheItemIndexsections == null) {
@@ -484,7 +484,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
                 if (sectionsList != null && sectionsList.size() == sectionsOsList.W()) {
                     int objectCount = sectionsList.size();
                     Long cacheItemIndexsections;
-                    for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexsections, sectionsOsList, i, i, 1)) {
+                    for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexsections, sectionsOsList, i, i, 1)) {
                         DaltetroLotterySection sectionsItem = sectionsList.get(i);
                         cacheItemIndexsections = cache.get(sectionsItem);
                         if (cacheItemIndexsections == null) {

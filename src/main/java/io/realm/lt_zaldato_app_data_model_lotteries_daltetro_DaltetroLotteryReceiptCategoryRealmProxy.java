@@ -216,7 +216,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             // linkedObject is assigned in the body before the update clause casts it, so the cast
             // never sees an unassigned value. The index advances only through the value that call
             // returns.
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -225,7 +225,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             if (value != null) {
                 int objects = value.size();
                 DaltetroLotteryReceipt linkedObject;
-                for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
+                for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, 1)) {
                     linkedObject = value.get(i);
                     proxyState.a(linkedObject);
                 }
@@ -577,7 +577,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             Long cacheIndex;
             // cacheIndex is assigned in the body before the update clause reads it, and that
             // clause supplies the next index.
-            for (int i = 0; i < objectCount; i = w0_2.f(cacheIndex, receiptsOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheIndex, receiptsOsList, i, i, 1)) {
                 DaltetroLotteryReceipt receiptsItem = receiptsRealmList.get(i);
                 cacheIndex = cache.get(receiptsItem);
                 if (cacheIndex == null) {
@@ -642,7 +642,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             if (receiptsRealmList != null && receiptsRealmList.size() == receiptsOsList.W()) {
                 int objectCount = receiptsRealmList.size();
                 Long cacheIndex;
-                for (int i = 0; i < objectCount; i = w0_2.f(cacheIndex, receiptsOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheIndex, receiptsOsList, i, i, 1)) {
                     DaltetroLotteryReceipt receiptsItem = receiptsRealmList.get(i);
                     cacheIndex = cache.get(receiptsItem);
                     if (cacheIndex == null) {

@@ -377,7 +377,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySection
                 // The helper writes the linked row at position i and returns the next index, so
                 // the loop has no increment of its own; with equal lengths, elements are
                 // overwritten in place and the list is never cleared.
-                i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1);
             }
         } else {
             // Otherwise, remove existing link and re-populate
@@ -392,7 +392,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySection
                 proxyState.a(linkedObject);
                 // The helper appends the linked row and returns the next index; the loop relies on
                 // that return value to advance.
-                i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1);
+                i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1);
             }
         }
     }
@@ -1212,7 +1212,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySection
                 }
                 // The helper sets position i to the action's row index and returns the next
                 // position for the loop.
-                i = w0_2.f(cacheItemIndexaction, actionsOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexaction, actionsOsList, i, i, 1);
             }
         } else {
             // Otherwise, remove existing link and re-populate
@@ -1342,7 +1342,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySection
                         if (cacheItemIndexaction == null) {
                             cacheItemIndexaction = lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySectionActionRealmProxy.insertOrUpdate(realm, actionsItem, cache);
                         }
-                        i = w0_2.f(cacheItemIndexaction, actionsOsList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexaction, actionsOsList, i, i, 1);
                     }
                 } else {
                     // Otherwise, remove existing link and re-populate

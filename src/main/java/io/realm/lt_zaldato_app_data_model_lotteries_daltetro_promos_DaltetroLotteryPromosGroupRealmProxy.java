@@ -222,7 +222,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
                 proxyState.a(item);
                 // The helper returns the next index to process; the loop has no increment of its
                 // own, so it must always return a value greater than i or the loop never ends.
-                i = w0_2.e(((RealmObjectProxy) item).realmGet$proxyState().c, links, i, i, 1);
+                i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) item).realmGet$proxyState().c, links, i, i, 1);
             }
         } else {
             links.I();
@@ -231,7 +231,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
                 for (int i = 0; i < objects; ) {
                     DaltetroLotteryPromo item = value.get(i);
                     proxyState.a(item);
-                    i = w0_2.d(((RealmObjectProxy) item).realmGet$proxyState().c, links, i, 1);
+                    i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) item).realmGet$proxyState().c, links, i, 1);
                 }
             }
         }
@@ -592,7 +592,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
                 }
                 // Same contract as in realmSet$items: the helper returns the next index and must
                 // advance past i.
-                i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+                i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
             }
         } else {
             itemsOsList.I();
@@ -656,7 +656,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
                         if (cacheItemIndexitems == null) {
                             cacheItemIndexitems = lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLotteryPromoRealmProxy.insertOrUpdate(realm, itemsItem, cache);
                         }
-                        i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+                        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
                     }
                 } else {
                     itemsOsList.I();

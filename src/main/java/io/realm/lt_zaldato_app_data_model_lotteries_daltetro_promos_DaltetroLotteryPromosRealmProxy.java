@@ -115,7 +115,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         DaltetroLotteryPromosGroup item = (DaltetroLotteryPromosGroup) value.get(i);
         this.proxyState.a(item);
         // appends the group's row to the list and returns the next index
-        i = w0_2.d(((RealmObjectProxy) item).realmGet$proxyState().c, osList, i, 1);
+        i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) item).realmGet$proxyState().c, osList, i, 1);
       }
 
     } else {
@@ -124,7 +124,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         DaltetroLotteryPromosGroup linkedObject = (DaltetroLotteryPromosGroup) value.get(i);
         this.proxyState.a(linkedObject);
         // stores the group's row at index i and returns the next index
-        i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
+        i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, osList, i, i, 1);
       }
     }
 
@@ -368,7 +368,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
           cacheItemIndexitems = lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLotteryPromosGroupRealmProxy.insertOrUpdate(realm, itemsItem, cache);
         }
         // stores the row at index i and returns the next index
-        i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+        i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
       }
     } else {
       itemsOsList.I();
@@ -413,7 +413,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
               cacheItemIndexitems = lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLotteryPromosGroupRealmProxy.insertOrUpdate(realm, itemsItem, cache);
             }
             // stores the row at index i and returns the next index
-            i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1);
+            i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1);
           }
         } else {
           itemsOsList.I();

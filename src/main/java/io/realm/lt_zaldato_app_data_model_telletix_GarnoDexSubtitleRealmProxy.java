@@ -153,14 +153,14 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleRealmProxy exten
             // The loop index moves forward through OsListHelper.d, which appends each item's row
             // to the cleared list. Each object is also checked against this proxy's Realm through
             // proxyState.a.
-            for (int i = 0; i < objects; i=w0_2.d(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c,links,i,1)) {
+            for (int i = 0; i < objects; i=ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c,links,i,1)) {
                 RealmModel linkedObject = value.get(i);
                 this.proxyState.a(linkedObject);
             }
         } else {
             // With equal sizes, OsListHelper.e writes each item's row into the same position i, so
             // the list length stays unchanged.
-            for (int i = 0; i < objects; i=w0_2.e(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c,links,i,i,1)) {
+            for (int i = 0; i < objects; i=ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c,links,i,i,1)) {
                 RealmModel linkedObject = value.get(i);
                 this.proxyState.a(linkedObject);
             }
@@ -442,7 +442,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleRealmProxy exten
             Long cacheItemIndextextSubtitles;
             // The cacheItemIndextextSubtitles value is assigned in the loop body before the update
             // expression uses it, so each slot i receives the row of item i.
-            for (int i = 0; i < objects; i=w0_2.f(cacheItemIndextextSubtitles,textSubtitlesOsList,i,i,1)) {
+            for (int i = 0; i < objects; i=ListAndStringHelpers.setKeyAndAdvance(cacheItemIndextextSubtitles,textSubtitlesOsList,i,i,1)) {
                 GarnoDexSubtitleItem textSubtitlesItem = textSubtitlesList.get(i);
                 cacheItemIndextextSubtitles = cache.get(textSubtitlesItem);
                 if (cacheItemIndextextSubtitles == null) {
@@ -497,7 +497,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleRealmProxy exten
                 // Same length: overwrite each element in place
                 int objectCount = textSubtitlesList.size();
                 Long cacheItemIndextextSubtitles;
-                for (int i = 0; i < objectCount; i= w0_2.f(cacheItemIndextextSubtitles,textSubtitlesOsList,i,i,1)) {
+                for (int i = 0; i < objectCount; i= ListAndStringHelpers.setKeyAndAdvance(cacheItemIndextextSubtitles,textSubtitlesOsList,i,i,1)) {
                     GarnoDexSubtitleItem textSubtitlesItem = textSubtitlesList.get(i);
                     cacheItemIndextextSubtitles = cache.get(textSubtitlesItem);
                     if (cacheItemIndextextSubtitles == null) {

@@ -321,14 +321,14 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
             }
             int size = value.size();
             GarnoDex linkedObject;
-            for (int i = 0; i < size; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
+            for (int i = 0; i < size; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
                 linkedObject = (GarnoDex) value.get(i);
                 proxyState.a(linkedObject);
             }
         } else {
             int size = value.size();
             GarnoDex linkedObject;
-            for (int i = 0; i < size; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
+            for (int i = 0; i < size; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
                 linkedObject = (GarnoDex) value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -597,7 +597,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
         if (itemsList != null && itemsList.size() == itemsOsList.W()) {
             int objectCount = itemsList.size();
             Long cacheItemIndex;
-            for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndex, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, itemsOsList, i, i, 1)) {
                 GarnoDex item = itemsList.get(i);
                 cacheItemIndex = cache.get(item);
                 if (cacheItemIndex == null) {
@@ -683,7 +683,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
             if (itemsList != null && itemsList.size() == itemsOsList.W()) {
                 int objectCount = itemsList.size();
                 Long cacheItemIndex;
-                for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndex, itemsOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndex, itemsOsList, i, i, 1)) {
                     GarnoDex item = itemsList.get(i);
                     cacheItemIndex = cache.get(item);
                     if (cacheItemIndex == null) {

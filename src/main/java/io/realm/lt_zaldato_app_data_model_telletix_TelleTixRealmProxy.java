@@ -126,7 +126,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
             // The write happens in the loop's update step: the body validates item i, then
             // setRowAndAdvance stores its row at index i and returns the next index. An element
             // from another Realm or an unmanaged one therefore throws before it is written.
-            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) item).realmGet$proxyState().row, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setRowAndAdvance(((RealmObjectProxy) item).realmGet$proxyState().row, osList, i, i, 1)) {
                 item = value.get(i);
                 proxyState.checkValidObject(item);
             }
@@ -140,7 +140,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
             TelleTixGroup item;
             // Same pattern as above, but appending: each element is checked in the body and then
             // added by addRowAndAdvance.
-            for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) item)
+            for (int i = 0; i < objects; i = ListAndStringHelpers.addRowAndAdvance(((RealmObjectProxy) item)
                 .realmGet$proxyState().row, osList, i, 1)) {
                 item = value.get(i);
                 proxyState.checkValidObject(item);
@@ -486,7 +486,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
             Long cacheItemIndexitems;
             // As in the setter, setKeyAndAdvance in the update step stores the key found in the
             // body at index i.
-            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                 TelleTixGroup itemsItem = itemsList.get(i);
                 cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
@@ -534,7 +534,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
                     // For lists of equal lengths, we need to set each element directly
                     int objectCount = itemsList.size();
                     Long cacheItemIndexitems;
-                    for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+                    for (int i = 0; i < objectCount; i = ListAndStringHelpers.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                         TelleTixGroup itemsItem = itemsList.get(i);
                         cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {

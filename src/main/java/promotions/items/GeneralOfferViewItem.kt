@@ -3,7 +3,7 @@ package promotions.items
 import android.text.Spannable
 import android.text.SpannableString
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 import ui.adapter.DiffItem
 
@@ -103,9 +103,9 @@ data class GeneralOfferViewItem(
                     marketPriceOldCents == newItem.marketPriceOldCents
 
     /**
-     * The view type comes from w0_2.a for this instance, not from a constant in this class.
+     * The view type comes from ListAndStringHelpers.itemTypeId for this instance, not from a constant in this class.
      */
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Overrides the data-class toString with a label that differs from the class name; logs and

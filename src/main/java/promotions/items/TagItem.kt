@@ -3,7 +3,7 @@ package promotions.items
 import app.allpromotions.ui.OfferPromoCategory
 import app.allpromotions.ui.PromotionsFilterHandler
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 import ui.adapter.DiffItem
 
@@ -27,7 +27,7 @@ data class TagItem(
                     tagName == newItem.tagName &&
                     onTagDeleteClickListener == newItem.onTagDeleteClickListener
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     override fun toString(): String =
             "AllPromotionsTagViewItemV2(category=$category, tagName=$tagName, onTagDeleteClickListener=$onTagDeleteClickListener)"

@@ -1,6 +1,6 @@
 package promotions.items
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 import ui.adapter.DiffItem
 
@@ -11,6 +11,6 @@ import ui.adapter.DiffItem
 data class TagsListItem(val items: ArrayList<Any?>) : DiffItem {
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is TagsListItem
     override fun areContentsTheSame(newItem: DiffItem): Boolean = newItem is TagsListItem && items == newItem.items
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
     override fun toString(): String = "AllPromotionsTagsListItemV2(items=$items)"
 }

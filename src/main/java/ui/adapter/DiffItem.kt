@@ -1,6 +1,6 @@
 package ui.adapter
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * An item of a list adapter: the diff asks whether two items stand for the same entry and whether its content changed;
@@ -11,5 +11,5 @@ interface DiffItem {
 
     fun areContentsTheSame(newItem: DiffItem): Boolean
 
-    fun getViewType(): Int = w0_2.a(this)
+    fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 }

@@ -1,14 +1,14 @@
 package app.lottery.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class ActionItem(
         val callback: () -> Unit
 ) : DiffItem {
 
     override fun getViewType(): Int =
-        w0_2.a(this)
+        ListAndStringHelpers.itemTypeId(this)
 
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean {

@@ -1,7 +1,7 @@
 package app.lottery.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class LotteryReceiptItem(
     val lotteryId: String,
@@ -20,7 +20,7 @@ data class LotteryReceiptItem(
 
 ) : DiffItem {
     override fun getViewType(): Int =
-        w0_2.a(this)
+        ListAndStringHelpers.itemTypeId(this)
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return (newItem is LotteryReceiptItem)

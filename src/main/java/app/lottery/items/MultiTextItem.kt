@@ -1,7 +1,7 @@
 package app.lottery.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 // The class is to holds data on multiple text items
 class MultiTextItem(
@@ -13,7 +13,7 @@ class MultiTextItem(
   val dataItem: (() -> Any)?, // the merged ActionInvoker's place: the row's action
 ) : DiffItem {
   override fun getViewType(): Int =
-    w0_2.a(this)
+    ListAndStringHelpers.itemTypeId(this)
 
   override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MultiTextItem
 

@@ -1,13 +1,13 @@
 package app.lottery.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class ObjectItem(
         val payload: () -> Unit // the merged ViewActionThunk's place: the row's action
 ) : DiffItem {
     override fun getViewType(): Int =
-        w0_2.a(this)
+        ListAndStringHelpers.itemTypeId(this)
 
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean {

@@ -1,7 +1,7 @@
 package app.lottery.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Only text and selected decide content equality, so a change in payload alone does not make the
@@ -13,7 +13,7 @@ data class SelectableItem(
         val payload: () -> Unit // the merged ViewActionThunk's place: the row's action
 ) : DiffItem {
     override fun getViewType(): Int =
-        w0_2.a(this)
+        ListAndStringHelpers.itemTypeId(this)
 
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean {

@@ -1,7 +1,7 @@
 package app.lottery.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class TitleItem(
         val title: String
@@ -12,7 +12,7 @@ data class TitleItem(
     }
 
     override fun getViewType(): Int =
-        w0_2.a(this)
+        ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Two TitleItems are the same content exactly when their title strings are equal.

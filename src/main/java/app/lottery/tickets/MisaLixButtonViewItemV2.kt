@@ -1,7 +1,7 @@
 package app.lottery.tickets
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 
 class MisaLixButtonViewItemV2(
@@ -13,7 +13,7 @@ class MisaLixButtonViewItemV2(
 ) : DiffItem {
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixButtonViewItemV2
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * onClick is left out; only key and the three texts decide content changes.

@@ -2,7 +2,7 @@ package app.lottery.tickets
 
 import ui.adapter.DiffItem
 import app.misalix.BuyReceiptInfoAction
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Every instance of this type counts as the same item, so a list holding two of them cannot tell
@@ -25,7 +25,7 @@ data class MisaLixBuyReceiptInfoViewItemV2(
 ) : DiffItem {
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixBuyReceiptInfoViewItemV2
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * onClickBuyReceiptInfo is left out, so a new action with equal fields reports no content

@@ -1,7 +1,7 @@
 package app.lottery.tickets
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Identity is by type alone; key takes part only in the content check.
@@ -22,7 +22,7 @@ class MisaLixCardViewItemV2(
 ) : DiffItem {
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixCardViewItemV2
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Every displayed field, including subtitle, imageUrl and iconUrl, takes part in the content

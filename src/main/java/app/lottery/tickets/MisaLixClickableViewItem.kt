@@ -1,7 +1,7 @@
 package app.lottery.tickets
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 
 /**
@@ -16,7 +16,7 @@ class MisaLixClickableViewItem(
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixClickableViewItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
         // Null keys on both sides compare equal, so two keyless items count as the same content.

@@ -1,7 +1,7 @@
 package app.lottery.tickets
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class MisaLixHeadingViewItemV2(
     val headingText1: String,
@@ -10,7 +10,7 @@ data class MisaLixHeadingViewItemV2(
 ) : DiffItem {
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixHeadingViewItemV2
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * All three declared fields take part, so any heading change reports new content.

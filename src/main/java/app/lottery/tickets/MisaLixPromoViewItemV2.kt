@@ -1,7 +1,7 @@
 package app.lottery.tickets
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class MisaLixPromoViewItemV2(
     val imageUrl: String,
@@ -11,7 +11,7 @@ data class MisaLixPromoViewItemV2(
 ) : DiffItem {
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixPromoViewItemV2
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * viewWidth is checked first, being the cheapest field to compare.

@@ -1,7 +1,7 @@
 package app.lottery.tickets
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * onClickCashback is a constructor property, so it still takes part in the generated equals, even
@@ -24,7 +24,7 @@ data class MisaLixSpendForTicketViewItemV2(
 ) : DiffItem {
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixSpendForTicketViewItemV2
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Every visibility flag and string is compared, but not onClickCashback, so a new action on an

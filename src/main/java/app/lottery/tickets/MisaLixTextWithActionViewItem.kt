@@ -2,7 +2,7 @@ package app.lottery.tickets
 
 import ui.adapter.DiffItem
 import app.misalix.ActionHandler
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Diffed by type and text only; a change to actionHandler alone is reported as unchanged content.
@@ -13,7 +13,7 @@ class MisaLixTextWithActionViewItem(
 ) : DiffItem {
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixTextWithActionViewItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Only text is compared, so swapping actionHandler never counts as a content change.

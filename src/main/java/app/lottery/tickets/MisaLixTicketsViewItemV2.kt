@@ -1,7 +1,7 @@
 package app.lottery.tickets
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import app.model.MisaLixTicketListCategoryTicket as TicketListCategoryTicket
 
 data class MisaLixTicketsViewItemV2(
@@ -13,7 +13,7 @@ data class MisaLixTicketsViewItemV2(
     /**
      * The view type is derived from this instance rather than stored.
      */
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Any two rows of this type count as the same item, so the list treats them as one row

@@ -1,7 +1,7 @@
 package app.shops.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 class ShopsShopItemButtonsViewItem : DiffItem {
 
@@ -10,7 +10,7 @@ class ShopsShopItemButtonsViewItem : DiffItem {
      */
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is ShopsShopItemButtonsViewItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * It holds no fields, so there is no content that could differ.

@@ -1,7 +1,7 @@
 package app.shops.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class ShopsShopItemViewItem(
     val id: String,
@@ -21,7 +21,7 @@ data class ShopsShopItemViewItem(
     override fun areItemsTheSame(newItem: DiffItem): Boolean =
         newItem is ShopsShopItemViewItem && id == newItem.id
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * buttonsParams compares its lambdas by reference, so recreated callbacks mark the content as

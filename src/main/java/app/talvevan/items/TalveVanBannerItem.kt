@@ -2,7 +2,7 @@ package app.talvevan.items
 
 import app.talvevan.effects.DispatchFunction3
 import app.talvevan.effects.ReceiptInfoCallback
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 /**
@@ -23,7 +23,7 @@ class TalveVanBannerItem(
     override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanBannerItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Callbacks are left out so that fresh lambdas on each rebuild do not force a rebind; equals

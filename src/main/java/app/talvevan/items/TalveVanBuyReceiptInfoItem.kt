@@ -1,6 +1,6 @@
 package app.talvevan.items
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 /**
@@ -19,7 +19,7 @@ class TalveVanBuyReceiptInfoItem(
     override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanBuyReceiptInfoItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Compares every displayed field but not the click callback, so a new callback instance alone

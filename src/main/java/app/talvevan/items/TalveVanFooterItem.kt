@@ -1,6 +1,6 @@
 package app.talvevan.items
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 /**
@@ -11,7 +11,7 @@ object TalveVanFooterItem : DiffItem {
     override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanFooterItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is TalveVanFooterItem) return false

@@ -1,7 +1,7 @@
 package app.talvevan.items
 
 import app.async.CashbackAction
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 /**
@@ -19,7 +19,7 @@ class TalveVanForMoneySpentItem(
 
     override fun areItemsTheSame(newItem: DiffItem) = newItem is TalveVanForMoneySpentItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Visibility flags are compared alongside their text, so hiding a title with unchanged text

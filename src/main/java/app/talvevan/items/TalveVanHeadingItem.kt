@@ -1,6 +1,6 @@
 package app.talvevan.items
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 /**
@@ -17,7 +17,7 @@ class TalveVanHeadingItem(
     override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanHeadingItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * headingText3 is compared even when hasHeadingText3 is false, so hidden text changes still

@@ -1,6 +1,6 @@
 package app.talvevan.items
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 /**
@@ -16,7 +16,7 @@ class TalveVanPromoItem(
     override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanPromoItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * viewWidth is part of the content, so a width change alone rebinds the row.

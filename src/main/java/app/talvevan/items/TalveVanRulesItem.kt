@@ -1,7 +1,7 @@
 package app.talvevan.items
 
 import app.talvevan.effects.ActionCallback
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 /**
@@ -15,7 +15,7 @@ class TalveVanRulesItem(
     override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanRulesItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * Only the text is compared; a new onClickRules alone does not rebind.

@@ -1,7 +1,7 @@
 package app.talvevan.items
 
 import app.talvevan.effects.BelleVelCallback
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 /**
@@ -17,7 +17,7 @@ class TalveVanSectionButtonItem(
     override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanSectionButtonItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * onClickButton is left out, so only termId or title changes rebind the row.

@@ -1,6 +1,6 @@
 package app.talvevan.items
 
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import ui.adapter.DiffItem
 
 /**
@@ -17,7 +17,7 @@ class TalveVanSectionTitleItem(
     override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanSectionTitleItem
 
-    override fun getViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
     /**
      * termId takes part in content, not identity, so a new term rebinds the same row.

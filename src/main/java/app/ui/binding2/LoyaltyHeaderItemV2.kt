@@ -3,7 +3,7 @@ package app.ui.binding2
 import app.loyalty.LoyaltyActionCallback
 import app.loyalty.LoyaltyClickHandler
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * Header list item; equality for diffing ignores the click handlers, which take part only in the
@@ -36,7 +36,7 @@ data class LoyaltyHeaderItemV2(
     }
 
     override fun getViewType(): Int {
-        return w0_2.a(this)
+        return ListAndStringHelpers.itemTypeId(this)
     }
 
     /**

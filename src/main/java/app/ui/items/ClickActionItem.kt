@@ -1,7 +1,7 @@
 package app.ui.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 class ClickActionItem(
   val onClickAction: () -> Unit
@@ -13,7 +13,7 @@ class ClickActionItem(
     return newItem is ClickActionItem
   }
 
-  override fun getViewType(): Int = w0_2.a(this)
+  override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
   /**
    * Contents always compare equal to another ClickActionItem.

@@ -1,7 +1,7 @@
 package app.ui.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class DefaultSectionDescriptionViewItemV2(
   val text: String,
@@ -14,7 +14,7 @@ data class DefaultSectionDescriptionViewItemV2(
     return newItem is DefaultSectionDescriptionViewItemV2
   }
 
-  override fun getViewType(): Int = w0_2.a(this)
+  override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
   /**
    * Compares text and background only.

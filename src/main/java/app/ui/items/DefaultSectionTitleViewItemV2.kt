@@ -1,7 +1,7 @@
 package app.ui.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class DefaultSectionTitleViewItemV2(
   val termId: Long?,
@@ -17,7 +17,7 @@ data class DefaultSectionTitleViewItemV2(
     return newItem is DefaultSectionTitleViewItemV2
   }
 
-  override fun getViewType(): Int = w0_2.a(this)
+  override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
   /**
    * The click callback is left out, so changing only it causes no redraw.

@@ -1,7 +1,7 @@
 package app.ui.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class DefaultSpace12ViewItemV2(
   val isWithBg: Boolean = true
@@ -13,7 +13,7 @@ data class DefaultSpace12ViewItemV2(
     return newItem is DefaultSpace12ViewItemV2
   }
 
-  override fun getViewType(): Int = w0_2.a(this)
+  override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
   /**
    * The background flag is compared, so toggling it causes a redraw.

@@ -1,7 +1,7 @@
 package app.ui.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 data class DefaultSpace70ViewItemV2(
   val isWithBg: Boolean,
@@ -12,7 +12,7 @@ data class DefaultSpace70ViewItemV2(
    */
   override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is DefaultSpace70ViewItemV2
 
-  override fun getViewType(): Int = w0_2.a(this)
+  override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
   override fun areContentsTheSame(newItem: DiffItem): Boolean =
     newItem is DefaultSpace70ViewItemV2 &&

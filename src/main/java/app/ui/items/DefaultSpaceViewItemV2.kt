@@ -1,7 +1,7 @@
 package app.ui.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 class DefaultSpaceViewItemV2(
   val isWithBg: Boolean = false
@@ -13,7 +13,7 @@ class DefaultSpaceViewItemV2(
     return newItem is DefaultSpaceViewItemV2
   }
 
-  override fun getViewType(): Int = w0_2.a(this)
+  override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
   override fun areContentsTheSame(newItem: DiffItem): Boolean {
     return (newItem is DefaultSpaceViewItemV2) && (newItem.isWithBg == this.isWithBg)

@@ -2,7 +2,7 @@ package app.ui.items
 
 import app.zentedex.ZenteDexActionHandler
 import diff.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 class TextActionItem(
   val text: String,
@@ -17,7 +17,7 @@ class TextActionItem(
   }
 
   override val itemId: Int
-    get() = w0_2.a(this)
+    get() = ListAndStringHelpers.itemTypeId(this)
 
   /**
    * The click handler is ignored when comparing contents.

@@ -1,7 +1,7 @@
 package app.ui.items
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 
 /**
  * A null title is allowed and compares equal to another null title.
@@ -17,7 +17,7 @@ class TitleItem(
    */
   override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is TitleItem
 
-  override fun getViewType(): Int = w0_2.a(this)
+  override fun getViewType(): Int = ListAndStringHelpers.itemTypeId(this)
 
   override fun areContentsTheSame(newItem: DiffItem): Boolean =
     newItem is TitleItem &&

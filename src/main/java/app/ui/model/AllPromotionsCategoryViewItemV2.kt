@@ -1,7 +1,7 @@
 package app.ui.model
 
 import ui.adapter.DiffItem
-import io.realm.w0_2
+import io.realm.ListAndStringHelpers
 import app.allpromotions.ui.OfferPromoCategory
 
 data class AllPromotionsCategoryViewItemV2(
@@ -21,7 +21,7 @@ data class AllPromotionsCategoryViewItemV2(
     }
 
     override fun getViewType(): Int {
-        return w0_2.a(this)
+        return ListAndStringHelpers.itemTypeId(this)
     }
 
     /**
