@@ -5,7 +5,7 @@ import clicks.ClickCallback
 import app.ui.ext.bindSafeClick
 import app.ui.ext.setOnSafeClickListener
 
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 
 /**
  * Kind 0 binds the row views; any other kind dismisses the dialog, which the icon click uses.
@@ -16,7 +16,7 @@ class PointsInfoCallback(val fragment: PointsInfoDialogFragment, val kind: Int) 
             0 -> {
                 (arg as ButtonRowBindingBase).let {
                     // Null text leaves the label empty; the fragment closes itself in that case.
-                    it.labelView.text = fragment.text?.let { text -> J1_2.f(text) }
+                    it.labelView.text = fragment.text?.let { text -> TextFormatsAndChecks.styledHtml(text) }
                     it.iconView.setOnSafeClickListener(PointsInfoCallback(fragment, 1))
                     // Click kind 26 belongs to ClickCallback and dismisses this fragment.
                     it.actionButton.bindSafeClick(ClickCallback(26, fragment))

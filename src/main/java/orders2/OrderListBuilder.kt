@@ -16,7 +16,7 @@ import app.ui.items.DefaultSpace50ViewItemV2
 import app.ui.items.DefaultSpaceViewItemV2
 import errors.UnknownError
 import result.ResultExtractor
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -82,7 +82,7 @@ class OrderListBuilder(
 
         // An absent saved amount becomes an empty string rather than null, so OrdersResult always
         // carries text.
-        val savedText = savings?.saved?.let { J1_2.d(it, "") } ?: ""
+        val savedText = savings?.saved?.let { TextFormatsAndChecks.twoDecimalAmount(it, "") } ?: ""
         // Order dates are parsed with the device locale; a dateTime not matching this pattern
         // parses to null and that order gets no month header.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
@@ -170,11 +170,11 @@ class OrderListBuilder(
                 val address = "${order.shopName}, ${order.shopAddress}"
                 // Each amount is passed both as received and with commas turned into dots, so
                 // comma decimals like 12,50 can be read as 12.50.
-                val total = J1_2.d(order.sum, order.sum.replace(",", "."))
-                val discount = J1_2.d(order.sumRounding, order.sumRounding.replace(",", "."))
-                val sumExact = J1_2.d(order.sumExact, order.sumExact.replace(",", "."))
+                val total = TextFormatsAndChecks.twoDecimalAmount(order.sum, order.sum.replace(",", "."))
+                val discount = TextFormatsAndChecks.twoDecimalAmount(order.sumRounding, order.sumRounding.replace(",", "."))
+                val sumExact = TextFormatsAndChecks.twoDecimalAmount(order.sumExact, order.sumExact.replace(",", "."))
                 // The leading minus is stripped so savings always display as a positive amount.
-                val savedAmount = J1_2.d(
+                val savedAmount = TextFormatsAndChecks.twoDecimalAmount(
                     order.saved.removePrefix("-"),
                     order.saved.removePrefix("-").replace(",", "."),
                 )

@@ -9,7 +9,7 @@ import app.garnodex2.GarnoDexViewItem
 import app.ui.items.DefaultSectionTitleViewItemV2
 import app.ui.items.TitleItem
 
-import com.google.android.gms.internal.measurement.J1_2 as PriceFormatter
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks as PriceFormatter
 
 import result.ResultExtractor
 
@@ -104,7 +104,7 @@ class TelleTixLoadCoroutine(
                         val oldPrice = if (rewardShopItemOldPrice != null) {
                             // An old price that is present but blank is still formatted, but
                             // hasOldPrice below keeps it hidden.
-                            PriceFormatter.e(rewardShopItemOldPrice)
+                            PriceFormatter.groupThousands(rewardShopItemOldPrice)
                         } else {
                             ""
                         }

@@ -12,7 +12,7 @@ import app.valsavik.rewards.ValsaVikRewardsViewItemV2
 import app.ui.items.TitleItem
 
 
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 
 import kotlinx.coroutines.withContext
 
@@ -128,7 +128,7 @@ class VallaZoLoader(
             reward.statusMessage ?: "",
             showVoucherDetails,
             !oldPrice.isNullOrBlank() && !showVoucherDetails,
-            if (oldPrice != null) J1_2.e(oldPrice) else "",
+            if (oldPrice != null) TextFormatsAndChecks.groupThousands(oldPrice) else "",
             !discount.isNullOrBlank(),
             discount ?: "",
             reward

@@ -3,7 +3,7 @@ package app.async
 import app.ui.binding2.LoyaltyPlaceholderViewItem
 import app.ui.binding2.LoyaltySeparatorViewItem
 import result.ResultExtractor
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import dimens.DimensionUtils
 import app.talvevan.effects.ActionCallback
 import app.talvevan.effects.ReceiptInfoCallback
@@ -182,7 +182,7 @@ class TalveVanScreenLoader(
                                 item.statusMessage ?: "",
                                 item.shouldShowVoucherDetails(),
                                 !item.rewardShopItemOldPrice.isNullOrBlank() && !item.shouldShowVoucherDetails(),
-                                item.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+                                item.rewardShopItemOldPrice?.let { TextFormatsAndChecks.groupThousands(it) } ?: "",
                                 !item.rewardShopItemDiscount.isNullOrBlank(),
                                 item.rewardShopItemDiscount ?: "",
                                 item
@@ -204,7 +204,7 @@ class TalveVanScreenLoader(
                                 item.statusMessage ?: "",
                                 item.shouldShowVoucherDetails(),
                                 !item.rewardShopItemOldPrice.isNullOrBlank() && !item.shouldShowVoucherDetails(),
-                                item.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+                                item.rewardShopItemOldPrice?.let { TextFormatsAndChecks.groupThousands(it) } ?: "",
                                 !item.rewardShopItemDiscount.isNullOrBlank(),
                                 item.rewardShopItemDiscount ?: "",
                                 item

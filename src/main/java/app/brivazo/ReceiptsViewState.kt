@@ -1,6 +1,6 @@
 package app.brivazo
 
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import lt.zaldato.app.data.model.Points
 
 public data class ReceiptsViewState(
@@ -21,7 +21,7 @@ public data class ReceiptsViewState(
     {
         this.inProgressCopy = this.inProgress
         // With no points, or null points inside, the text is empty instead of null.
-        this.pointsText = this.points?.points?.let { J1_2.e(it) } ?: ""
+        this.pointsText = this.points?.points?.let { TextFormatsAndChecks.groupThousands(it) } ?: ""
     }
 
     override fun toString(): String

@@ -26,7 +26,7 @@ import cards.CardHeaderClickListener
 import cardview.CardChallengesHeaderViewItemV3
 import cardview.CardHeaderViewItemV3
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import dimens.DimensionUtils
 import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
@@ -256,8 +256,8 @@ class CardChallengeDelegate : AdapterDelegate2(CardChallengesChallengeViewItemV3
 
             // The arrow and the status image follow the same status check, so they are
             // shown or hidden together.
-            mActionButton.isVisible = J1_2.l(challenge.status)
-            saleCardChallengeBinding.statusImage.isVisible = J1_2.l(challenge.status)
+            mActionButton.isVisible = TextFormatsAndChecks.isFinishedStatus(challenge.status)
+            saleCardChallengeBinding.statusImage.isVisible = TextFormatsAndChecks.isFinishedStatus(challenge.status)
 
             // A null type slug becomes an empty string so the checks below always receive
             // a value. The first check that matches picks the background, so the order of
@@ -265,10 +265,10 @@ class CardChallengeDelegate : AdapterDelegate2(CardChallengesChallengeViewItemV3
             val typeSlug = challenge.typeSlug ?: ""
             mPointsValueText.setBackgroundResource(
                 when {
-                    J1_2.m(typeSlug) -> 2131166220
-                    J1_2.q(typeSlug) -> 2131166232
-                    J1_2.n(typeSlug) -> 2131166221
-                    J1_2.k(typeSlug) -> 2131166218
+                    TextFormatsAndChecks.isDailyType(typeSlug) -> 2131166220
+                    TextFormatsAndChecks.isWeeklyType(typeSlug) -> 2131166232
+                    TextFormatsAndChecks.isMonthlyType(typeSlug) -> 2131166221
+                    TextFormatsAndChecks.isAnnualType(typeSlug) -> 2131166218
                     else -> 2131166222
                 }
             )
@@ -294,11 +294,11 @@ class CardChallengeDelegate : AdapterDelegate2(CardChallengesChallengeViewItemV3
                 when {
                     // The status check runs first here, so it overrides every type-slug
                     // background.
-                    J1_2.l(challenge.status) -> 2131166227
-                    J1_2.m(typeSlug) -> 2131166228
-                    J1_2.q(typeSlug) -> 2131166231
-                    J1_2.n(typeSlug) -> 2131166229
-                    J1_2.k(typeSlug) -> 2131166226
+                    TextFormatsAndChecks.isFinishedStatus(challenge.status) -> 2131166227
+                    TextFormatsAndChecks.isDailyType(typeSlug) -> 2131166228
+                    TextFormatsAndChecks.isWeeklyType(typeSlug) -> 2131166231
+                    TextFormatsAndChecks.isMonthlyType(typeSlug) -> 2131166229
+                    TextFormatsAndChecks.isAnnualType(typeSlug) -> 2131166226
                     else -> 2131166230
                 }
             )
@@ -306,12 +306,12 @@ class CardChallengeDelegate : AdapterDelegate2(CardChallengesChallengeViewItemV3
             // The default color stays when the status check passes or the first slug check
             // matches; otherwise the first matching slug check picks the color.
             var textColorRes = 2131034310
-            if (!J1_2.l(challenge.status) && !J1_2.m(typeSlug)) {
-                if (J1_2.q(typeSlug)) {
+            if (!TextFormatsAndChecks.isFinishedStatus(challenge.status) && !TextFormatsAndChecks.isDailyType(typeSlug)) {
+                if (TextFormatsAndChecks.isWeeklyType(typeSlug)) {
                     textColorRes = 2131034148
-                } else if (J1_2.n(typeSlug)) {
+                } else if (TextFormatsAndChecks.isMonthlyType(typeSlug)) {
                     textColorRes = 2131034996
-                } else if (J1_2.k(typeSlug)) {
+                } else if (TextFormatsAndChecks.isAnnualType(typeSlug)) {
                     textColorRes = 2131035014
                 }
             }
@@ -322,11 +322,11 @@ class CardChallengeDelegate : AdapterDelegate2(CardChallengesChallengeViewItemV3
             // One color is used only when no status or slug check matches, the other in
             // every other case.
             mItem.setTextColorRes(
-                if (!J1_2.l(challenge.status) && !J1_2.m(
+                if (!TextFormatsAndChecks.isFinishedStatus(challenge.status) && !TextFormatsAndChecks.isDailyType(
                         typeSlug
-                    ) && !J1_2.q(
+                    ) && !TextFormatsAndChecks.isWeeklyType(
                         typeSlug
-                    ) && !J1_2.n(typeSlug) && !J1_2.k(
+                    ) && !TextFormatsAndChecks.isMonthlyType(typeSlug) && !TextFormatsAndChecks.isAnnualType(
                         typeSlug
                     )
                 ) 2131034281 else 2131035070
@@ -348,26 +348,26 @@ class CardChallengeDelegate : AdapterDelegate2(CardChallengesChallengeViewItemV3
                 // The default color is kept only when the last slug check matches; when no
                 // check matches, the last branch picks a different color.
                 var iconColor = 2131035014
-                if (J1_2.m(typeSlug)) {
+                if (TextFormatsAndChecks.isDailyType(typeSlug)) {
                     iconColor = 2131034324
-                } else if (J1_2.q(typeSlug)) {
+                } else if (TextFormatsAndChecks.isWeeklyType(typeSlug)) {
                     iconColor = 2131034149
-                } else if (J1_2.n(typeSlug)) {
+                } else if (TextFormatsAndChecks.isMonthlyType(typeSlug)) {
                     iconColor = 2131034997
-                } else if (!J1_2.k(typeSlug)) {
+                } else if (!TextFormatsAndChecks.isAnnualType(typeSlug)) {
                     iconColor = 2131035070
                 }
-                val bg = if (!J1_2.m(typeSlug) && !J1_2.q(typeSlug) && !J1_2.n(typeSlug) && !J1_2.k(
+                val bg = if (!TextFormatsAndChecks.isDailyType(typeSlug) && !TextFormatsAndChecks.isWeeklyType(typeSlug) && !TextFormatsAndChecks.isMonthlyType(typeSlug) && !TextFormatsAndChecks.isAnnualType(
                         typeSlug
                     )
                 ) 2131034281 else 2131035070
 
                 // True only when neither the status check nor any slug check matches.
-                val isRedesigned = !J1_2.l(challenge.status) && !J1_2.m(
+                val isRedesigned = !TextFormatsAndChecks.isFinishedStatus(challenge.status) && !TextFormatsAndChecks.isDailyType(
                     typeSlug
-                ) && !J1_2.q(
+                ) && !TextFormatsAndChecks.isWeeklyType(
                     typeSlug
-                ) && !J1_2.n(typeSlug) && !J1_2.k(
+                ) && !TextFormatsAndChecks.isMonthlyType(typeSlug) && !TextFormatsAndChecks.isAnnualType(
                     typeSlug
                 )
 

@@ -3,7 +3,7 @@ package app.challengedetails
 import android.view.animation.LinearInterpolator
 import app.confirmation2.ConfirmationFragment
 import app.ui.binding.AbstractChallengeProgressBinding
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import lt.zaldato.app.features.v3.challengedetails.ChallengeDetailsSheetV3
 
 class ChallengeDetailsSheetHandler(val sheet: ChallengeDetailsSheetV3, val kind: Int) : Function1<Any?, Any?> {
@@ -43,8 +43,8 @@ class ChallengeDetailsSheetHandler(val sheet: ChallengeDetailsSheetV3, val kind:
                         val firstChain = challengeDetails.status
                         // The flag is true only when typeSlug is non-null and every one of these
                         // checks on status and typeSlug is false.
-                        val flag = !J1_2.l(firstChain) && typeSlug != null && !J1_2.m(typeSlug) &&
-                            !J1_2.q(typeSlug) && !J1_2.n(typeSlug) && !J1_2.k(typeSlug)
+                        val flag = !TextFormatsAndChecks.isFinishedStatus(firstChain) && typeSlug != null && !TextFormatsAndChecks.isDailyType(typeSlug) &&
+                            !TextFormatsAndChecks.isWeeklyType(typeSlug) && !TextFormatsAndChecks.isMonthlyType(typeSlug) && !TextFormatsAndChecks.isAnnualType(typeSlug)
                         @Suppress("UNCHECKED_CAST")
                         challengeProgress.bindProgress(typeSlug, steps as List<lt.zaldato.app.data.model.ChallengeStep>, progress, units, viewWidth, flag, 2131035070, 2131034310, true)
                     } else {

@@ -2,13 +2,13 @@ package app.challengedetails
 
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 
 data class ChallengeDetailsViewStateV3(
     val inProgress: Boolean,
     val challengeDetails: ChallengeDetailsV3,
 ) {
-    val hasReference = J1_2.l(challengeDetails.status)
+    val hasReference = TextFormatsAndChecks.isFinishedStatus(challengeDetails.status)
     val hasName = challengeDetails.typeText.isNotBlank()
     /**
      * True only for a non-null, non-blank image URL.
@@ -34,19 +34,19 @@ data class ChallengeDetailsViewStateV3(
     val iconRes = when {
         // The type checks run in this order, so a slug matching several types takes the first
         // icon; keep tintRes in the same order.
-        J1_2.m(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.cup
-        J1_2.q(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.footlet
-        J1_2.n(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.puzzle
-        J1_2.k(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.medal2
+        TextFormatsAndChecks.isDailyType(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.cup
+        TextFormatsAndChecks.isWeeklyType(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.footlet
+        TextFormatsAndChecks.isMonthlyType(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.puzzle
+        TextFormatsAndChecks.isAnnualType(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.medal2
         else -> lt.zaldato.app.core2.R.drawable.runner3
     }
 
     @ColorRes
     val tintRes = when {
-        J1_2.m(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.textColor
-        J1_2.q(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.white
-        J1_2.n(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.colorSecondary
-        J1_2.k(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.colorPrimaryDark
+        TextFormatsAndChecks.isDailyType(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.textColor
+        TextFormatsAndChecks.isWeeklyType(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.white
+        TextFormatsAndChecks.isMonthlyType(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.colorSecondary
+        TextFormatsAndChecks.isAnnualType(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.colorPrimaryDark
         else -> lt.zaldato.app.app.R.color.textColor
     }
 }

@@ -5,7 +5,7 @@ import app.changepassword.validation.ChangePasswordFieldErrors as ValidationFail
 import app.changepassword.validation.ChangePasswordSuccess as PasswordChanged
 import app.data.repository.UserProfileRepository
 import app.resources2.ResourceProvider
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import app.versions.FormErrorMapper
 import app.versions.toFormErrorResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -52,7 +52,7 @@ class ChangePasswordLoggedInInteractor(
             val response = ResultExtractor.getOrNull(result) as GeneralServerResponse?
             val error = ResultExtractor.errorOrNull(result)
             if (response != null) {
-                val message = response.message?.let { J1_2.r(it) } ?: strings.getString(2131952793)
+                val message = response.message?.let { TextFormatsAndChecks.plainTextFromHtml(it) } ?: strings.getString(2131952793)
                 return@withContext Success(PasswordChanged(message))
             }
             if (error != null) {

@@ -23,7 +23,7 @@ import changepasswordresult.ChangePasswordFormErrors
 import changepasswordresult.ChangePasswordResult
 import app.changepassword.validation.ChangePasswordSuccess
 import com.bumptech.glide.d_2
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import com.google.firebase.messaging.r_2
 import concurrency.CoroutineLauncher
 import concurrency.Delays
@@ -218,7 +218,7 @@ class SuspendTaskLambda(
                         // exact word with matching case. A message that differs only in case falls
                         // through to the next check and is reported as DeleteAccountError.
                         if (message != null && message.contains("S\u0117kmingai", ignoreCase = false)) {
-                            return Success(DeleteAccountSuccess(J1_2.r(response.message)))
+                            return Success(DeleteAccountSuccess(TextFormatsAndChecks.plainTextFromHtml(response.message)))
                         }
                     }
                     // This is reached only when the success word is absent. Any non-blank message
@@ -227,7 +227,7 @@ class SuspendTaskLambda(
                     if (response != null) {
                         val message = response.message
                         if (message != null && !message.isBlank()) {
-                            return Success(DeleteAccountError(J1_2.r(response.message)))
+                            return Success(DeleteAccountError(TextFormatsAndChecks.plainTextFromHtml(response.message)))
                         }
                     }
                     // An ApiException keeps the server's own message for display. Any other error

@@ -78,7 +78,7 @@ import app.ui.binding.WebViewBinding
 import app.ui.ext.AppExtensions
 import app.ui.sheet.LotoConfirmationViewState
 import com.bumptech.glide.d_2
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import confetti.Party
 import confetti.Velocity
 import consent.ConsentGranted

@@ -3,7 +3,7 @@ package app.coroutines3
 import account.AccountRepository
 import android.net.Uri
 import changepassword.ChangePasswordLoggedInInteractor
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import concurrency.awaitLogged
 import definitions.TaskDefinition
 import errors.GeneralError
@@ -262,7 +262,7 @@ open class TaskCoroutine {
             // The response is checked before the error. If both are non-null, the change counts as
             // successful.
             if (response != null) {
-                val message = response.message?.let { J1_2.r(it) }
+                val message = response.message?.let { TextFormatsAndChecks.plainTextFromHtml(it) }
                     ?: interactor.strings.getString(2131952793)
                 return Success(PasswordChanged(message))
             }

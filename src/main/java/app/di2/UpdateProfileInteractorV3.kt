@@ -3,7 +3,7 @@ package app.di2
 import analytics.AnalyticsTracker
 import analytics.UserProfileUpdateEvent
 import androidx.annotation.StringRes
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import app.consents.ConsentsTemplate
 import errors.MessageException
 import errors.UnknownError
@@ -163,7 +163,7 @@ class UpdateProfileInteractorV3(
       // message first, then raw, and ErrorResult only when neither is present.
       if (action != "proceed") {
         if (response?.message?.isNotBlank() == true) {
-          return@withContext Success(UpdateProfileError(J1_2.r(response.message).orEmpty()))
+          return@withContext Success(UpdateProfileError(TextFormatsAndChecks.plainTextFromHtml(response.message).orEmpty()))
         }
 
         if (raw != null) {
@@ -205,7 +205,7 @@ class UpdateProfileInteractorV3(
       val message = response.message?.ifBlank { null }
       val successMessage = if (message != null) {
         // Falls back to the default success text when the server message resolves to null.
-        J1_2.r(message) ?: stringsProvider.getString(R.string.profile_update_success)
+        TextFormatsAndChecks.plainTextFromHtml(message) ?: stringsProvider.getString(R.string.profile_update_success)
       } else {
         stringsProvider.getString(R.string.profile_update_success)
       }
@@ -308,7 +308,7 @@ class UpdateProfileInteractorV3(
       // Same precedence as updateProfile: server message, then e, then ErrorResult.
       if (action != "proceed") {
         if (response?.message?.isNotBlank() == true) {
-          return@withContext Success(UpdateProfileError(J1_2.r(response.message).orEmpty()))
+          return@withContext Success(UpdateProfileError(TextFormatsAndChecks.plainTextFromHtml(response.message).orEmpty()))
         }
 
         if (e != null) {
@@ -340,7 +340,7 @@ class UpdateProfileInteractorV3(
 
       val message = response.message?.ifBlank { null }
       val successMessage = if (message != null) {
-        J1_2.r(message) ?: stringsProvider.getString(R.string.profile_update_success)
+        TextFormatsAndChecks.plainTextFromHtml(message) ?: stringsProvider.getString(R.string.profile_update_success)
       } else {
         stringsProvider.getString(R.string.profile_update_success)
       }

@@ -1,6 +1,6 @@
 package app.dorvitro
 
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import lt.zaldato.app.data.model.Points
 
 data class TorteDexReceiptsViewStateV2(
@@ -15,7 +15,7 @@ data class TorteDexReceiptsViewStateV2(
     val initialInProgress: Boolean = inProgress
 
     // Formatted points value, or an empty string when no points are known.
-    val pointsText: String = points?.points?.let { J1_2.e(it) } ?: ""
+    val pointsText: String = points?.points?.let { TextFormatsAndChecks.groupThousands(it) } ?: ""
 
     companion object {
         /** The state with its progress flag set (the shrunk copy helper its callers name). */

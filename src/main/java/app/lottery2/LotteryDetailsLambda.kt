@@ -10,7 +10,7 @@ import result.ErrorResult
 import result.dataOrNull
 import bellevel.CategorizedBelleVel
 import bellevel.CategorizedVallaZoViewItemV2
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import app.ui.buttons.DefaultPrimaryButtonViewItemV2
 import app.ui.items.DefaultRowSpacingViewItemV2
 import app.ui.items.DefaultSectionDescriptionViewItemV2
@@ -62,7 +62,7 @@ class LotteryDetailsLambda {
 
         val points = interactor.pointsRepository.getPoints().dataOrNull()
         val page = interactor.pageRepository.getPageFromCacheOrLocal(PAGE_ID).dataOrNull()
-        val pointsText = points?.points?.let(J1_2::e) ?: ""
+        val pointsText = points?.points?.let(TextFormatsAndChecks::groupThousands) ?: ""
         val categorizedVallaZo = interactor.vallaZoRepository.getCategorizedVallaZo().dataOrNull()
 
         val items = mutableListOf<DiffItem>()
@@ -156,7 +156,7 @@ class LotteryDetailsLambda {
             reward.statusMessage ?: "",
             reward.shouldShowVoucherDetails(),
             !reward.rewardShopItemOldPrice.isNullOrBlank() && !reward.shouldShowVoucherDetails(),
-            reward.rewardShopItemOldPrice?.let(J1_2::e) ?: "",
+            reward.rewardShopItemOldPrice?.let(TextFormatsAndChecks::groupThousands) ?: "",
             !reward.rewardShopItemDiscount.isNullOrBlank(),
             reward.rewardShopItemDiscount ?: "",
             reward,

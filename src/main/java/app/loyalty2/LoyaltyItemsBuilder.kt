@@ -20,7 +20,7 @@ import app.ui.binding2.LoyaltySectionTitleViewItemV2
 import lt.zaldato.app.data.model.telletix.GarnoDex
 import lt.zaldato.app.data.model.telletix.TelleTix
 import app.ui.items.DefaultSectionTitleViewItemV2
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import lt.zaldato.app.data.model.TextPage
 import dimens.DimensionUtils
 import errors.UnknownError
@@ -107,12 +107,12 @@ class LoyaltyItemsBuilder(
         val hasPointsAndSavings = points?.points != null && savings?.saved != null
         // hasPointsAndSavings is taken from the raw values, before any text formatting, so an
         // empty points string still counts as present.
-        val pointsText = points?.points?.let { J1_2.e(it) } ?: ""
+        val pointsText = points?.points?.let { TextFormatsAndChecks.groupThousands(it) } ?: ""
         // The savings text is normalised to a dot decimal and split into whole and fractional
         // parts. For example, "12,5" becomes whole "12." and fraction "50". A missing value falls
         // back to a whole part of "0" and a fraction of "00".
         val savedText = savings?.saved?.replace(",", ".") ?: ""
-        val savedWhole = J1_2.e(savedText.split(".").getOrNull(0) ?: "0") + "."
+        val savedWhole = TextFormatsAndChecks.groupThousands(savedText.split(".").getOrNull(0) ?: "0") + "."
         val savedFraction = savedText.split(".").getOrNull(1) ?: "00"
         // A one-digit fraction is padded to two digits so it always reads as cents.
         val savedFractionText = ListAndStringHelpers.concat(
@@ -339,7 +339,7 @@ class LoyaltyItemsBuilder(
                     "",
                     offer.shouldShowVoucherDetails(),
                     !offer.rewardShopItemOldPrice.isNullOrBlank() && !offer.shouldShowVoucherDetails(),
-                    offer.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+                    offer.rewardShopItemOldPrice?.let { TextFormatsAndChecks.groupThousands(it) } ?: "",
                     !offer.rewardShopItemDiscount.isNullOrBlank(),
                     offer.rewardShopItemDiscount ?: "",
                     offer.rewardShopItemNewReward == "yes",
@@ -447,7 +447,7 @@ class LoyaltyItemsBuilder(
             reward.statusMessage ?: "",
             reward.shouldShowVoucherDetails(),
             !reward.rewardShopItemOldPrice.isNullOrBlank() && !reward.shouldShowVoucherDetails(),
-            reward.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+            reward.rewardShopItemOldPrice?.let { TextFormatsAndChecks.groupThousands(it) } ?: "",
             !reward.rewardShopItemDiscount.isNullOrBlank(),
             reward.rewardShopItemDiscount ?: "",
             false,

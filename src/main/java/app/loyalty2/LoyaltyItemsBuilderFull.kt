@@ -5,7 +5,7 @@ import app.loyalty.LoyaltyActionCallback
 import app.loyalty.LoyaltyActionLambda
 import app.loyalty.LoyaltyClickHandler
 import com.bumptech.glide.d_2
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import coroutineutils.awaitLogged
 import dimensions.dpToPx
 import errors.UnknownError
@@ -219,12 +219,12 @@ private class LoyaltyItemsBuilderFull(
         val hasPointsAndSavings = points?.points != null && savings?.saved != null
         // hasPointsAndSavings is taken from the raw values, before any text formatting, so an
         // empty points string still counts as present.
-        val pointsText = points?.points?.let { J1_2.e(it) } ?: ""
+        val pointsText = points?.points?.let { TextFormatsAndChecks.groupThousands(it) } ?: ""
         // The savings text is normalised to a dot decimal and split into whole and fractional
         // parts. For example, "12,5" becomes whole "12." and fraction "50". A missing value falls
         // back to a whole part of "0" and a fraction of "00".
         val savedText = savings?.saved?.replace(",", ".") ?: ""
-        val savedWhole = J1_2.e(savedText.split(".").getOrNull(0) ?: "0") + "."
+        val savedWhole = TextFormatsAndChecks.groupThousands(savedText.split(".").getOrNull(0) ?: "0") + "."
         val savedFraction = savedText.split(".").getOrNull(1) ?: "00"
         // A one-digit fraction is padded to two digits so it always reads as cents.
         val savedFractionText = ListAndStringHelpers.concat(
@@ -282,7 +282,7 @@ private class LoyaltyItemsBuilderFull(
         }
 
         val stickersTitle = talveVanStickers?.title ?: interactor.stringsProvider.getString(2131952074)
-        val stickersCount = talveVanStickers?.stickers?.toString()?.let { J1_2.e(it) } ?: "0"
+        val stickersCount = talveVanStickers?.stickers?.toString()?.let { TextFormatsAndChecks.groupThousands(it) } ?: "0"
         val banners = d_2.c(interactor.bannersRepository.getBanners()) as Banners?
 
         val topBanners = interactor.buildLoyaltyItems(

@@ -3,7 +3,7 @@ package app.navigation
 import app.consents.ConsentsTemplate
 import kotlin.coroutines.cancellation.CancellationException
 import app.versions.FormErrorMapper as RegistrationFormInteractor
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import errors.MessageException
 import errors.UnknownError as GeneralError
 import lt.zaldato.app.R
@@ -168,8 +168,8 @@ internal class RegistrationFormSubmitter(
 
                                 Success(
                                     CodeSentToPhone(
-                                        email = J1_2.r(response.messageEmail).orEmpty(),
-                                        phone = J1_2.r(response.messagePhone).orEmpty(),
+                                        email = TextFormatsAndChecks.plainTextFromHtml(response.messageEmail).orEmpty(),
+                                        phone = TextFormatsAndChecks.plainTextFromHtml(response.messagePhone).orEmpty(),
                                         cardId = response.cardId
                                     )
                                 )
@@ -180,7 +180,7 @@ internal class RegistrationFormSubmitter(
 
                                 Success(
                                     CodeSentToEmail(
-                                        email = J1_2.r(response.messageEmail).orEmpty(),
+                                        email = TextFormatsAndChecks.plainTextFromHtml(response.messageEmail).orEmpty(),
                                         cardId = response.cardId
                                     )
                                 )

@@ -10,7 +10,7 @@ import Ka.OfferTag
 import Nc.BannerShownListener
 import Yf.ClickCallbacks
 import com.bumptech.glide.d_2
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import app.ui.items.DividerItem
 import app.ui.items.GapItem
 import app.ui.items.LineItem
@@ -275,7 +275,7 @@ class HomeOffersLoader(
 
         val stickersTitle = stickers?.title ?: strings.getString(2131952074)
         // Missing sticker data shows "0".
-        val stickersCount = stickers?.stickers?.toString()?.let { J1_2.e(it) } ?: "0"
+        val stickersCount = stickers?.stickers?.toString()?.let { TextFormatsAndChecks.groupThousands(it) } ?: "0"
 
         // Only reached when logged in, and items already holds the spacer and time filter by then,
         // so this check is never true as written and ContentError(0) is not returned from here.

@@ -4,7 +4,7 @@ import app.actions.MultiActionCoroutine
 import app.resources2.ResourceProvider
 import app.ui.items.TitleItem
 import com.bumptech.glide.d_2
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import com.google.firebase.messaging.r_2
 import errors.UnknownError
 import io.realm.ListAndStringHelpers
@@ -62,13 +62,13 @@ class OrderDetailsLoader(
                     if (purchaseItems != null) {
                         for ((index, purchaseItem) in purchaseItems.withIndex()) {
                             val itemName = purchaseItem.title.uppercase()
-                            val itemPrice = resourceProvider.getFormattedString(2131952794, J1_2.d(purchaseItem.priceNoDiscount, ""))
+                            val itemPrice = resourceProvider.getFormattedString(2131952794, TextFormatsAndChecks.twoDecimalAmount(purchaseItem.priceNoDiscount, ""))
                             // Drops a trailing ".000" so whole quantities show as integers, e.g.
                             // "2.000" becomes "2".
                             val itemQuantity = purchaseItem.count.replace(".000", "")
                             // The discount sign is stripped so it is shown as a positive amount.
-                            val itemDiscount = resourceProvider.getFormattedString(2131952794, J1_2.d(purchaseItem.discount.removePrefix("-"), ""))
-                            val itemTotal = resourceProvider.getFormattedString(2131952794, J1_2.d(purchaseItem.sum, ""))
+                            val itemDiscount = resourceProvider.getFormattedString(2131952794, TextFormatsAndChecks.twoDecimalAmount(purchaseItem.discount.removePrefix("-"), ""))
+                            val itemTotal = resourceProvider.getFormattedString(2131952794, TextFormatsAndChecks.twoDecimalAmount(purchaseItem.sum, ""))
                             items.add(PurchaseTableItem(itemName, itemPrice, itemQuantity, itemDiscount, itemTotal))
                             // A separator row follows every purchase row.
                             items.add(TitleItem(5))
@@ -77,10 +77,10 @@ class OrderDetailsLoader(
 
                     // The second argument is the same value with a decimal point instead of a
                     // comma, e.g. "12,50" to "12.50".
-                    val totalSum = J1_2.d(details.totalSum, details.totalSum.replace(",", "."))
-                    val totalSumRounding = J1_2.d(details.totalSumRounding, details.totalSumRounding.replace(",", "."))
-                    val totalSumExact = J1_2.d(details.totalSumExact, details.totalSumExact.replace(",", "."))
-                    val totalDiscount = J1_2.d(details.totalDiscount.removePrefix("-"), details.totalDiscount.removePrefix("-").replace(",", "."))
+                    val totalSum = TextFormatsAndChecks.twoDecimalAmount(details.totalSum, details.totalSum.replace(",", "."))
+                    val totalSumRounding = TextFormatsAndChecks.twoDecimalAmount(details.totalSumRounding, details.totalSumRounding.replace(",", "."))
+                    val totalSumExact = TextFormatsAndChecks.twoDecimalAmount(details.totalSumExact, details.totalSumExact.replace(",", "."))
+                    val totalDiscount = TextFormatsAndChecks.twoDecimalAmount(details.totalDiscount.removePrefix("-"), details.totalDiscount.removePrefix("-").replace(",", "."))
                     val totalsHeaderText = resourceProvider.getString(2131952960)
                     // Server labels are trimmed; the fixed Lithuanian text is used only when the
                     // label is null.

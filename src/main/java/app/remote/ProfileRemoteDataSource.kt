@@ -4,7 +4,7 @@ import app.api.IkiApiService
 import app.consents.ConsentsTemplate
 import app.data.api.ProfileSource
 import app.logging.DelegatingHandler
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import app.mappers.toMap
 import errors.MessageException
 import errors.UnknownError as UnknownException
@@ -108,10 +108,10 @@ internal class ProfileRemoteDataSource(
                 return Success(response)
             }
             // Only an error status with a non-blank message yields a MessageException; the message
-            // is run through J1_2.r before wrapping.
+            // is run through TextFormatsAndChecks.plainTextFromHtml before wrapping.
             if (response.status == "error" && !response.message.isNullOrBlank()) {
                 log("update() error")
-                val message = J1_2.r(response.message)
+                val message = TextFormatsAndChecks.plainTextFromHtml(response.message)
                 // The action is read but not passed on
                 response.action
                 return ErrorResult(MessageException(message ?: ""))

@@ -24,7 +24,7 @@ import app.response.PassResetKeyResponse
 import app.response.ResetPasswordResponse
 import app.response.UserCardResponse
 import app.utils.ContextUtils
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import com.google.gson.Gson
 import errors.MessageException
 import io.realm.RealmList
@@ -128,7 +128,7 @@ class UserRemoteDataSourceImpl(
 
     /**
      * Confirms an account with an email and OTP. Only the exact status "success" passes. Otherwise
-     * the server message, run through J1_2.r, is shown if it is non-blank, else UnknownError.
+     * the server message, run through TextFormatsAndChecks.plainTextFromHtml, is shown if it is non-blank, else UnknownError.
      */
     override suspend fun register(email: String, otp: String): Result2<GeneralServerResponse> {
         try {
@@ -139,7 +139,7 @@ class UserRemoteDataSourceImpl(
             } else {
                 // response.action rides along in MessageException so the caller can react to the
                 // server's suggested next step.
-                val messageText = response.message?.let { J1_2.r(it) }
+                val messageText = response.message?.let { TextFormatsAndChecks.plainTextFromHtml(it) }
                 if (!messageText.isNullOrBlank()) {
                     return ErrorResult(MessageException(messageText, response.action))
                 }
@@ -162,7 +162,7 @@ class UserRemoteDataSourceImpl(
             if (response.action == "pass-reset") {
                 return Success(response)
             } else {
-                val messageText = response.message?.let { J1_2.r(it) }
+                val messageText = response.message?.let { TextFormatsAndChecks.plainTextFromHtml(it) }
                 if (!messageText.isNullOrBlank()) {
                     return ErrorResult(MessageException(messageText, response.action))
                 }
@@ -549,7 +549,7 @@ class UserRemoteDataSourceImpl(
             if (response.status == "success") {
                 return Success(response)
             } else {
-                val messageText = response.message?.let { J1_2.r(it) }
+                val messageText = response.message?.let { TextFormatsAndChecks.plainTextFromHtml(it) }
                 if (!messageText.isNullOrBlank()) {
                     return ErrorResult(MessageException(messageText, response.action))
                 }
@@ -634,7 +634,7 @@ class UserRemoteDataSourceImpl(
                 return Success(result)
             } else if (response.status == "error" && response.message?.isNotBlank() == true) {
                 logMessage("loginWithOtp() error")
-                return ErrorResult(MessageException(J1_2.r(response.message) ?: "", response.action))
+                return ErrorResult(MessageException(TextFormatsAndChecks.plainTextFromHtml(response.message) ?: "", response.action))
             }
             logMessage("loginWithOtp() error, accessToken == null")
             return ErrorResult(UnknownError())
@@ -662,7 +662,7 @@ class UserRemoteDataSourceImpl(
             logMessage("createPassword() success, response=$response")
             if (response.status == "error" && response.message?.isNotBlank() == true) {
                 logMessage("createPassword() error")
-                return ErrorResult(MessageException(J1_2.r(response.message) ?: "", response.action))
+                return ErrorResult(MessageException(TextFormatsAndChecks.plainTextFromHtml(response.message) ?: "", response.action))
             }
             logMessage("createPassword() success")
             return Success(response)
@@ -743,7 +743,7 @@ class UserRemoteDataSourceImpl(
             if (response.status == "success") {
                 return Success(response)
             } else {
-                val messageText = response.message?.let { J1_2.r(it) }
+                val messageText = response.message?.let { TextFormatsAndChecks.plainTextFromHtml(it) }
                 if (!messageText.isNullOrBlank()) {
                     return ErrorResult(MessageException(messageText, response.action))
                 }
@@ -1063,7 +1063,7 @@ class UserRemoteDataSourceImpl(
                 return Success(result)
             } else if (response.status == "error" && response.message?.isNotBlank() == true) {
                 logMessage("login() error")
-                return ErrorResult(MessageException(J1_2.r(response.message) ?: "", response.action))
+                return ErrorResult(MessageException(TextFormatsAndChecks.plainTextFromHtml(response.message) ?: "", response.action))
             }
             logMessage("login() error, accessToken == null")
             return ErrorResult(UnknownError())

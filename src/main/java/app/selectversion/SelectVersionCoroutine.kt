@@ -2,7 +2,7 @@ package app.selectversion
 
 import androidx.lifecycle.viewModelScope
 import app.resources.VersionItem
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import kotlinx.coroutines.launch
 import result.Success
 
@@ -22,7 +22,7 @@ private fun SelectUiVersionViewModel.checkSlidesAndNavigateFurther(
             postEvent(OpenIntro)
 
         }
-        else if (J1_2.p(versionKey)) {
+        else if (TextFormatsAndChecks.isV3VersionKey(versionKey)) {
             postEvent(OpenMainV3)
         }
         else {

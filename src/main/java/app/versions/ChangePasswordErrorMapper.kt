@@ -3,7 +3,7 @@ package app.versions
 import app.changepassword.validation.ChangePasswordFieldError
 import app.changepassword.validation.ChangePasswordFieldErrors
 import app.changepassword.validation.ChangePasswordGeneralError
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import errors.MessageException
 import lt.zaldato.app.R
 import lt.zaldato.app.features.changepasswordloggedin.ChangePasswordLoggedInFormField
@@ -37,7 +37,7 @@ fun FormErrorMapper.toFormErrorResult(exception: Exception, fieldErrors: Mutable
     // A MessageException with a non-blank message becomes a general error shown to the user
     // and is returned as Success, not ErrorResult.
     if (exception is MessageException && exception.message.isNotBlank()) {
-        return Success(ChangePasswordGeneralError(J1_2.r(exception.message).orEmpty()))
+        return Success(ChangePasswordGeneralError(TextFormatsAndChecks.plainTextFromHtml(exception.message).orEmpty()))
     }
 
     //generic case

@@ -3,7 +3,7 @@ package app.versions
 import app.resources.SubtitleItem
 import app.resources.VersionItem
 
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 
 import errors.UnknownError
 
@@ -96,14 +96,14 @@ internal class GetUiVersionListSuspend(
                     VersionItem(
                         title = item.title.takeIf { title -> title.isNotBlank() }
                             ?: interactor.stringsProvider.getString(
-                                if (J1_2.p(item.versionKey)) {
+                                if (TextFormatsAndChecks.isV3VersionKey(item.versionKey)) {
                                     R.string.formVersionsAndroidNew
                                 } else {
                                     R.string.formVersionsAndroidOld
                                 }
                             ),
                         versionKey = item.versionKey,
-                        isRecommended = J1_2.p(item.versionKey),
+                        isRecommended = TextFormatsAndChecks.isV3VersionKey(item.versionKey),
                         isChecked = item.versionKey == selectedVersionKey,
                         screenImages = item.screens?.map { screen ->
                             ScreenImageItem(

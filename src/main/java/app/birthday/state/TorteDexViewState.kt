@@ -1,6 +1,6 @@
 package app.birthday.state
 
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import lt.zaldato.app.data.model.Points
 
 data class TorteDexViewState(
@@ -17,7 +17,7 @@ data class TorteDexViewState(
     /**
      * If there are no points, or points.points is null, the text is empty rather than null.
      */
-    val pointsText: String = points?.points?.let { J1_2.e(it) } ?: ""
+    val pointsText: String = points?.points?.let { TextFormatsAndChecks.groupThousands(it) } ?: ""
 
     fun withInProgress(inProgress: Boolean): TorteDexViewState =
         copy(inProgress = inProgress)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.ui.ext.loadImage
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 
 /**
  * Views are assigned externally after construction. bind does nothing until both are set.
@@ -28,7 +28,7 @@ class ImageAndTextView(context: Context): LinearLayout(context) {
             imageUrl
         )
 
-        // A null text clears the view. Non-null text goes through J1_2.f first.
-        tvText.text = text?.let { J1_2.f(it) }
+        // A null text clears the view. Non-null text goes through TextFormatsAndChecks.styledHtml first.
+        tvText.text = text?.let { TextFormatsAndChecks.styledHtml(it) }
     }
 }

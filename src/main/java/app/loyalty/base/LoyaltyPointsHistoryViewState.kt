@@ -1,6 +1,6 @@
 package app.loyalty.base
 
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import lt.zaldato.app.data.model.Points
 
 public data class LoyaltyPointsHistoryViewState(
@@ -14,7 +14,7 @@ public data class LoyaltyPointsHistoryViewState(
     /**
      * Points absent, or points with no value, give an empty string rather than a formatted number.
      */
-    val pointsText: String = points?.points?.let { J1_2.e(it) } ?: ""
+    val pointsText: String = points?.points?.let { TextFormatsAndChecks.groupThousands(it) } ?: ""
 
     /**
      * The printed name ends in V2 although the class does not, and the derived loading and

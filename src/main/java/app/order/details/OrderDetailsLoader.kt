@@ -6,7 +6,7 @@ import app.orderdetails2.OrderDetailsSpacerViewItemV2
 import app.orderdetails2.OrderDetailsTotalViewItemV2
 import app.ui.items.DefaultSpace10ViewItemV2
 import app.ui.items.DefaultSpace15ViewItemV2
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import errors.UnknownError
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.model.OrderDetails
@@ -60,16 +60,16 @@ class OrderDetailsLoader(private val orderId: String, private val owner: AlertDi
                     val OrderDetailsItem = iterator.next() as OrderDetailsItem
                     val title = OrderDetailsItem.title
                     val paddedKey = OrderDetailsItem.priceNoDiscount
-                    val formattedString = owner.resourceProvider.getFormattedString(2131952794, J1_2.d(paddedKey, ""))
+                    val formattedString = owner.resourceProvider.getFormattedString(2131952794, TextFormatsAndChecks.twoDecimalAmount(paddedKey, ""))
                     val value = OrderDetailsItem.count
                     // Drops a ".000" fraction from the count, so "2.000" is shown as "2".
                     val price = value.replace(".000", "")
                     val discount = OrderDetailsItem.discount
                     // A leading minus is removed before formatting, so "-1.50" is shown as "1.50".
                     val discountAbs = discount.removePrefix("-")
-                    val formattedString2 = owner.resourceProvider.getFormattedString(2131952794, J1_2.d(discountAbs, ""))
+                    val formattedString2 = owner.resourceProvider.getFormattedString(2131952794, TextFormatsAndChecks.twoDecimalAmount(discountAbs, ""))
                     val sum = OrderDetailsItem.sum
-                    val formattedString3 = owner.resourceProvider.getFormattedString(2131952794, J1_2.d(sum, ""))
+                    val formattedString3 = owner.resourceProvider.getFormattedString(2131952794, TextFormatsAndChecks.twoDecimalAmount(sum, ""))
                     val index2 = index + 1
                     val itemsList2 = orderDetails.itemsList
                     // A null next item marks this row as the last one; the last row is followed by
@@ -89,17 +89,17 @@ class OrderDetailsLoader(private val orderId: String, private val owner: AlertDi
             }
             orderDetailsList.add(DefaultSpace10ViewItemV2(false))
             val totalSum = orderDetails.totalSum
-            // The comma is swapped for a dot, so "12,50" becomes "12.50" before it goes to J1_2.d.
+            // The comma is swapped for a dot, so "12,50" becomes "12.50" before it goes to TextFormatsAndChecks.twoDecimalAmount.
             val sum_i = totalSum.replace(",", ".")
-            val formattedTotalSum = J1_2.d(totalSum, sum_i)
+            val formattedTotalSum = TextFormatsAndChecks.twoDecimalAmount(totalSum, sum_i)
 
             val totalSumRounding = orderDetails.totalSumRounding
             val replace = totalSumRounding.replace(",", ".")
-            val formattedTotalSumRounding = J1_2.d(totalSumRounding, replace)
+            val formattedTotalSumRounding = TextFormatsAndChecks.twoDecimalAmount(totalSumRounding, replace)
 
             val totalSumExact = orderDetails.totalSumExact
             val replace_i = totalSumExact.replace(",", ".")
-            val replace3 = J1_2.d(totalSumExact, replace_i)
+            val replace3 = TextFormatsAndChecks.twoDecimalAmount(totalSumExact, replace_i)
 
             val discount = orderDetails.totalDiscount
             val useid = discount.removePrefix("-")
@@ -108,7 +108,7 @@ class OrderDetailsLoader(private val orderId: String, private val owner: AlertDi
             val replace2 = discount_ii.replace(",", ".")
             // The prefix is removed from both arguments, so a total discount of "-3,20" is passed
             // as "3,20" and "3.20".
-            val formattedTotalDiscount = J1_2.d(useid, replace2)
+            val formattedTotalDiscount = TextFormatsAndChecks.twoDecimalAmount(useid, replace2)
 
             val sum_ii = owner.resourceProvider.getFormattedString(2131952794, formattedTotalSum)
             val formattedString1 = owner.resourceProvider.getFormattedString(2131952475, sum_ii)

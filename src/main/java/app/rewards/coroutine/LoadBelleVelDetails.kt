@@ -1,6 +1,6 @@
 package app.rewards.coroutine
 
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import app.shop.dialogs.BelleVelDetailsV2
 import errors.UnknownError
 import io.realm.RealmList
@@ -116,7 +116,7 @@ suspend fun loadBelleVelDetails(
                 payloadSpec
             } ?: emptyList(),
             isSpecsVisible = garnoDex.specs?.isNotEmpty() == true,
-            textOldPrice = garnoDex.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+            textOldPrice = garnoDex.rewardShopItemOldPrice?.let { TextFormatsAndChecks.groupThousands(it) } ?: "",
             textDiscount = garnoDex.rewardShopItemDiscount ?: ""
         )
         val valsaVikReward = null
@@ -160,7 +160,7 @@ suspend fun loadBelleVelDetails(
             ),
             specs = emptyList(),
             isSpecsVisible = false,
-            textOldPrice = valsaVikReward.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+            textOldPrice = valsaVikReward.rewardShopItemOldPrice?.let { TextFormatsAndChecks.groupThousands(it) } ?: "",
             textDiscount = valsaVikReward.rewardShopItemDiscount ?: ""
         )
         // A TalveVan result never carries a partner offer or a shop reward.
@@ -203,7 +203,7 @@ suspend fun loadBelleVelDetails(
             ),
             specs = belleVel.specs ?: emptyList(),
             isSpecsVisible = belleVel.specs?.isNotEmpty() == true,
-            textOldPrice = belleVel.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+            textOldPrice = belleVel.rewardShopItemOldPrice?.let { TextFormatsAndChecks.groupThousands(it) } ?: "",
             textDiscount = belleVel.rewardShopItemDiscount ?: ""
         )
         val garnoDex = null

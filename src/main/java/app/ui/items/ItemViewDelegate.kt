@@ -47,7 +47,7 @@ import app.cards.ChallengeItem
 import app.cards.HeaderItem
 import colors.ColorCompat
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import dimens.DimensionUtils
 import app.offers.data.DispatchFunction0
 import ext.bindSafeClick

@@ -1,7 +1,7 @@
 package lt.zaldato.app.data.model
 
 import io.realm.internal.RealmObjectProxy
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -122,7 +122,7 @@ open class BelleVel : RealmObject() {
 
     // Formats the first space-separated part of the price
     val valueTextFormatted: String
-        get() = rewardShopItemPrice?.split(" ")?.firstOrNull()?.let { J1_2.e(it) } ?: ""
+        get() = rewardShopItemPrice?.split(" ")?.firstOrNull()?.let { TextFormatsAndChecks.groupThousands(it) } ?: ""
 
     /**
      * Requires a non-blank barcode and a provider other than "pigu"; a null provider still counts

@@ -1,7 +1,7 @@
 package lt.zaldato.app.data.model
 
 import io.realm.internal.RealmObjectProxy
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import io.realm.RealmObject
 
 open class Discount: RealmObject() {
@@ -54,7 +54,7 @@ open class Discount: RealmObject() {
             // Only the text before the first space is kept, so "5 EUR" passes "5" on; a null value
             // yields an empty string.
             redemptionValue?.split(" ")?.firstOrNull()?.let {
-                return J1_2.e(it)
+                return TextFormatsAndChecks.groupThousands(it)
             }
 
             return ""

@@ -1,7 +1,7 @@
 package lt.zaldato.app.data.model
 
 import io.realm.internal.RealmObjectProxy
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import io.realm.RealmObject
 import kotlin.collections.firstOrNull
 
@@ -55,7 +55,7 @@ open class LotteryTicket : RealmObject() {
     fun getValueTextFormatted(): String {
         // first space-separated part of the price, e.g. the amount without its unit
         val first = price?.split(" ")?.firstOrNull() ?: return ""
-        return J1_2.e(first)
+        return TextFormatsAndChecks.groupThousands(first)
     }
 
 

@@ -1,7 +1,7 @@
 package lt.zaldato.app.data.model
 
 import io.realm.internal.RealmObjectProxy
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -103,7 +103,7 @@ open class ValsaVikReward : RealmObject() {
 
     // First word of the price, formatted
     val valueTextFormatted: String
-        get() = rewardShopItemPrice?.split(" ")?.firstOrNull()?.let { J1_2.e(it) } ?: ""
+        get() = rewardShopItemPrice?.split(" ")?.firstOrNull()?.let { TextFormatsAndChecks.groupThousands(it) } ?: ""
 
     /**
      * A null or unknown status is not buyable, yet isBuyVisible still returns true for it, so the

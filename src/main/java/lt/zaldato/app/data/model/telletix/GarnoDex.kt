@@ -1,7 +1,7 @@
 package lt.zaldato.app.data.model.telletix
 
 import io.realm.internal.RealmObjectProxy
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -135,10 +135,10 @@ open class GarnoDex : RealmObject() {
 
     /**
      * Only the text before the first space is formatted, so a price of "150 taškų" passes just
-     * "150" to J1_2.e; a null price gives an empty string.
+     * "150" to TextFormatsAndChecks.groupThousands; a null price gives an empty string.
      */
     val valueTextFormatted: String
-        get() = rewardShopItemPrice?.split(" ")?.firstOrNull()?.let { J1_2.e(it) } ?: ""
+        get() = rewardShopItemPrice?.split(" ")?.firstOrNull()?.let { TextFormatsAndChecks.groupThousands(it) } ?: ""
 
     fun isBuyEnabled() = status == STATUS_ACTIVE
     /**

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.google.android.gms.internal.measurement.J1_2
+import com.google.android.gms.internal.measurement.TextFormatsAndChecks
 import kotlin.math.roundToInt
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.ChallengeStep
@@ -277,10 +277,10 @@ class CardChallengesChallengeProgressViewV3 @JvmOverloads constructor(
                             // branch "both" is checked before "reward", and any other step type
                             // gets the plain heart.
                             isChallengeDetails -> if (isBoth) drawableHeartReachedChallengeDetailsWithPrize else if (isReward) drawableHeartReachedChallengeDetailsPrize else drawableHeartReachedChallengeDetails
-                            J1_2.m(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartReachedDailyOrSurveyWithPrize else if (isReward) drawableHeartReachedDailyOrSurveyPrize else drawableHeartReachedDailyOrSurvey
-                            J1_2.q(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartReachedWeeklyWithPrize else if (isReward) drawableHeartReachedWeeklyPrize else drawableHeartReachedWeekly
-                            J1_2.n(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartReachedMonthlyWithPrize else if (isReward) drawableHeartReachedMonthlyPrize else drawableHeartReachedMonthly
-                            J1_2.k(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartReachedAnnualWithPrize else if (isReward) drawableHeartReachedAnnualPrize else drawableHeartReachedAnnual
+                            TextFormatsAndChecks.isDailyType(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartReachedDailyOrSurveyWithPrize else if (isReward) drawableHeartReachedDailyOrSurveyPrize else drawableHeartReachedDailyOrSurvey
+                            TextFormatsAndChecks.isWeeklyType(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartReachedWeeklyWithPrize else if (isReward) drawableHeartReachedWeeklyPrize else drawableHeartReachedWeekly
+                            TextFormatsAndChecks.isMonthlyType(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartReachedMonthlyWithPrize else if (isReward) drawableHeartReachedMonthlyPrize else drawableHeartReachedMonthly
+                            TextFormatsAndChecks.isAnnualType(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartReachedAnnualWithPrize else if (isReward) drawableHeartReachedAnnualPrize else drawableHeartReachedAnnual
                             else -> if (isBoth) drawableHeartReachedNoneWithPrize else if (isReward) drawableHeartReachedNonePrize else drawableHeartReachedNone
                         }
                     } else {
@@ -288,10 +288,10 @@ class CardChallengesChallengeProgressViewV3 @JvmOverloads constructor(
                         // not-reached artwork.
                         when {
                             isChallengeDetails -> if (isBoth) drawableHeartNotReachedChallengeDetailsWithPrize else if (isReward) drawableHeartNotReachedChallengeDetailsPrize else drawableHeartNotReachedChallengeDetails
-                            J1_2.m(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartNotReachedDailyOrSurveyWithPrize else if (isReward) drawableHeartNotReachedDailyOrSurveyPrize else drawableHeartNotReachedDailyOrSurvey
-                            J1_2.q(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartNotReachedWeeklyWithPrize else if (isReward) drawableHeartNotReachedWeeklyPrize else drawableHeartNotReachedWeekly
-                            J1_2.n(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartNotReachedMonthlyWithPrize else if (isReward) drawableHeartNotReachedMonthlyPrize else drawableHeartNotReachedMonthly
-                            J1_2.k(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartNotReachedAnnualWithPrize else if (isReward) drawableHeartNotReachedAnnualPrize else drawableHeartNotReachedAnnual
+                            TextFormatsAndChecks.isDailyType(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartNotReachedDailyOrSurveyWithPrize else if (isReward) drawableHeartNotReachedDailyOrSurveyPrize else drawableHeartNotReachedDailyOrSurvey
+                            TextFormatsAndChecks.isWeeklyType(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartNotReachedWeeklyWithPrize else if (isReward) drawableHeartNotReachedWeeklyPrize else drawableHeartNotReachedWeekly
+                            TextFormatsAndChecks.isMonthlyType(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartNotReachedMonthlyWithPrize else if (isReward) drawableHeartNotReachedMonthlyPrize else drawableHeartNotReachedMonthly
+                            TextFormatsAndChecks.isAnnualType(this@CardChallengesChallengeProgressViewV3.challengeType) -> if (isBoth) drawableHeartNotReachedAnnualWithPrize else if (isReward) drawableHeartNotReachedAnnualPrize else drawableHeartNotReachedAnnual
                             else -> if (isBoth) drawableHeartNotReachedNoneWithPrize else if (isReward) drawableHeartNotReachedNonePrize else drawableHeartNotReachedNone
                         }
                     }
