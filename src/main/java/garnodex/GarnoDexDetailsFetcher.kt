@@ -3,7 +3,7 @@ package garnodex
 import android.graphics.Bitmap
 import app.dorsalin.holder.createBarcodeBitmap
 import app.dorsalin.holder.createQrCodeBitmap
-import app.garnodex.GetGarnoDexDetailsInteractorV2 as r_2
+import app.garnodex.GetGarnoDexDetailsInteractorV2
 import result.ResultExtractor
 import errors.UnknownError
 import app.logging.DelegatingHandler
@@ -17,7 +17,7 @@ import dimens.DimensionUtils
 
 class GarnoDexDetailsFetcher(
     private val offerId: Long,
-    private val deps: r_2,
+    private val deps: GetGarnoDexDetailsInteractorV2,
 ) {
     /**
      * Resolves to Success with the details of the offer matching offerId, or to

@@ -14,7 +14,7 @@ import lotteryv3.ObtaTecTicketV3Refresh
 import lt.zaldato.app.data.api.GeneralServerResponse
 import result.ErrorResult
 import result.Result2
-import result.ResultExtractor as d_2
+import result.ResultExtractor
 import result.Success
 import app.ticket.repository.TicketRepository
 
@@ -86,14 +86,14 @@ class LotteryPlayLambda(
                     // The failure's error is kept only if it is a MessageException; otherwise
                     // UnknownError is used.
                     ErrorResult(
-                        d_2.extractError(obtaTecTicketResult) as? MessageException
+                        ResultExtractor.extractError(obtaTecTicketResult) as? MessageException
                             ?: UnknownError(),
                     )
                 }
             } else {
                 deps.logObtaTecTicketError("invoke() lotteryTicketId=$lotteryTicketId, buy result error")
                 ErrorResult(
-                    d_2.extractError(buyLotteryTicketResult) as? MessageException
+                    ResultExtractor.extractError(buyLotteryTicketResult) as? MessageException
                         ?: UnknownError(),
                 )
             }

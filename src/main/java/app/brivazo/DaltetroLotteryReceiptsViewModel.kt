@@ -11,7 +11,7 @@ import app.orderdetails.OrderDetailsData
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import app.dravivio.GetDaltetroLotteryDetailsInteractorV2 as MarketInteractor
-import result.ResultExtractor as d_2
+import result.ResultExtractor
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.app.AppScreen
@@ -95,7 +95,7 @@ public class DaltetroLotteryReceiptsViewModel(
                 log("activateReceipt() result error")
                 setState((currentState() as ReceiptsViewState).copy(inProgress = false))
                 // Only the error text is filled in; the title stays null.
-                postEvent(ShowError(text = d_2.errorOrNull(result)?.message))
+                postEvent(ShowError(text = ResultExtractor.errorOrNull(result)?.message))
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.dorvitro
 
-import result.ResultExtractor as d_2
+import result.ResultExtractor
 import kotlinx.coroutines.withContext
 import result.Success
 
@@ -19,7 +19,7 @@ suspend fun run() = with(viewModel) {
         val state = this.getState() as TorteDexReceiptsViewStateV2
         val newState = TorteDexReceiptsViewStateV2.copyWithInProgress(state, false)
         this.updateState(newState)
-        val throwable = d_2.errorOrNull(result)
+        val throwable = ResultExtractor.errorOrNull(result)
         // The message may be null, which gives a ShowError with no texts.
         val message = throwable?.message
         this.postEvent(ShowError(null, message))

@@ -12,7 +12,7 @@ import app.logging.DelegatingHandler
 import app.orderdetails.OrderDetailsData
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
-import app.dorvitro.GetTorteDexReceiptsDetailsInteractorV2 as r_2
+import app.dorvitro.GetTorteDexReceiptsDetailsInteractorV2
 import app.lottery.screen.ActivateTorteDexReceiptInteractorV2
 import kotlinx.coroutines.launch
 import lottery.AlertDialogBuilder
@@ -27,7 +27,7 @@ import tortedex.TorteDexReceiptsAction
 class TorteDexReceiptsViewModelV2(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
-    val getTorteDexReceiptsDetailsInteractorV2: r_2,
+    val getTorteDexReceiptsDetailsInteractorV2: GetTorteDexReceiptsDetailsInteractorV2,
     val getOrderDetailsInteractorV2: AlertDialogBuilder,
     val activateTorteDexReceiptInteractorV2: ActivateTorteDexReceiptInteractorV2,
     val sharedOrderDetailsState: OrderDetailsData,

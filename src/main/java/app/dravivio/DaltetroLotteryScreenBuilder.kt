@@ -25,7 +25,7 @@ import lt.zaldato.app.R
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
 import lottery.promos.LotteryPromoHorizontalList
 import result.ErrorResult
-import result.ResultExtractor as d_2
+import result.ResultExtractor
 import result.Result2
 import result.Success
 import app.daltetro.lottery.DaltetroLotteryV2HorizontalList as DaltetroLotteryHorizontalList
@@ -71,20 +71,20 @@ class DaltetroLotteryScreenBuilder(
         val repository = context.daltetroRepository
         val strings = context.strings
 
-        val points = d_2.getOrNull(context.pointsRepository.getPoints())
-        val information = d_2.getOrNull(repository.getInformation()) as DaltetroLotteryInformation?
+        val points = ResultExtractor.getOrNull(context.pointsRepository.getPoints())
+        val information = ResultExtractor.getOrNull(repository.getInformation()) as DaltetroLotteryInformation?
 
         // Cached receipts are wrapped in Success so both branches give the same result type. The
         // remote fetch runs only when the repository holds no receipts.
         val receiptsResult = repository.receipts?.let {
             Success(it)
         } ?: repository.fetchReceipts()
-        val receipts = d_2.getOrNull(receiptsResult) as DaltetroLotteryReceipts?
-        val promos = d_2.getOrNull(context.promosRepository.getPromos() as Result2<*>?) as DaltetroLotteryPromos?
-        val buyReceiptInfo = d_2.getOrNull(context.promoSource.getReceiptInfo())
-        val pageInfo = d_2.getOrNull(repository.getPageInfo()) as DaltetroLotteryPageInfo?
-        val displayingBlocks = d_2.getOrNull(repository.getDisplayingBlocks()) as DaltetroLotteryDisplayingBlocks?
-        val participate = d_2.getOrNull(repository.getHowToParticipate()) as DaltetroLotteryHowToParticipate?
+        val receipts = ResultExtractor.getOrNull(receiptsResult) as DaltetroLotteryReceipts?
+        val promos = ResultExtractor.getOrNull(context.promosRepository.getPromos() as Result2<*>?) as DaltetroLotteryPromos?
+        val buyReceiptInfo = ResultExtractor.getOrNull(context.promoSource.getReceiptInfo())
+        val pageInfo = ResultExtractor.getOrNull(repository.getPageInfo()) as DaltetroLotteryPageInfo?
+        val displayingBlocks = ResultExtractor.getOrNull(repository.getDisplayingBlocks()) as DaltetroLotteryDisplayingBlocks?
+        val participate = ResultExtractor.getOrNull(repository.getHowToParticipate()) as DaltetroLotteryHowToParticipate?
         // If this text page fails to load, the heading is null. That only hides the money-spent
         // block further down; it does not fail the whole screen.
         val forMoneyHeading = try {

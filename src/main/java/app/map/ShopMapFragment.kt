@@ -12,7 +12,7 @@ import app.shop.selection.ShopItemDelegate
 import app.shops.items.ShopButtonsRowDelegate
 import app.shopmap.ShopClusterRenderer
 import app.ui.binding.SearchFilterBinding
-import com.google.android.gms.maps.CameraUpdateFactory as c_2
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
@@ -182,7 +182,7 @@ class ShopMapFragment() : LoadDisplayingBlocksContinuation<SearchFilterBinding>(
                         try {
                             // Zoom level 15 frames a single shop; a failed camera move shows a
                             // generic alert instead of crashing.
-                            val factory = c_2.newLatLngZoom(LatLng(event.latitude, event.longitude), 15f)
+                            val factory = CameraUpdateFactory.newLatLngZoom(LatLng(event.latitude, event.longitude), 15f)
                             it.moveCamera(factory)
                         } catch (ignore: Exception) {
                             showAlert(null, null)
@@ -218,7 +218,7 @@ class ShopMapFragment() : LoadDisplayingBlocksContinuation<SearchFilterBinding>(
             googleMap?.let {
                 try {
                     // Initial camera position
-                    val factory = c_2.newLatLngZoom(LatLng(55.19, 23.54), 6.5f)
+                    val factory = CameraUpdateFactory.newLatLngZoom(LatLng(55.19, 23.54), 6.5f)
                     it.animateCamera(factory)
 
                     // Set only after a successful animation, so a failure is retried on the next

@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built with no arguments and
@@ -9,52 +9,52 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class AllVallaZoCategoryResponse(
 
-    @b_2("term_id")
+    @SerializedName("term_id")
     val termId: Long? = null,
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @b_2("slug")
+    @SerializedName("slug")
     val slug: String? = null,
 
-    @b_2("term_group")
+    @SerializedName("term_group")
     val termGroup: Long? = null,
 
-    @b_2("term_taxonomy_id")
+    @SerializedName("term_taxonomy_id")
     val termTaxonomyId: Long? = null,
 
-    @b_2("taxonomy")
+    @SerializedName("taxonomy")
     val taxonomy: String? = null,
 
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = null,
 
-    @b_2("parent")
+    @SerializedName("parent")
     val parent: Long? = null,
 
-    @b_2("count")
+    @SerializedName("count")
     val count: Long? = null,
 
-    @b_2("filter")
+    @SerializedName("filter")
     val filter: String? = null,
 
-    @b_2("term_order")
+    @SerializedName("term_order")
     val termOrder: String? = null,
 
-    @b_2("image_url")
+    @SerializedName("image_url")
     val imageUrl: String? = null,
 
 
-    @b_2("icon_active")
+    @SerializedName("icon_active")
     val iconActive: String? = null,
 
 
-    @b_2("icon_inactive")
+    @SerializedName("icon_inactive")
     val iconInactive: String? = null,
 
 
-    @b_2("selected")
+    @SerializedName("selected")
     val selected: Boolean? = null
 
 )

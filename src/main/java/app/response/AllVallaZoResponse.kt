@@ -1,16 +1,16 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null; an absent items list is null, not empty.
  */
 data class AllVallaZoResponse(
 
-    @b_2("headline")
+    @SerializedName("headline")
     val headline: String? = null,
 
-    @b_2("items")
+    @SerializedName("items")
     val items: List<BelleVelResponse>? = null
 
 )

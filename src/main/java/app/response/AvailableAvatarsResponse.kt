@@ -1,13 +1,13 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * avatars defaults to null, so callers must tell null apart from an empty list.
  */
 data class AvailableAvatarsResponse(
 
-    @b_2("avatars")
+    @SerializedName("avatars")
     val avatars: List<AvatarResponse>? = null
 
 ) {
@@ -16,19 +16,19 @@ data class AvailableAvatarsResponse(
      */
     data class AvatarResponse(
 
-        @b_2("id")
+        @SerializedName("id")
         val id: Long? = null,
 
-        @b_2("title")
+        @SerializedName("title")
         val title: String? = null,
 
-        @b_2("avatar_url")
+        @SerializedName("avatar_url")
         val avatarUrl: String? = null,
 
-        @b_2("selected")
+        @SerializedName("selected")
         val isSelected: Boolean? = null,
 
-        @b_2("deletable")
+        @SerializedName("deletable")
         val isDeletable: Boolean? = null
     )
 }

@@ -2,59 +2,59 @@ package app.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable with null defaults, so a payload missing any key still deserializes.
  */
 data class Card(
 
-    @b_2("card_id")
+    @SerializedName("card_id")
     val cardId: String? = null,
 
-    @b_2("card_status")
+    @SerializedName("card_status")
     val cardStatus: String? = null,
 
-    @b_2("card_type")
+    @SerializedName("card_type")
     val cardType: String? = null,
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @b_2("surname")
+    @SerializedName("surname")
     val surname: String? = null,
 
-    @b_2("gender")
+    @SerializedName("gender")
     val gender: String? = null,
 
-    @b_2("birthday")
+    @SerializedName("birthday")
     val birthday: String? = null,
 
-    @b_2("phone")
+    @SerializedName("phone")
     val phone: String? = null,
 
-    @b_2("phone_prefix")
+    @SerializedName("phone_prefix")
     val phonePrefix: String? = null,
 
-    @b_2("phone_main")
+    @SerializedName("phone_main")
     val phoneMain: String? = null,
 
-    @b_2("email")
+    @SerializedName("email")
     val email: String? = null,
 
-    @b_2("city")
+    @SerializedName("city")
     val city: String? = null,
 
-    @b_2("address")
+    @SerializedName("address")
     val address: String? = null,
 
-    @b_2("postcode")
+    @SerializedName("postcode")
     val postcode: String? = null,
 
-    @b_2("updated_timestamp")
+    @SerializedName("updated_timestamp")
     val updatedTimestamp: Long? = null,
 
-    @b_2("updated_date_time")
+    @SerializedName("updated_date_time")
     val updatedDateTime: String? = null,
 ) : Parcelable {
   

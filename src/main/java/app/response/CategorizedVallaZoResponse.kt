@@ -1,11 +1,11 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is named items, but the JSON key it reads is "categories".
  */
 data class CategorizedVallaZoResponse(
-    @b_2("categories")
+    @SerializedName("categories")
     val items: List<CategorizedVallaZoGroupResponse>? = null,
 )

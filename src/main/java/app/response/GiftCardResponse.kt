@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field, including denomination and id, is a nullable String with a null default. Any
@@ -8,30 +8,30 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class GiftCardResponse(
 
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: String? = null,
 
-    @field:b_2("barcode")
+    @field:SerializedName("barcode")
     val barcode: String? = null,
 
-    @field:b_2("denomination")
+    @field:SerializedName("denomination")
     val denomination: String? = null,
 
-    @field:b_2("card_type")
+    @field:SerializedName("card_type")
     val cardType: String? = null,
 
-    @field:b_2("title")
+    @field:SerializedName("title")
     val title: String? = null,
 
-    @field:b_2("image_url")
+    @field:SerializedName("image_url")
     val imageUrl: String? = null,
 
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: String? = null,
 
-    @field:b_2("message")
+    @field:SerializedName("message")
     val message: String? = null,
 
-    @field:b_2("instruction_text")
+    @field:SerializedName("instruction_text")
     val instructionText: String? = null
 )

@@ -1,22 +1,22 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class IntroResponse(
-    @b_2("slides") val slides: List<SlideResponse>? = null,
+    @SerializedName("slides") val slides: List<SlideResponse>? = null,
 ) {
 
     /**
      * A missing "slides" list gives null, not an empty list, so callers must check for both.
      */
     data class SlideResponse(
-        @b_2("name") val name: String?,
-        @b_2("thumbnail") val thumbnail: String?,
-        @b_2("date") val date: String?,
-        @b_2("title") val title: String?,
-        @b_2("description") val description: String?,
-        @b_2("image") val image: String?,
-        @b_2("unix_timestamp") val unixTimestamp: Long?,
+        @SerializedName("name") val name: String?,
+        @SerializedName("thumbnail") val thumbnail: String?,
+        @SerializedName("date") val date: String?,
+        @SerializedName("title") val title: String?,
+        @SerializedName("description") val description: String?,
+        @SerializedName("image") val image: String?,
+        @SerializedName("unix_timestamp") val unixTimestamp: Long?,
     )
 
 }

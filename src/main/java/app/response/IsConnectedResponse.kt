@@ -1,10 +1,10 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Null here means the reply had no "connected" value, which is not the same as false.
  */
 data class IsConnectedResponse(
-    @b_2("connected") val connected: Boolean?
+    @SerializedName("connected") val connected: Boolean?
 )

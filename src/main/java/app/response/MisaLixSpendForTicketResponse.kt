@@ -1,21 +1,21 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class representing the dynamic lottery spend-for-ticket response.
  */
 data class MisaLixSpendForTicketResponse(
-    @field:b_2("block_title") val blockTitle: String? = null,
-    @field:b_2("block_description") val blockDescription: String? = null,
-    @field:b_2("block_image") val blockImage: String? = null,
-    @field:b_2("modal_image") val modalImage: String? = null,
-    @field:b_2("info_text") val infoText: String? = null,
-    @field:b_2("value") val value: String? = null,
-    @field:b_2("ticket_name") val ticketName: String? = null,
-    @field:b_2("modal_title") val modalTitle: String? = null,
-    @field:b_2("modal_subtitle") val modalSubtitle: String? = null,
-    @field:b_2("modal_description") val modalDescription: String? = null
+    @field:SerializedName("block_title") val blockTitle: String? = null,
+    @field:SerializedName("block_description") val blockDescription: String? = null,
+    @field:SerializedName("block_image") val blockImage: String? = null,
+    @field:SerializedName("modal_image") val modalImage: String? = null,
+    @field:SerializedName("info_text") val infoText: String? = null,
+    @field:SerializedName("value") val value: String? = null,
+    @field:SerializedName("ticket_name") val ticketName: String? = null,
+    @field:SerializedName("modal_title") val modalTitle: String? = null,
+    @field:SerializedName("modal_subtitle") val modalSubtitle: String? = null,
+    @field:SerializedName("modal_description") val modalDescription: String? = null
 ) {
     /**
      * Fields appear in constructor order, one per line, joined with ", ". Because every field

@@ -1,43 +1,43 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a payload missing any key still maps; callers
- * must null-check rather than assume the server sent a value. Each string argument to b_2 is the
+ * must null-check rather than assume the server sent a value. Each string argument to SerializedName is the
  * JSON key and must match the payload exactly, independent of the Kotlin property name.
  */
 data class MisaLixTicketListResponse(
-    @b_2("title") val title: String? = null,
-    @b_2("active_count") val activeCount: Int? = null,
-    @b_2("inactive_count") val inactiveCount: Int? = null,
-    @b_2("won_count") val wonCount: Int? = null,
-    @b_2("insights") val insights: MisaLixTicketListInsightsResponse? = null,
-    @b_2("no_receipts") val noReceipts: MisaLixTicketListNoReceiptsResponse? = null,
-    @b_2("categories") val categories: List<MisaLixTicketListCategoryResponse>? = null
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("active_count") val activeCount: Int? = null,
+    @SerializedName("inactive_count") val inactiveCount: Int? = null,
+    @SerializedName("won_count") val wonCount: Int? = null,
+    @SerializedName("insights") val insights: MisaLixTicketListInsightsResponse? = null,
+    @SerializedName("no_receipts") val noReceipts: MisaLixTicketListNoReceiptsResponse? = null,
+    @SerializedName("categories") val categories: List<MisaLixTicketListCategoryResponse>? = null
 ) {
 
     data class MisaLixTicketListInsightsResponse(
-        @b_2("inactive") val inactive: MisaLixTicketListInsightResponse? = null,
-        @b_2("active") val active: MisaLixTicketListInsightResponse? = null,
-        @b_2("won") val won: MisaLixTicketListInsightResponse? = null
+        @SerializedName("inactive") val inactive: MisaLixTicketListInsightResponse? = null,
+        @SerializedName("active") val active: MisaLixTicketListInsightResponse? = null,
+        @SerializedName("won") val won: MisaLixTicketListInsightResponse? = null
     ) {
 
         data class MisaLixTicketListInsightResponse(
-            @b_2("title") val title: String? = null,
-            @b_2("image_url") val imageUrl: String? = null,
-            @b_2("count") val count: Int? = null,
-            @b_2("clr-class") val clrClass: String? = null
+            @SerializedName("title") val title: String? = null,
+            @SerializedName("image_url") val imageUrl: String? = null,
+            @SerializedName("count") val count: Int? = null,
+            @SerializedName("clr-class") val clrClass: String? = null
         )
     }
 
     data class MisaLixTicketListNoReceiptsResponse(
-        @b_2("card_title") val cardTitle: String? = null,
-        @b_2("card_subtitle") val cardSubtitle: String? = null,
-        @b_2("card_info") val cardInfo: String? = null,
-        @b_2("card_image") val cardImage: String? = null,
-        @b_2("button_link") val buttonLink: String? = null,
-        @b_2("button_text") val buttonText: String? = null
+        @SerializedName("card_title") val cardTitle: String? = null,
+        @SerializedName("card_subtitle") val cardSubtitle: String? = null,
+        @SerializedName("card_info") val cardInfo: String? = null,
+        @SerializedName("card_image") val cardImage: String? = null,
+        @SerializedName("button_link") val buttonLink: String? = null,
+        @SerializedName("button_text") val buttonText: String? = null
     )
 
     /**
@@ -45,9 +45,9 @@ data class MisaLixTicketListResponse(
      * through unchanged rather than rejected.
      */
     data class MisaLixTicketListCategoryResponse(
-        @b_2("status") val status: String? = null,
-        @b_2("title") val title: String? = null,
-        @b_2("tickets") val tickets: List<MisaLixTicketListCategoryTicketResponse>? = null
+        @SerializedName("status") val status: String? = null,
+        @SerializedName("title") val title: String? = null,
+        @SerializedName("tickets") val tickets: List<MisaLixTicketListCategoryTicketResponse>? = null
     ) {
 
         /**
@@ -55,33 +55,33 @@ data class MisaLixTicketListResponse(
          * booleans or dates happens in the caller, which must handle malformed or absent text.
          */
         data class MisaLixTicketListCategoryTicketResponse(
-            @b_2("id") val id: String? = null,
-            @b_2("lottery_id") val lotteryId: String? = null,
-            @b_2("card_id") val cardId: String? = null,
-            @b_2("game_id") val gameId: String? = null,
-            @b_2("receipt_type") val receiptType: String? = null,
-            @b_2("receipt_no") val receiptNo: String? = null,
-            @b_2("receipt_date") val receiptDate: String? = null,
-            @b_2("activation_time") val activationTime: String? = null,
-            @b_2("registration_time") val registrationTime: String? = null,
-            @b_2("registration_status") val registrationStatus: String? = null,
-            @b_2("registration_id") val registrationId: String? = null,
-            @b_2("prize_id") val prizeId: String? = null,
-            @b_2("user_id") val userId: String? = null,
-            @b_2("expiration_date") val expirationDate: String? = null,
-            @b_2("used") val used: String? = null,
-            @b_2("modal_title") val modalTitle: String? = null,
-            @b_2("modal_subtitle") val modalSubtitle: String? = null,
-            @b_2("modal_image") val modalImage: String? = null,
-            @b_2("ticket_text") val ticketText: String? = null,
-            @b_2("modal_description") val modalDescription: String? = null,
-            @b_2("front_game_id") val frontGameId: String? = null,
-            @b_2("modal_info") val modalInfo: String? = null,
-            @b_2("modal_button_title") val modalButtonTitle: String? = null,
-            @b_2("image_url") val imageUrl: String? = null,
-            @b_2("image_bg_url") val imageBgUrl: String? = null,
-            @b_2("ticket_button_text") val ticketButtonText: String? = null,
-            @b_2("ticket_image") val ticketImage: String? = null
+            @SerializedName("id") val id: String? = null,
+            @SerializedName("lottery_id") val lotteryId: String? = null,
+            @SerializedName("card_id") val cardId: String? = null,
+            @SerializedName("game_id") val gameId: String? = null,
+            @SerializedName("receipt_type") val receiptType: String? = null,
+            @SerializedName("receipt_no") val receiptNo: String? = null,
+            @SerializedName("receipt_date") val receiptDate: String? = null,
+            @SerializedName("activation_time") val activationTime: String? = null,
+            @SerializedName("registration_time") val registrationTime: String? = null,
+            @SerializedName("registration_status") val registrationStatus: String? = null,
+            @SerializedName("registration_id") val registrationId: String? = null,
+            @SerializedName("prize_id") val prizeId: String? = null,
+            @SerializedName("user_id") val userId: String? = null,
+            @SerializedName("expiration_date") val expirationDate: String? = null,
+            @SerializedName("used") val used: String? = null,
+            @SerializedName("modal_title") val modalTitle: String? = null,
+            @SerializedName("modal_subtitle") val modalSubtitle: String? = null,
+            @SerializedName("modal_image") val modalImage: String? = null,
+            @SerializedName("ticket_text") val ticketText: String? = null,
+            @SerializedName("modal_description") val modalDescription: String? = null,
+            @SerializedName("front_game_id") val frontGameId: String? = null,
+            @SerializedName("modal_info") val modalInfo: String? = null,
+            @SerializedName("modal_button_title") val modalButtonTitle: String? = null,
+            @SerializedName("image_url") val imageUrl: String? = null,
+            @SerializedName("image_bg_url") val imageBgUrl: String? = null,
+            @SerializedName("ticket_button_text") val ticketButtonText: String? = null,
+            @SerializedName("ticket_image") val ticketImage: String? = null
         )
     }
 }

@@ -1,16 +1,16 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field has a default, so both must be passed, even as null.
  */
 data class OfferTagIconResponse(
 
-    @b_2("url")
+    @SerializedName("url")
     val url: String?,
 
-    @b_2("type")
+    @SerializedName("type")
     val type: String?
 
 )

@@ -1,25 +1,25 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both "userName" and "user_name" are read: the first fills userName, the second fills name.
  */
 data class PrefilledDataResponse(
-    @b_2("card_id")
+    @SerializedName("card_id")
     val cardId: String? = null,
-    @b_2("email")
+    @SerializedName("email")
     val email: String? = null,
-    @b_2("userName")
+    @SerializedName("userName")
     val userName: String? = null,
-    @b_2("user_name")
+    @SerializedName("user_name")
     val name: String? = null,
-    @b_2("surname")
+    @SerializedName("surname")
     val surname: String? = null,
-    @b_2("address")
+    @SerializedName("address")
     val address: String? = null,
-    @b_2("city")
+    @SerializedName("city")
     val city: String? = null,
-    @b_2("zip_code")
+    @SerializedName("zip_code")
     val zipCode: String? = null,
 )

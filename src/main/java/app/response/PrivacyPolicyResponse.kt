@@ -1,19 +1,19 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds both a date string and a numeric unix_timestamp; nothing here ties one to the other.
  */
 data class PrivacyPolicyResponse(
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("content")
+    @SerializedName("content")
     val content: String? = null,
-    @b_2("thumbnail")
+    @SerializedName("thumbnail")
     val thumbnail: String? = null,
-    @b_2("date")
+    @SerializedName("date")
     val date: String? = null,
-    @b_2("unix_timestamp")
+    @SerializedName("unix_timestamp")
     val timestamp: Long? = null,
 )

@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class representing the revoke token response.
@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName as b_2
  * @param errorDescription Description of the returned error.
  */
 data class RevokeTokenResponse(
-    @field:b_2("revoked") val revoked: Boolean?,
-    @field:b_2("error") val error: String?,
-    @field:b_2("error_description") val errorDescription: String?,
+    @field:SerializedName("revoked") val revoked: Boolean?,
+    @field:SerializedName("error") val error: String?,
+    @field:SerializedName("error_description") val errorDescription: String?,
 ) {
     /**
      * Lists all three fields, so a null value appears as the literal text "null", for example

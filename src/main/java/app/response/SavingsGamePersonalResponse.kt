@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class representing savings game personal response
@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName as b_2
  * @param savings saved savings for saving game
  */
 data class SavingsGamePersonalResponse(
-    @field:b_2("title") val title: String? = null,
-    @field:b_2("icon_url") val iconUrl: String? = null,
-    @field:b_2("savings") val savings: String? = null
+    @field:SerializedName("title") val title: String? = null,
+    @field:SerializedName("icon_url") val iconUrl: String? = null,
+    @field:SerializedName("savings") val savings: String? = null
 ) {
     /**
      * Every field defaults to null, so this prints "null" for any field that is not set, for

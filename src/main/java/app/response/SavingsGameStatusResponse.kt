@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class representing savings game status response
@@ -11,11 +11,11 @@ import com.google.gson.annotations.SerializedName as b_2
  * @param button the button of the savings game
  */
 data class SavingsGameStatusResponse(
-    @field:b_2("user_registered") val userRegistered: Boolean? = null,
-    @field:b_2("show_modal") val showModal: Boolean? = null,
-    @field:b_2("modal_title") val modalTitle: String? = null,
-    @field:b_2("modal_body") val modalBody: String? = null,
-    @field:b_2("button") val button: SavingsGameStatusButton? = null
+    @field:SerializedName("user_registered") val userRegistered: Boolean? = null,
+    @field:SerializedName("show_modal") val showModal: Boolean? = null,
+    @field:SerializedName("modal_title") val modalTitle: String? = null,
+    @field:SerializedName("modal_body") val modalBody: String? = null,
+    @field:SerializedName("button") val button: SavingsGameStatusButton? = null
 ) {
     /**
      * The button is rendered through its own toString, so its label comes from the nested class. A
@@ -28,7 +28,7 @@ data class SavingsGameStatusResponse(
      * callers must handle both a null button and a null title.
      */
     data class SavingsGameStatusButton(
-        @field:b_2("title") val title: String? = null
+        @field:SerializedName("title") val title: String? = null
     ) {
         /**
          * The printed label is the fixed text shown here, not the class name.

@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class representing the response for savings
@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName as b_2
  * @param saved savings information
  */
 data class SavingsResponse(
-    @field:b_2("label") val label: String?,
-    @field:b_2("saved") val saved: String?) {
+    @field:SerializedName("label") val label: String?,
+    @field:SerializedName("saved") val saved: String?) {
     /**
      * Both fields are nullable without defaults; a null value prints as "null".
      */

@@ -1,23 +1,23 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable with no defaults, so callers must handle null.
  */
 data class SendFeedbackResponse(
 
-    @field:b_2("success")
+    @field:SerializedName("success")
     val success: Boolean?,
 
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: Data?
 ) {
     /**
      * Holds the message returned under "data".
      */
     data class Data(
-        @field:b_2("message")
+        @field:SerializedName("message")
         val message: String?
     )
 }

@@ -1,14 +1,14 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing "id" becomes null rather than zero, so null marks absence.
  */
 data class ServiceResponse(
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: Long? = null,
 
-    @field:b_2("description")
+    @field:SerializedName("description")
     val description: String? = null
 )

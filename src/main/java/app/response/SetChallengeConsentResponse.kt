@@ -1,10 +1,10 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a reply without "message_success" still maps to this class.
  */
 data class SetChallengeConsentResponse(
-    @b_2("message_success") val messageSuccess: String?
+    @SerializedName("message_success") val messageSuccess: String?
 )

@@ -1,34 +1,34 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so any key absent from the payload leaves its property null
  * instead of failing deserialization.
  */
 data class SolreLiaScanQrResponse(
-    @b_2("status")
+    @SerializedName("status")
 	val status: String? = null,
 
-    @b_2("message")
+    @SerializedName("message")
 	val message: String? = null,
 
-    @b_2("modal_title")
+    @SerializedName("modal_title")
     val modalTitle: String? = null,
 
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
 
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = null,
 
-    @b_2("img")
+    @SerializedName("img")
     val img: String? = null,
 
-    @b_2("game_id")
+    @SerializedName("game_id")
     val gameId: String? = null,
 
-    @b_2("error_dialog")
+    @SerializedName("error_dialog")
     val errorDialog: SolreLiaScanQrErrorDialog? = null,
 ) {
   
@@ -53,16 +53,16 @@ data class SolreLiaScanQrResponse(
      * null.
      */
     data class SolreLiaScanQrErrorDialog(
-        @b_2("title")
+        @SerializedName("title")
         val title: String? = null,
 
-        @b_2("description")
+        @SerializedName("description")
         val description: String? = null,
 
-        @b_2("button_challenge_title")
+        @SerializedName("button_challenge_title")
         val buttonChallengeTitle: String? = null,
 
-        @b_2("button_close_title")
+        @SerializedName("button_close_title")
         val buttonCloseTitle: String? = null,
     ) {
   

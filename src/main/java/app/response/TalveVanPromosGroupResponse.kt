@@ -1,17 +1,17 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The Kotlin name text differs from the "description" key, so renaming the property never changes
  * the payload.
  */
 data class TalveVanPromosGroupResponse(
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
     // serialized under the "description" key
-    @b_2("description")
+    @SerializedName("description")
     val text: String? = null,
-    @b_2("items")
+    @SerializedName("items")
     val items: List<TalveVanPromoResponse>? = null,
 )

@@ -1,11 +1,11 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "categories" key maps to items, so search by key, not property name, when tracing payloads.
  */
 data class TalveVanPromosResponse(
-    @b_2("categories")
+    @SerializedName("categories")
     val items: List<TalveVanPromosGroupResponse>? = null,
 )

@@ -1,25 +1,25 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a payload missing any key still builds and
  * callers must handle null.
  */
 data class TextPageResponse(
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @b_2("content")
+    @SerializedName("content")
     val content: String? = null,
-    @b_2("thumbnail")
+    @SerializedName("thumbnail")
     val thumbnail: String? = null,
-    @b_2("meta")
+    @SerializedName("meta")
     val meta: TextPageMetaResponse? = null,
 ) {
     data class TextPageMetaResponse(
-        @b_2("text")
+        @SerializedName("text")
         val text: String? = null,
-        @b_2("subtext")
+        @SerializedName("subtext")
         val subtext: String? = null,
     )
 }

@@ -1,18 +1,18 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are var, so instances can be changed after parsing; "ID" is upper case, unlike other
  * keys.
  */
 data class TextPagesItemResponse(
-    @b_2("ID")
+    @SerializedName("ID")
     var id: String? = null,
-    @b_2("name")
+    @SerializedName("name")
     var name: String? = null,
-    @b_2("url")
+    @SerializedName("url")
     var url: String? = null,
-    @b_2("type")
+    @SerializedName("type")
     var type: String? = null,
 )

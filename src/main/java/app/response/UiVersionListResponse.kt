@@ -1,15 +1,15 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "versions" key is matched exactly; a missing key leaves versions null rather than empty.
  */
 data class UiVersionListResponse(
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @b_2("subtitle")
+    @SerializedName("subtitle")
     val subtitle: String? = null,
-    @b_2("versions")
+    @SerializedName("versions")
     val versions: List<UiVersionListItemResponse>? = null,
 )

@@ -1,30 +1,30 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field is filled from the JSON key named in its b_2 annotation. All default to null, so a
+ * Each field is filled from the JSON key named in its SerializedName annotation. All default to null, so a
  * key missing from a response leaves that field null.
  */
 data class WelteNoResponse(
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: String? = null,
 
-    @field:b_2("status_header")
+    @field:SerializedName("status_header")
     val statusHeader: String? = null,
 
-    @field:b_2("status_description")
+    @field:SerializedName("status_description")
     val statusDescription: String? = null,
 
-    @field:b_2("card_description")
+    @field:SerializedName("card_description")
     val cardDescription: String? = null,
 
-    @field:b_2("family_card")
+    @field:SerializedName("family_card")
     val welteNo: String? = null,
 
-    @field:b_2("card_text")
+    @field:SerializedName("card_text")
     val cardText: String? = null,
 
-    @field:b_2("card_icon")
+    @field:SerializedName("card_icon")
     val cardIcon: String? = null
 )

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.PagerSnapHelper as U_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.kingfisher.easyviewindicator.RecyclerViewIndicator
 import app.orders3.daltetroLotteryWinDelegate
 import coupons.ActiveCouponsDiffCallback
@@ -51,7 +51,7 @@ internal class TorteDexV2HorizontalDelegate :
         spaceView.visibility = if (shouldShowMarginTop) View.VISIBLE else View.GONE
         recyclerViewIndicator.visibility = if (isIndicatorVisible) View.VISIBLE else View.GONE
 
-        val horizontalSnapHelper = U_2()
+        val horizontalSnapHelper = PagerSnapHelper()
 
         val horizontalRecycler = view.findViewById<RecyclerView>(R.id.recycler_horizontal_list)
         horizontalRecycler?.apply {
@@ -61,7 +61,7 @@ internal class TorteDexV2HorizontalDelegate :
 
             // The fling listener is cleared first, since a RecyclerView rejects a snap helper
             // while one is already set. The helper of an earlier bind is detached, so its scroll listener goes too.
-            (onFlingListener as? U_2)?.attachToRecyclerView(null)
+            (onFlingListener as? PagerSnapHelper)?.attachToRecyclerView(null)
             onFlingListener = null
         }
 

@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a response missing any key still parses; one shape carries both
@@ -8,15 +8,15 @@ import com.google.gson.annotations.SerializedName as b_2
  * instead.
  */
 data class DaltetroLotteryBuyReceiptResponse(
-    @b_2("category_title") val categoryTitle: String? = null,
-    @b_2("ticket_text") val ticketText: String? = null,
-    @b_2("modal_title") val modalTitle: String? = null,
-    @b_2("modal_subtitle") val modalSubtitle: String? = null,
-    @b_2("modal_image") val modalImage: String? = null,
-    @b_2("modal_info") val modalInfo: String? = null,
-    @b_2("message") val message: String? = null,
-    @b_2("game_id") val gameId: String? = null,
-    @b_2("front_game_id") val frontGameId: String? = null,
-    @b_2("errors") val errors: Map<String, List<String>>? = null,
-    @b_2("error_data") val errorData: List<String>? = null
+    @SerializedName("category_title") val categoryTitle: String? = null,
+    @SerializedName("ticket_text") val ticketText: String? = null,
+    @SerializedName("modal_title") val modalTitle: String? = null,
+    @SerializedName("modal_subtitle") val modalSubtitle: String? = null,
+    @SerializedName("modal_image") val modalImage: String? = null,
+    @SerializedName("modal_info") val modalInfo: String? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("game_id") val gameId: String? = null,
+    @SerializedName("front_game_id") val frontGameId: String? = null,
+    @SerializedName("errors") val errors: Map<String, List<String>>? = null,
+    @SerializedName("error_data") val errorData: List<String>? = null
 )

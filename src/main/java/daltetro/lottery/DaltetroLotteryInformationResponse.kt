@@ -1,11 +1,11 @@
 package daltetro.lottery
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so an absent loto_enabled reads as null, not false.
  */
 data class DaltetroLotteryInformationResponse(
-    @b_2("loto_enabled") val lotoEnabled: Boolean? = null,
-    @b_2("sections") val sections: List<DaltetroLotterySectionResponse>? = null
+    @SerializedName("loto_enabled") val lotoEnabled: Boolean? = null,
+    @SerializedName("sections") val sections: List<DaltetroLotterySectionResponse>? = null
 )

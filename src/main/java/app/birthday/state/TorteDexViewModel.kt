@@ -14,7 +14,7 @@ import app.lottery.screen.BuyTorteDexReceiptInteractorV2
 import app.lottery.screen.ActivateTorteDexReceiptInteractorV2
 import app.settingsstate.ToolbarViewModel
 import lottery.AlertDialogBuilder
-import result.ResultExtractor as d_2
+import result.ResultExtractor
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.app.AppScreen
@@ -94,7 +94,7 @@ class TorteDexViewModel(
                     // Only the error path clears the flag here, because success hands it to the
                     // reload.
                     updateViewState(currentViewState().withInProgress(inProgress = false))
-                    val message = d_2.errorOrNull(result)?.message
+                    val message = ResultExtractor.errorOrNull(result)?.message
                     sendEvent(ShowError(text = message))
                 }
             }
@@ -109,9 +109,9 @@ class TorteDexViewModel(
     fun launchBuyReceipt() = viewModelScope.launch {
         val result = buyTorteDexReceiptInteractorV2.execute()
         updateViewState(currentViewState().withInProgress(inProgress = false))
-        val receipt = d_2.getOrNull(result)
+        val receipt = ResultExtractor.getOrNull(result)
         if (receipt == null) {
-            sendEvent(ShowError(text = d_2.errorOrNull(result)?.message))
+            sendEvent(ShowError(text = ResultExtractor.errorOrNull(result)?.message))
             return@launch
         }
         sendEvent(ShowTorteDexReceiptBuyDialog(
@@ -208,7 +208,7 @@ class TorteDexViewModel(
 
                 else -> {
                     log("getTorteDexDetails() result error")
-                    sendEvent(ShowError(text = d_2.errorOrNull(result)?.message))
+                    sendEvent(ShowError(text = ResultExtractor.errorOrNull(result)?.message))
                 }
             }
         }

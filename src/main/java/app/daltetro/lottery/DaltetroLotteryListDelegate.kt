@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.PagerSnapHelper as U_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import ui.adapter.AdapterDelegate
 import ui.adapter.DelegateViewHolder
 import ui.adapter.ItemsAdapter
@@ -49,14 +49,14 @@ internal class DaltetroLotteryListDelegate : AdapterDelegate(R.layout.item_cell_
         marginView.visibility = if (shouldShowMarginTop) View.VISIBLE else View.GONE
         recyclerViewIndicator.visibility = if (isIndicatorVisible) View.VISIBLE else View.GONE
 
-        val snapHelper = U_2()
+        val snapHelper = PagerSnapHelper()
         recyclerView?.apply {
             setRecycledViewPool(recycledViewPool)
             setLayoutManager(layoutManager)
             adapter = itemsAdapter
             // Cleared before the snap helper is attached, since a RecyclerView holds a single
             // fling listener. The helper of an earlier bind is detached, so its scroll listener goes too.
-            (onFlingListener as? U_2)?.attachToRecyclerView(null)
+            (onFlingListener as? PagerSnapHelper)?.attachToRecyclerView(null)
             onFlingListener = null
         }
         recyclerViewIndicator.setRecyclerView(recyclerView)

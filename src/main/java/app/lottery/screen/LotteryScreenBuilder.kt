@@ -4,7 +4,7 @@ import app.lottery.screen.GetTorteDexDetailsInteractorV2 as MarketInteractor
 import app.birthday.state.TorteDexClickHandler
 import app.birthday.state.Callback
 import app.velnefen.TorteDexV2HorizontalList
-import result.ResultExtractor as d_2
+import result.ResultExtractor
 import errors.UnknownError
 import kotlinx.coroutines.withContext
 import app.activecoupons.load.FetchCoroutine
@@ -53,12 +53,12 @@ class LotteryScreenBuilder(
             // the reads see whatever it stored.
             withContext(viewState.ioDispatcher) { FetchCoroutine(viewState).launch() }
         }
-        val points = d_2.getOrNull(viewState.pointsRepository.getPoints())
+        val points = ResultExtractor.getOrNull(viewState.pointsRepository.getPoints())
 
         // When the cache is still empty after the fetch, this falls back to local storage. A null
         // here leads to the error result at the end.
         val preloadedInformation = repo.cachedInformation
-        val information = d_2.getOrNull(
+        val information = ResultExtractor.getOrNull(
             if (preloadedInformation != null) {
                 Success(preloadedInformation)
             } else {
@@ -67,7 +67,7 @@ class LotteryScreenBuilder(
         )
 
         val preloadedReceipts = repo.cachedReceipts
-        val receipts = d_2.getOrNull(
+        val receipts = ResultExtractor.getOrNull(
             if (preloadedReceipts != null) {
                 Success(preloadedReceipts)
             } else {

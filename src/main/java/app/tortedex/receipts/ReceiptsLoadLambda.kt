@@ -2,10 +2,10 @@ package app.tortedex.receipts
 
 import app.lottery.TorteDexRepository
 import app.points.repository.PointsRepository
-import app.dorvitro.GetTorteDexReceiptsDetailsInteractorV2 as r_2
+import app.dorvitro.GetTorteDexReceiptsDetailsInteractorV2
 
 class ReceiptsLoadLambda(
-    private val holder: r_2,
+    private val holder: GetTorteDexReceiptsDetailsInteractorV2,
     private val kind: Int
 ) {
     /**
