@@ -15,8 +15,8 @@ import dimens.DimensionUtils
 import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
-import eightbitlab.com.blurview.RenderEffectBlur as BlurStrategyApi31
-import eightbitlab.com.blurview.RenderScriptBlur as BlurStrategyLegacy
+import eightbitlab.com.blurview.RenderEffectBlur
+import eightbitlab.com.blurview.RenderScriptBlur
 
 /**
  * The V2 Promotions tab's personal offer card, the offer of the day (the merged PromotionsItemDelegate's kind 16, moved
@@ -53,7 +53,7 @@ class PromotionsOfferOfTheDayDelegate : AdapterDelegate2(PromotionsOfferOfTheDay
                     // ignored, leaving the overlay unblurred.
                     blurView.setupWith(
                         mediaFrame,
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) BlurStrategyApi31() else BlurStrategyLegacy(
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) RenderEffectBlur() else RenderScriptBlur(
                             mediaFrame.context
                         )
                     ).setBlurRadius(2.5f)

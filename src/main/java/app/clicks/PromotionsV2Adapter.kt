@@ -24,9 +24,9 @@ import ui.adapter.DelegateViewHolder
 import ui.adapter.ItemsAdapter
 import app.loyalty3.LoopingPlayerListener
 import app.dialog3.PromotionsRowsV2
-import eightbitlab.com.blurview.BlurAlgorithm as BlurStrategy
-import eightbitlab.com.blurview.RenderEffectBlur as BlurStrategyApi31
-import eightbitlab.com.blurview.RenderScriptBlur as BlurStrategyLegacy
+import eightbitlab.com.blurview.BlurAlgorithm
+import eightbitlab.com.blurview.RenderEffectBlur
+import eightbitlab.com.blurview.RenderScriptBlur
 
 /**
  * Delegate for horizontal promotion rows; one adapter instance serves every row, so scroll states
@@ -95,10 +95,10 @@ internal class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces
         // Blur failures are swallowed so the row still binds; the click target is set either way.
         if (shouldHandleBlur) {
             try {
-                val blurStrategy: BlurStrategy = if (Build.VERSION.SDK_INT >= 31) {
-                    BlurStrategyApi31()
+                val blurStrategy: BlurAlgorithm = if (Build.VERSION.SDK_INT >= 31) {
+                    RenderEffectBlur()
                 } else {
-                    BlurStrategyLegacy(promotionsRoot.context)
+                    RenderScriptBlur(promotionsRoot.context)
                 }
                 // The old controller is destroyed before replacement so it does not keep drawing
                 // on a reused view.

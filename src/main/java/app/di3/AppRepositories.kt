@@ -35,7 +35,7 @@ import app.receipt.PromoSource as DaltetroLotteryBuyReceiptInfoRepository
 import app.data.repository.UserProfileRepository
 import app.cache.CacheRepository
 import analytics.AnalyticsTracker
-import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.logging.DelegatingHandler
 
@@ -76,7 +76,7 @@ class AppRepositories(
     val misaLixRepository: CacheRepository,
     private val tracker: AnalyticsTracker,
     exceptionsLogger: DelegatingHandler,
-    val ioDispatcher: IoDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
 
     // Clears the cached data held by each repository on the IO dispatcher, then the analytics

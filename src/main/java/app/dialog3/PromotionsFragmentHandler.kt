@@ -4,7 +4,7 @@ import app.allpromotions.ui.AllPromotionsFragmentArgs
 import android.net.Uri
 import android.os.Bundle
 import app.hilt.activity.BannerGalmeVoV2Args
-import androidx.browser.customtabs.CustomTabsIntent as SynchronizedState
+import androidx.browser.customtabs.CustomTabsIntent
 import app.map.ShopMapFragment
 import app.ui.binding.SwipeRecyclerBinding
 import app.ui.ext.navigateTo
@@ -101,7 +101,7 @@ class PromotionsFragmentHandler(
             is OpenPdfFileUrl -> {
                 val url = viewEvent.url
                 try {
-                    val customTabsIntent = SynchronizedState.Builder()
+                    val customTabsIntent = CustomTabsIntent.Builder()
                         .build()
                     // Pins the custom tab to Chrome. If that or opening it throws, the URL is
                     // tried in the banner web view sheet with a token, then in the plain web view

@@ -3,8 +3,8 @@ package app.giftcard3
 import app.ui.binding.ButtonsImageBinding
 import app.ui.ext.showSnackbar
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropOptions
-import com.bumptech.glide.request.RequestOptions as RequestOptionsFactory
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import lt.zaldato.app.features.v2.barcode.BarcodeActivity
 import lt.zaldato.app.features.v2.giftcarddetails.GiftCardDetailsSheetV2
 
@@ -34,7 +34,7 @@ class DetailsSheetRenderer(
                                 .dontAnimate()
                                 .placeholder(2131165889)
                                 .error(2131165889)
-                                .apply(RequestOptionsFactory.bitmapTransform(CenterCropOptions()))
+                                .apply(RequestOptions.bitmapTransform(CenterCrop()))
                                 .into(imageView)
                         } catch (e: Exception) {
                             // A load failure is logged and swallowed so rendering does not crash

@@ -1,8 +1,8 @@
 package app.partner
 
 import app.response.ValsaVikRewardsGroupResponse
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class PartnerClub(
-    @field:JsonKey("items") val items: List<ValsaVikRewardsGroupResponse>? = null,
+    @field:SerializedName("items") val items: List<ValsaVikRewardsGroupResponse>? = null,
 )

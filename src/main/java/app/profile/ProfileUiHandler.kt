@@ -2,7 +2,7 @@ package app.profile
 
 import android.app.DatePickerDialog
 import app.profile2.DeleteAccountDialogFragment
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper as ComponentContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import app.resources3.PhoneFormatSpinnerAdapter as PhonePrefixAdapter
 import app.ui.binding.FormBinding2
 import app.ui.resources.getColorCompat as getCompatColor
@@ -38,7 +38,7 @@ class ProfileUiHandler(
                         // list; later states reuse it even if the list changes.
                         if (fragment.phonePrefixAdapter == null && phoneFormats.isNotEmpty()) {
                             fragment.phonePrefixAdapter = PhonePrefixAdapter(
-                                ctx as ComponentContextWrapper,
+                                ctx as FragmentContextWrapper,
                                 phoneFormats,
                                 fragment.viewModel::isSpinnerPhoneNumberPrefixSelected
                             )

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.TextView
 import app.resources.ResourceSupplier
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper as ComponentContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import coil3.Extras
 import coil3.Image
 import coil3.SingletonImageLoader
@@ -37,11 +37,11 @@ class PhoneFormatSpinnerAdapter private constructor(
      */
     private val selectedTextColor = when(mode) {
         0 -> lazy(ResourceSupplier(context, 4))
-        else -> lazy(ColorResolver(context as ComponentContextWrapper, 0))
+        else -> lazy(ColorResolver(context as FragmentContextWrapper, 0))
     }
     private val unselectedTextColor = when(mode) {
         0 -> lazy(ResourceSupplier(context, 5))
-        else -> lazy(ColorResolver(context as ComponentContextWrapper, 1))
+        else -> lazy(ColorResolver(context as FragmentContextWrapper, 1))
     }
     private val inflater = LayoutInflater.from(context)
 
@@ -141,7 +141,7 @@ class PhoneFormatSpinnerAdapter private constructor(
      * Context constructor below selects mode 0.
      */
     constructor(
-        context: ComponentContextWrapper,
+        context: FragmentContextWrapper,
         list: List<PhoneFormat>,
         isSpinnerPhoneNumberPrefixSelected: (Int) -> Boolean
     ) : this(context, list, 1, isSpinnerPhoneNumberPrefixSelected)

@@ -2,29 +2,29 @@ package app.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is positional: writeToParcel and createFromParcel must list fields in the same
  * order and framing.
  */
 data class AccessTokenResponse(
-    @field:JsonKey("access_token") val accessToken: String?,
-    @field:JsonKey("expires_in") val expiresIn: Long?,
-    @field:JsonKey("token_type") val tokenType: String?,
-    @field:JsonKey("scope") val scope: String?,
-    @field:JsonKey("refresh_token") val refreshToken: String?,
-    @field:JsonKey("cookies") val cookies: Map<String, String>?,
-    @field:JsonKey("status") val status: String?,
-    @field:JsonKey("message") val message: String?,
-    @field:JsonKey("action") val action: String?,
-    @field:JsonKey("destination") val destination: String?,
-    @field:JsonKey("redirection_url") val redirectionUrl: String?,
-    @field:JsonKey("request") val request: String?,
-    @field:JsonKey("card_id") val cardId: String?,
-    @field:JsonKey("2FA") val is2FARequired: Boolean?,
-    @field:JsonKey("2FA_message") val message2FA: String?,
-    @field:JsonKey("kunden_nr") val kundenNr: String?
+    @field:SerializedName("access_token") val accessToken: String?,
+    @field:SerializedName("expires_in") val expiresIn: Long?,
+    @field:SerializedName("token_type") val tokenType: String?,
+    @field:SerializedName("scope") val scope: String?,
+    @field:SerializedName("refresh_token") val refreshToken: String?,
+    @field:SerializedName("cookies") val cookies: Map<String, String>?,
+    @field:SerializedName("status") val status: String?,
+    @field:SerializedName("message") val message: String?,
+    @field:SerializedName("action") val action: String?,
+    @field:SerializedName("destination") val destination: String?,
+    @field:SerializedName("redirection_url") val redirectionUrl: String?,
+    @field:SerializedName("request") val request: String?,
+    @field:SerializedName("card_id") val cardId: String?,
+    @field:SerializedName("2FA") val is2FARequired: Boolean?,
+    @field:SerializedName("2FA_message") val message2FA: String?,
+    @field:SerializedName("kunden_nr") val kundenNr: String?
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

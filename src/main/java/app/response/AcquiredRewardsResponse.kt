@@ -1,23 +1,23 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a response missing any key still parses; itemsCount arrives as
  * text, not a number.
  */
 data class AcquiredRewardsResponse(
-    @JsonKey("items")
+    @SerializedName("items")
     val items: List<BelleVelResponse>? = null,
 
-    @JsonKey("headline")
+    @SerializedName("headline")
     val headline: String? = null,
 
-    @JsonKey("empty_message")
+    @SerializedName("empty_message")
     val emptyMessage: String? = null,
-    @JsonKey("empty_image_url")
+    @SerializedName("empty_image_url")
     val emptyImageUrl: String? = null,
 
-    @JsonKey("items_count")
+    @SerializedName("items_count")
     val itemsCount: String? = null
 )

@@ -1,26 +1,26 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, so callers must handle a missing status, message or id; only id is
  * numeric.
  */
 data class ActivateDiscountResponse(
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String? = null,
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String? = null,
-    @JsonKey("expiration_date")
+    @SerializedName("expiration_date")
     val expirationDate: String? = null,
-    @JsonKey("img")
+    @SerializedName("img")
     val img: String? = null,
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Long? = null,
-    @JsonKey("barcode")
+    @SerializedName("barcode")
     val barcode: String? = null,
-    @JsonKey("message")
+    @SerializedName("message")
     val message: String? = null,
-    @JsonKey("status_message")
+    @SerializedName("status_message")
     val statusMessage: String? = null
 )

@@ -1,92 +1,92 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class BannerResponse(
-    @field:JsonKey("ID")
+    @field:SerializedName("ID")
     val id: Long? = null,
 
-    @field:JsonKey("post_date")
+    @field:SerializedName("post_date")
     val postDate: String? = null,
 
-    @field:JsonKey("post_date_gmt")
+    @field:SerializedName("post_date_gmt")
     val postDateGmt: String? = null,
 
-    @field:JsonKey("post_content")
+    @field:SerializedName("post_content")
     val postContent: String? = null,
 
-    @field:JsonKey("post_title")
+    @field:SerializedName("post_title")
     val postTile: String? = null,
 
-    @field:JsonKey("post_excerpt")
+    @field:SerializedName("post_excerpt")
     val postExcerpt: String? = null,
 
-    @field:JsonKey("post_status")
+    @field:SerializedName("post_status")
     val postStatus: String? = null,
 
-    @field:JsonKey("post_password")
+    @field:SerializedName("post_password")
     val postPassword: String? = null,
 
-    @field:JsonKey("post_name")
+    @field:SerializedName("post_name")
     val postName: String? = null,
 
-    @field:JsonKey("post_modified")
+    @field:SerializedName("post_modified")
     val postModifier: String? = null,
 
-    @field:JsonKey("post_modified_gmt")
+    @field:SerializedName("post_modified_gmt")
     val postModifierGmt: String? = null,
 
-    @field:JsonKey("post_content_filtered")
+    @field:SerializedName("post_content_filtered")
     val postContentFiltered: String? = null,
 
-    @field:JsonKey("post_parent")
+    @field:SerializedName("post_parent")
     val postParent: Long? = null,
 
-    @field:JsonKey("guid")
+    @field:SerializedName("guid")
     val guid: String? = null,
 
-    @field:JsonKey("menu_order")
+    @field:SerializedName("menu_order")
     val menuOrder: Int? = null,
 
-    @field:JsonKey("post_type")
+    @field:SerializedName("post_type")
     val postType: String? = null,
 
-    @field:JsonKey("filter")
+    @field:SerializedName("filter")
     val filter: String? = null,
 
-    @field:JsonKey("img_url")
+    @field:SerializedName("img_url")
     val imgUrl: String? = null,
 
-    @field:JsonKey("target_url")
+    @field:SerializedName("target_url")
     val targetUrl: String? = null,
 
-    @field:JsonKey("target_app")
+    @field:SerializedName("target_app")
     val targetAppScreen: String? = null,
 
-    @field:JsonKey("banner_target_type")
+    @field:SerializedName("banner_target_type")
     val bannerTargetType: String? = null,
 
-    @field:JsonKey("banner_target")
+    @field:SerializedName("banner_target")
     val bannerTarget: String? = null,
 
-    @field:JsonKey("token_required")
+    @field:SerializedName("token_required")
     val tokenRequired: Boolean? = null,
 
-    @field:JsonKey("adId")
+    @field:SerializedName("adId")
     val adId: String? = null,
 
-    @field:JsonKey("videoUrl")
+    @field:SerializedName("videoUrl")
     val videoUrl: String? = null,
 
-    @field:JsonKey("video_url")
+    @field:SerializedName("video_url")
     val videoUrl2: String? = null,
 
-    @field:JsonKey("img_url_v3_kortele_footer")
+    @field:SerializedName("img_url_v3_kortele_footer")
     val imgUrlV3KorteleFooter: String? = null,
 
-    @field:JsonKey("app_v3_banner_target")
+    @field:SerializedName("app_v3_banner_target")
     val appV3BannerTarget: String? = null,
 
-    @field:JsonKey("img_url_web")
+    @field:SerializedName("img_url_web")
     val imgUrlWeb: String? = null,
 )

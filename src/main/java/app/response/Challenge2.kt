@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable so a payload missing any key still deserializes. The last four
@@ -10,97 +10,97 @@ import com.google.gson.annotations.SerializedName as JsonKey
  * renaming either property must keep its annotation unchanged.
  */
 data class Challenge2(
-    @JsonKey("ID")
+    @SerializedName("ID")
     val id: Long?,
 
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String?,
 
-    @JsonKey("description")
+    @SerializedName("description")
     val description: String?,
 
-    @JsonKey("type")
+    @SerializedName("type")
     val type: String?,
 
-    @JsonKey("type_slug")
+    @SerializedName("type_slug")
     val typeSlug: String?,
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     val icon: String?,
 
-    @JsonKey("icon_completed")
+    @SerializedName("icon_completed")
     val iconCompleted: String?,
 
-    @JsonKey("completed_text")
+    @SerializedName("completed_text")
     val completedText: String?,
 
-    @JsonKey("challenge_id")
+    @SerializedName("challenge_id")
     val challengeId: String?,
 
-    @JsonKey("start_date")
+    @SerializedName("start_date")
     val startDate: String?,
 
-    @JsonKey("end_date")
+    @SerializedName("end_date")
     val endDate: String?,
 
-    @JsonKey("image_url")
+    @SerializedName("image_url")
     val imageUrl: String?,
 
-    @JsonKey("message_info")
+    @SerializedName("message_info")
     val messageInfo: String?,
 
-    @JsonKey("info_image")
+    @SerializedName("info_image")
     val infoImage: String?,
 
-    @JsonKey("challenge_end_date")
+    @SerializedName("challenge_end_date")
     val challengeEndDate: String?,
 
-    @JsonKey("message_success")
+    @SerializedName("message_success")
     val messageSuccess: String?,
 
-    @JsonKey("steps")
+    @SerializedName("steps")
     val steps: List<ChallengeStepResponse>?,
 
-    @JsonKey("model")
+    @SerializedName("model")
     val model: String?,
 
-    @JsonKey("terms")
+    @SerializedName("terms")
     val terms: List<Int>?,
 
-    @JsonKey("progress")
+    @SerializedName("progress")
     val progress: Double?,
 
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String?,
 
-    @JsonKey("time")
+    @SerializedName("time")
     val time: String?,
 
-    @JsonKey("info_image_modal")
+    @SerializedName("info_image_modal")
     val infoImageModal: String?,
 
-    @JsonKey("progress_cart")
+    @SerializedName("progress_cart")
     val progressCart: Double?,
 
-    @JsonKey("visit_count_text")
+    @SerializedName("visit_count_text")
     val visitCountText: String?,
 
-    @JsonKey("consent-required")
+    @SerializedName("consent-required")
     val isConsentRequired: Boolean?,
 
-    @JsonKey("consent-rules")
+    @SerializedName("consent-rules")
     val consentRules: String?,
 
-    @JsonKey("image_default")
+    @SerializedName("image_default")
     val imageDefault: String? = null,
 
-    @JsonKey("image_inner")
+    @SerializedName("image_inner")
     val imageInner: String? = null,
 
-    @JsonKey("long_title")
+    @SerializedName("long_title")
     val longTitle: String? = null,
 
-    @JsonKey("headline_v3")
+    @SerializedName("headline_v3")
     val headlineV3: String? = null,
 ) {
     // The label reads "ChallengeResponse" rather than the class name, so log searches must use

@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a payload missing any key still deserializes and callers must
@@ -8,22 +8,22 @@ import com.google.gson.annotations.SerializedName as JsonKey
  */
 data class ConsentsTemplateResponse(
 
-    @JsonKey("version") val version: String? = null,
+    @SerializedName("version") val version: String? = null,
 
-    @JsonKey("sections") val sections: List<ConsentsTemplateSectionResponse>? = null
+    @SerializedName("sections") val sections: List<ConsentsTemplateSectionResponse>? = null
 
 ) {
     data class ConsentsTemplateSectionResponse(
 
-        @JsonKey("id") val id: Int? = null,
+        @SerializedName("id") val id: Int? = null,
 
-        @JsonKey("header") val header: String? = null,
+        @SerializedName("header") val header: String? = null,
 
-        @JsonKey("description") val description: String? = null,
+        @SerializedName("description") val description: String? = null,
 
-        @JsonKey("consents") val consents: List<ConsentsTemplateSectionConsentResponse>? = null,
+        @SerializedName("consents") val consents: List<ConsentsTemplateSectionConsentResponse>? = null,
 
-        @JsonKey("footer") val footer: String? = null
+        @SerializedName("footer") val footer: String? = null
 
     ) {
         /**
@@ -32,17 +32,17 @@ data class ConsentsTemplateResponse(
          */
         data class ConsentsTemplateSectionConsentResponse(
 
-            @JsonKey("id") val id: String? = null,
+            @SerializedName("id") val id: String? = null,
 
-            @JsonKey("label") val label: String? = null,
+            @SerializedName("label") val label: String? = null,
 
-            @JsonKey("warning") val warning: String? = null,
+            @SerializedName("warning") val warning: String? = null,
 
-            @JsonKey("description") val description: String? = null,
+            @SerializedName("description") val description: String? = null,
 
-            @JsonKey("inverted") val inverted: String? = null,
+            @SerializedName("inverted") val inverted: String? = null,
 
-            @JsonKey("required") val required: String? = null
+            @SerializedName("required") val required: String? = null
 
         ) {
 

@@ -1,17 +1,17 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * ConsentVoting is an Int kept nullable, so a missing key reads as null, not zero.
  */
 data class FensaNorResponse(
-    @JsonKey("consent_voting")
+    @SerializedName("consent_voting")
     val consentVoting: Int? = null,
-    @JsonKey("voting_consent_text")
+    @SerializedName("voting_consent_text")
     val fensaNorText: String? = null,
-    @JsonKey("modal_headline")
+    @SerializedName("modal_headline")
     val modalHeadline: String? = null,
-    @JsonKey("modal_text")
+    @SerializedName("modal_text")
     val modalText: String? = null
 )

@@ -1,32 +1,32 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a payload missing any key still maps; only screenTitleIntro has a
  * default, and the others must be passed when built by hand.
  */
 data class LotteryTicketResponse(
-    @JsonKey("ID")
+    @SerializedName("ID")
     val id: Long?,
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String?,
-    @JsonKey("description")
+    @SerializedName("description")
     val description: String?,
-    @JsonKey("label")
+    @SerializedName("label")
     val label: String?,
-    @JsonKey("price")
+    @SerializedName("price")
     val price: String?,
-    @JsonKey("limitation")
+    @SerializedName("limitation")
     val limitation: String?,
-    @JsonKey("type")
+    @SerializedName("type")
     val type: String?,
-    @JsonKey("image_url")
+    @SerializedName("image_url")
     val imageUrl: String?,
-    @JsonKey("v3_image_url")
+    @SerializedName("v3_image_url")
     val imageUrlV3: String?,
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String?,
-    @JsonKey("screen_title_intro")
+    @SerializedName("screen_title_intro")
     val screenTitleIntro: String? = null,
 )

@@ -1,13 +1,13 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Items stays null when the key is absent, which is distinct from an empty list.
  */
 data class LotteryTicketsResponse(
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String? = null,
-    @JsonKey("items")
+    @SerializedName("items")
     val items: List<LotteryTicketResponse>? = null,
 )

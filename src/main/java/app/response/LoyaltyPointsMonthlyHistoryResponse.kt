@@ -1,10 +1,10 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Absent "items" leaves the list null rather than empty, so callers must handle both.
  */
 data class LoyaltyPointsMonthlyHistoryResponse(
-    @field:JsonKey("items") val items: List<LoyaltyPointResponse>? = null,
+    @field:SerializedName("items") val items: List<LoyaltyPointResponse>? = null,
 )

@@ -1,42 +1,42 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mirrors the market payload; each field is nullable with a null default, so absent keys parse
  * instead of failing. Offers and personal share one element type.
  */
 data class MarketResponse(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String? = null,
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     val userId: String? = null,
-    @JsonKey("card_id")
+    @SerializedName("card_id")
     val cardId: String? = null,
-    @JsonKey("offers")
+    @SerializedName("offers")
     val offers: List<MarketOfferResponse>? = null,
-    @JsonKey("barcode")
+    @SerializedName("barcode")
     val barcode: String? = null,
-    @JsonKey("date_end")
+    @SerializedName("date_end")
     val dateEnd: String? = null,
-    @JsonKey("date_created")
+    @SerializedName("date_created")
     val dateCreated: String? = null,
-    @JsonKey("personal")
+    @SerializedName("personal")
     val personal: List<MarketOfferResponse>? = null,
-    @JsonKey("text")
+    @SerializedName("text")
     val text: MarketTextResponse? = null
 ) {
     /**
      * Display strings for the market screen; any may be null when the payload omits it.
      */
     data class MarketTextResponse(
-        @JsonKey("special")
+        @SerializedName("special")
         val special: String? = null,
-        @JsonKey("this_week")
+        @SerializedName("this_week")
         val thisWeek: String? = null,
-        @JsonKey("biggest_discount")
+        @SerializedName("biggest_discount")
         val biggestDiscount: String? = null,
-        @JsonKey("market_activation_cta")
+        @SerializedName("market_activation_cta")
         val marketActivationCta: String? = null
     )
 }

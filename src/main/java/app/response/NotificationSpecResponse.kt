@@ -1,19 +1,19 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing category name or item list parses as null rather than failing.
  */
 data class NotificationSpecResponse(
-    @JsonKey("category_name") val categoryName: String? = null,
-    @JsonKey("category_items") val categoryItems: List<NotificationSpecCategoryItemResponse>? = null,
+    @SerializedName("category_name") val categoryName: String? = null,
+    @SerializedName("category_items") val categoryItems: List<NotificationSpecCategoryItemResponse>? = null,
 ) {
     /**
      * Label and value are both optional strings.
      */
     data class NotificationSpecCategoryItemResponse(
-        @JsonKey("label") val label: String? = null,
-        @JsonKey("value") val value: String? = null,
+        @SerializedName("label") val label: String? = null,
+        @SerializedName("value") val value: String? = null,
     )
 }

@@ -1,10 +1,10 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing items key yields null, distinct from an empty list.
  */
 data class NotificationsResponse(
-    @JsonKey("items") val items: List<NotificationResponse>? = null,
+    @SerializedName("items") val items: List<NotificationResponse>? = null,
 )

@@ -1,15 +1,15 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists default to null, so a payload that omits "tags" or "categories" still parses; callers
  * must treat null and an empty list alike.
  */
 data class OffersFilterTaxonomiesResponse(
-    @JsonKey("tags")
+    @SerializedName("tags")
     val tags: List<OffersFilterTaxonomiesTagResponse>? = null,
-    @JsonKey("categories")
+    @SerializedName("categories")
     val categories: List<OffersFilterTaxonomiesCategoryResponse>? = null
 ) {
     /**
@@ -23,33 +23,33 @@ data class OffersFilterTaxonomiesResponse(
      * key with null; a non-null type here would make parsing fail whenever the key is absent.
      */
     data class OffersFilterTaxonomiesCategoryResponse(
-        @JsonKey("term_id")
+        @SerializedName("term_id")
         val termId: Long?,
-        @JsonKey("name")
+        @SerializedName("name")
         val name: String?,
-        @JsonKey("slug")
+        @SerializedName("slug")
         val slug: String?,
-        @JsonKey("term_group")
+        @SerializedName("term_group")
         val termGroup: Long?,
-        @JsonKey("term_taxonomy_id")
+        @SerializedName("term_taxonomy_id")
         val termTaxonomyId: Long?,
-        @JsonKey("taxonomy")
+        @SerializedName("taxonomy")
         val taxonomy: String?,
-        @JsonKey("description")
+        @SerializedName("description")
         val description: String?,
-        @JsonKey("parent")
+        @SerializedName("parent")
         val parent: Long?,
-        @JsonKey("count")
+        @SerializedName("count")
         val count: Long?,
-        @JsonKey("filter")
+        @SerializedName("filter")
         val filter: String?,
-        @JsonKey("term_order")
+        @SerializedName("term_order")
         val termOrder: String?,
-        @JsonKey("image_url")
+        @SerializedName("image_url")
         val imageUrl: String?,
-        @JsonKey("image_url_v3")
+        @SerializedName("image_url_v3")
         val imageUrlV3: String?,
-        @JsonKey("icon")
+        @SerializedName("icon")
         val icon: String?,
     )
 
@@ -58,53 +58,53 @@ data class OffersFilterTaxonomiesResponse(
      * and the hide-offers panel texts; any of them may be null.
      */
     data class OffersFilterTaxonomiesTagResponse(
-        @JsonKey("term_id")
+        @SerializedName("term_id")
         val termId: Long?,
-        @JsonKey("name")
+        @SerializedName("name")
         val name: String?,
-        @JsonKey("slug")
+        @SerializedName("slug")
         val slug: String?,
-        @JsonKey("term_group")
+        @SerializedName("term_group")
         val termGroup: Long?,
-        @JsonKey("term_taxonomy_id")
+        @SerializedName("term_taxonomy_id")
         val termTaxonomyId: Long?,
-        @JsonKey("taxonomy")
+        @SerializedName("taxonomy")
         val taxonomy: String?,
-        @JsonKey("description")
+        @SerializedName("description")
         val description: String?,
-        @JsonKey("parent")
+        @SerializedName("parent")
         val parent: Long?,
-        @JsonKey("count")
+        @SerializedName("count")
         val count: Long?,
-        @JsonKey("filter")
+        @SerializedName("filter")
         val filter: String?,
-        @JsonKey("term_order")
+        @SerializedName("term_order")
         val termOrder: String?,
-        @JsonKey("image_url")
+        @SerializedName("image_url")
         val imageUrl: String?,
-        @JsonKey("image_url_v3")
+        @SerializedName("image_url_v3")
         val imageUrlV3: String?,
-        @JsonKey("icon_active")
+        @SerializedName("icon_active")
         val iconActive: String?,
-        @JsonKey("icon_inactive")
+        @SerializedName("icon_inactive")
         val iconInactive: String?,
-        @JsonKey("tag_selected")
+        @SerializedName("tag_selected")
         val tagSelected: Boolean?,
-        @JsonKey("hide_offers")
+        @SerializedName("hide_offers")
         val hideOffers: Boolean?,
-        @JsonKey("hide_offers_icon")
+        @SerializedName("hide_offers_icon")
         val hideOffersIcon: String?,
-        @JsonKey("hide_offers_headline")
+        @SerializedName("hide_offers_headline")
         val hideOffersHeadline: String?,
-        @JsonKey("hide_offers_description")
+        @SerializedName("hide_offers_description")
         val hideOffersDescription: String?,
-        @JsonKey("hide_offers_cta_label")
+        @SerializedName("hide_offers_cta_label")
         val hideOffersCtaLabel: String?,
-        @JsonKey("instant_open")
+        @SerializedName("instant_open")
         val isInstantOpen: Boolean?,
-        @JsonKey("icon")
+        @SerializedName("icon")
         val icon: String?,
-        @JsonKey("search_with_filter")
+        @SerializedName("search_with_filter")
         val shouldShowSearchWithFilter: Boolean?,
     ) {
         // Keep this string in step with the constructor: unlike the generated data-class toString,

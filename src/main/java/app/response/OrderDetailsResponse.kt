@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String defaulting to null, so a key missing from the payload yields
@@ -9,26 +9,26 @@ import com.google.gson.annotations.SerializedName as JsonKey
  * Note the key "lotto_text" differs in spelling from the "loto" key.
  */
 data class OrderDetailsResponse(
-    @JsonKey("id") val id: String? = null,
-    @JsonKey("date_time") val dateTime: String? = null,
-    @JsonKey("shop_name") val shopName: String? = null,
-    @JsonKey("shop_adress") val shopAddress: String? = null,
-    @JsonKey("total_discount") val totalDiscount: String? = null,
-    @JsonKey("total_sum") val totalSum: String? = null,  //Summa
-    @JsonKey("total_sum_rounding") val totalSumRounding: String? = null,
-    @JsonKey("total_sum_exact") val totalSumExact: String? = null,
-    @JsonKey("total_sum_no_discount") val totalSumNoDiscount: String? = null,
-    @JsonKey("items_list") val itemsList: List<Item>? = null,
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("date_time") val dateTime: String? = null,
+    @SerializedName("shop_name") val shopName: String? = null,
+    @SerializedName("shop_adress") val shopAddress: String? = null,
+    @SerializedName("total_discount") val totalDiscount: String? = null,
+    @SerializedName("total_sum") val totalSum: String? = null,  //Summa
+    @SerializedName("total_sum_rounding") val totalSumRounding: String? = null,
+    @SerializedName("total_sum_exact") val totalSumExact: String? = null,
+    @SerializedName("total_sum_no_discount") val totalSumNoDiscount: String? = null,
+    @SerializedName("items_list") val itemsList: List<Item>? = null,
 
-    @JsonKey("loto") val loto: List<OrderLotoResponse>? = null,
-    @JsonKey("lotto_text") val lotoText:String?=null,
+    @SerializedName("loto") val loto: List<OrderLotoResponse>? = null,
+    @SerializedName("lotto_text") val lotoText:String?=null,
 
 
 
-    @JsonKey("total_sum_label") val totalSumLabel: String? = null,
-    @JsonKey("total_sum_rounding_label") val totalSumRoundingLabel: String? = null,
-    @JsonKey("total_sum_exact_label") val totalSumExactLabel: String? = null,
-    @JsonKey("total_discount_label") val totalDiscountLabel: String? = null
+    @SerializedName("total_sum_label") val totalSumLabel: String? = null,
+    @SerializedName("total_sum_rounding_label") val totalSumRoundingLabel: String? = null,
+    @SerializedName("total_sum_exact_label") val totalSumExactLabel: String? = null,
+    @SerializedName("total_discount_label") val totalDiscountLabel: String? = null
 
 ) {
 
@@ -36,13 +36,13 @@ data class OrderDetailsResponse(
      * Price, count and sums arrive as strings; no numeric check ties sum to price times count.
      */
     data class Item(
-        @JsonKey("item") val title: String? = null,
-        @JsonKey("item_price") val price: String? = null, //Pris
-        @JsonKey("item_price_no_discount") val priceNoDiscount: String? = null, //Pris
-        @JsonKey("item_count") val count: String? = null, //Antal
-        @JsonKey("discount") val discount: String? = null,
-        @JsonKey("sum") val sum: String? = null,
-        @JsonKey("sum_no_discount") val sumNoDiscount: String? = null
+        @SerializedName("item") val title: String? = null,
+        @SerializedName("item_price") val price: String? = null, //Pris
+        @SerializedName("item_price_no_discount") val priceNoDiscount: String? = null, //Pris
+        @SerializedName("item_count") val count: String? = null, //Antal
+        @SerializedName("discount") val discount: String? = null,
+        @SerializedName("sum") val sum: String? = null,
+        @SerializedName("sum_no_discount") val sumNoDiscount: String? = null
 
     )
 }

@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts stay strings as sent, so no rounding happens here. The property shopAddress reads the
@@ -8,20 +8,20 @@ import com.google.gson.annotations.SerializedName as JsonKey
  * field null.
  */
 data class OrderResponse(
-    @JsonKey("id") val id: String? = null,
-    @JsonKey("date_time") val dateTime: String? = null,
-    @JsonKey("sum") val sum: String? = null,
-    @JsonKey("sum_rounding") val sumRounding: String? = null,
-    @JsonKey("sum_exact") val sumExact: String? = null,
-    @JsonKey("saved") val saved: String? = null,
-    @JsonKey("shop_name") val shopName: String? = null,
-    @JsonKey("shop_adress") val shopAddress: String? = null,
-    @JsonKey("game_id") val gameId: String? = null,
-    @JsonKey("receipt_registered") val receiptRegistered: Boolean? = null,
-    @JsonKey("games_count") val gamesCount: Int? = null,
-    @JsonKey("loto") val loto: List<OrderLotoResponse>? = null,
-    @JsonKey("sum_label") val sumLabel: String? = null,
-    @JsonKey("sum_rounding_label") val sumRoundingLabel: String? = null,
-    @JsonKey("sum_exact_label") val sumExactLabel: String? = null,
-    @JsonKey("saved_label") val savedLabel: String? = null
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("date_time") val dateTime: String? = null,
+    @SerializedName("sum") val sum: String? = null,
+    @SerializedName("sum_rounding") val sumRounding: String? = null,
+    @SerializedName("sum_exact") val sumExact: String? = null,
+    @SerializedName("saved") val saved: String? = null,
+    @SerializedName("shop_name") val shopName: String? = null,
+    @SerializedName("shop_adress") val shopAddress: String? = null,
+    @SerializedName("game_id") val gameId: String? = null,
+    @SerializedName("receipt_registered") val receiptRegistered: Boolean? = null,
+    @SerializedName("games_count") val gamesCount: Int? = null,
+    @SerializedName("loto") val loto: List<OrderLotoResponse>? = null,
+    @SerializedName("sum_label") val sumLabel: String? = null,
+    @SerializedName("sum_rounding_label") val sumRoundingLabel: String? = null,
+    @SerializedName("sum_exact_label") val sumExactLabel: String? = null,
+    @SerializedName("saved_label") val savedLabel: String? = null
 )

@@ -1,20 +1,20 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Success and data default to null, so a missing key reads as null rather than false.
  */
 data class OrdersRegistrationResponse(
-    @field:JsonKey("success")
+    @field:SerializedName("success")
     val success: Boolean? = null,
-    @field:JsonKey("data")
+    @field:SerializedName("data")
     val data: Data? = null,
 ) {
     data class Data(
-        @field:JsonKey("entry_id")
+        @field:SerializedName("entry_id")
         val entryId: String? = null,
-        @field:JsonKey("message")
+        @field:SerializedName("message")
         val message: String? = null,
     )
 }

@@ -1,14 +1,14 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class PassResetKeyResponse(
-    @field:JsonKey("success") val success: Boolean? = null,
-    @field:JsonKey("data") val data: Data? = null,
+    @field:SerializedName("success") val success: Boolean? = null,
+    @field:SerializedName("data") val data: Data? = null,
 ) {
     data class Data(
-        @field:JsonKey("message") val message: String? = null,
-        @field:JsonKey("card_id") val cardId: String? = null,
-        @field:JsonKey("user_email") val userEmail: String? = null,
+        @field:SerializedName("message") val message: String? = null,
+        @field:SerializedName("card_id") val cardId: String? = null,
+        @field:SerializedName("user_email") val userEmail: String? = null,
     )
 }

@@ -1,6 +1,6 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import app.response.TalveVanBuyReceiptInfoResponse.TalveVanBuyReceiptInfoSectionResponse
 
 /**
@@ -9,23 +9,23 @@ import app.response.TalveVanBuyReceiptInfoResponse.TalveVanBuyReceiptInfoSection
  * an empty one.
  */
 data class TalveVanBuyReceiptInfoResponse(
-        @JsonKey("sections") val items: List<TalveVanBuyReceiptInfoSectionResponse>? = null
+        @SerializedName("sections") val items: List<TalveVanBuyReceiptInfoSectionResponse>? = null
 ) {
     /**
      * One entry of "sections". Prices and points arrive as strings rather than numbers, so any
      * arithmetic needs an explicit parse that can fail.
      */
     data class TalveVanBuyReceiptInfoSectionResponse(
-            @JsonKey("category_title") val categoryTitle: String? = null,
-            @JsonKey("exchange_image") val exchangeImage: String? = null,
-            @JsonKey("ticket_image") val ticketImage: String? = null,
-            @JsonKey("points_image") val pointsImage: String? = null,
-            @JsonKey("your_points") val yourPoints: String? = null,
-            @JsonKey("lottery") val lottery: String? = null,
-            @JsonKey("modal_title") val modalTitle: String? = null,
-            @JsonKey("modal_subtitle") val modalSubtitle: String? = null,
-            @JsonKey("modal_info") val modalInfo: String? = null,
-            @JsonKey("ticket_price") val ticketPrice: String? = null,
-            @JsonKey("ticket_price_text") val ticketPriceText: String? = null
+            @SerializedName("category_title") val categoryTitle: String? = null,
+            @SerializedName("exchange_image") val exchangeImage: String? = null,
+            @SerializedName("ticket_image") val ticketImage: String? = null,
+            @SerializedName("points_image") val pointsImage: String? = null,
+            @SerializedName("your_points") val yourPoints: String? = null,
+            @SerializedName("lottery") val lottery: String? = null,
+            @SerializedName("modal_title") val modalTitle: String? = null,
+            @SerializedName("modal_subtitle") val modalSubtitle: String? = null,
+            @SerializedName("modal_info") val modalInfo: String? = null,
+            @SerializedName("ticket_price") val ticketPrice: String? = null,
+            @SerializedName("ticket_price_text") val ticketPriceText: String? = null
     )
 }

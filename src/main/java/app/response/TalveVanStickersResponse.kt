@@ -1,15 +1,15 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The stickers field is a Long count, not a list; all fields may be null.
  */
 data class TalveVanStickersResponse(
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String? = null,
-    @JsonKey("stickers")
+    @SerializedName("stickers")
     val stickers: Long? = null,
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String? = null
 )

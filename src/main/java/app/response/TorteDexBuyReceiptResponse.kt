@@ -1,34 +1,34 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a reply that omits any key still maps; errors
  * groups message lists by key, while errorData is a flat list, and both stay null when absent.
  */
 data class TorteDexBuyReceiptResponse(
-    @field:JsonKey("status")
+    @field:SerializedName("status")
     val status: String? = null,
-    @field:JsonKey("category_title")
+    @field:SerializedName("category_title")
     val categoryTitle: String? = null,
-    @field:JsonKey("ticket_text")
+    @field:SerializedName("ticket_text")
     val ticketText: String? = null,
-    @field:JsonKey("modal_title")
+    @field:SerializedName("modal_title")
     val modalTitle: String? = null,
-    @field:JsonKey("modal_subtitle")
+    @field:SerializedName("modal_subtitle")
     val modalSubtitle: String? = null,
-    @field:JsonKey("modal_image")
+    @field:SerializedName("modal_image")
     val modalImage: String? = null,
-    @field:JsonKey("modal_info")
+    @field:SerializedName("modal_info")
     val modalInfo: String? = null,
-    @field:JsonKey("message")
+    @field:SerializedName("message")
     val message: String? = null,
-    @field:JsonKey("game_id")
+    @field:SerializedName("game_id")
     val gameId: String? = null,
-    @field:JsonKey("front_game_id")
+    @field:SerializedName("front_game_id")
     val frontGameId: String? = null,
-    @field:JsonKey("errors")
+    @field:SerializedName("errors")
     val errors: Map<String, List<String>>? = null,
-    @field:JsonKey("error_data")
+    @field:SerializedName("error_data")
     val errorData: List<String>? = null
 )

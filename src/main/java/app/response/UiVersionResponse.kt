@@ -1,11 +1,11 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The version stays a nullable string, never parsed here; missing keys yield null.
  */
 data class UiVersionResponse(
-    @JsonKey("user_ui_version")
+    @SerializedName("user_ui_version")
     val userUiVersion: String? = null
 )

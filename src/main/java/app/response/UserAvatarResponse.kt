@@ -1,11 +1,11 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A response without "avatar_url" parses with avatarUrl null rather than failing.
  */
 data class UserAvatarResponse(
-    @JsonKey("avatar_url")
+    @SerializedName("avatar_url")
     val avatarUrl: String? = null
 )

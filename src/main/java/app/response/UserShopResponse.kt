@@ -1,21 +1,21 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so an empty object maps, and status or message alone can stand.
  */
 data class UserShopResponse(
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String? = null,
-    @JsonKey("message")
+    @SerializedName("message")
     val message: String? = null,
-    @JsonKey("shop_code")
+    @SerializedName("shop_code")
     val shopCode: String? = null,
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String? = null,
-    @JsonKey("address")
+    @SerializedName("address")
     val address: String? = null,
-    @JsonKey("banner")
+    @SerializedName("banner")
     val banner: String? = null
 )

@@ -1,7 +1,7 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class VallaZoResponse(
-    @field:JsonKey("items") val items: List<ValsaVikRewardsGroupResponse>? = null,
+    @field:SerializedName("items") val items: List<ValsaVikRewardsGroupResponse>? = null,
 )

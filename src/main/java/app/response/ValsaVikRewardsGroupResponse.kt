@@ -1,24 +1,24 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a group missing any JSON key still parses; callers must handle
  * absent items.
  */
 data class ValsaVikRewardsGroupResponse(
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String? = null,
-    @JsonKey("term_id")
+    @SerializedName("term_id")
     val termId: Long? = null,
-    @JsonKey("order")
+    @SerializedName("order")
     val order: Long? = null,
-    @JsonKey("button_title")
+    @SerializedName("button_title")
     val buttonTitle: String? = null,
-    @JsonKey("button_link")
+    @SerializedName("button_link")
     val buttonLink: String? = null,
-    @JsonKey("items")
+    @SerializedName("items")
     val items: List<ValsaVikRewardResponse>? = null,
-    @JsonKey("category_img")
+    @SerializedName("category_img")
     val categoryImg: String? = null
 )

@@ -1,11 +1,11 @@
 package app.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property name differs from its JSON key: "categories" maps to items, each a group.
  */
 data class ValsaVikRewardsResponse(
-    @JsonKey("categories")
+    @SerializedName("categories")
     val items: List<ValsaVikRewardsGroupResponse>? = null
 )

@@ -1,12 +1,12 @@
 package app.shopdetails
 
 import app.base.activity.BaseFragment
-import android.content.Context as ComponentContextWrapper
+import android.content.Context
 import app.ui.dimens.DimensionUtils
 import app.ui.ext.showAlertDialog
 import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.maps.GoogleMap as FieldElement
-import com.google.android.gms.maps.model.MarkerOptions as MarkerSpec
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.LatLng
 import lt.zaldato.app.features.shopdetails.ShopDetailsFragment
 import lt.zaldato.app.features.v3.shopdetails.ShopDetailsFragmentV3
@@ -16,8 +16,8 @@ import app.shopdetails2.ShopDetailsViewState
  * kind 0 expects owner to be a ShopDetailsFragmentV3; any other kind expects a
  * ShopDetailsFragment. A mismatch fails with ClassCastException before the try block is reached.
  */
-class ShopLocationUpdater(private val owner: BaseFragment<*>, private val context: ComponentContextWrapper,
-        private val googleMap: FieldElement, private val kind: Int) : Function2<Any?, Any?, Unit> {
+class ShopLocationUpdater(private val owner: BaseFragment<*>, private val context: Context,
+        private val googleMap: GoogleMap, private val kind: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(first: Any?, second: Any?) {
 
         when (kind) {
@@ -34,7 +34,7 @@ class ShopLocationUpdater(private val owner: BaseFragment<*>, private val contex
                     if (marker != null) {
                         marker.remove()
                     }
-                    val markerSpec = MarkerSpec()
+                    val markerSpec = MarkerOptions()
                     markerSpec.position(LatLng(latitude, longitude))
                     // The cast assumes the view model state is ShopDetailsViewStateV3; a failure
                     // is caught below and shown as an alert.
@@ -62,7 +62,7 @@ class ShopLocationUpdater(private val owner: BaseFragment<*>, private val contex
                     if (marker != null) {
                         marker.remove()
                     }
-                    val markerSpec = MarkerSpec()
+                    val markerSpec = MarkerOptions()
                     markerSpec.position(LatLng(latitude, longitude))
                     // This branch mirrors kind 0 but reads ShopDetailsViewState and stores the
                     // marker in mapHelper.

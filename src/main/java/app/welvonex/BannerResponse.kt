@@ -1,11 +1,11 @@
 package app.welvonex
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class BannerResponse(
-    @field:JsonKey("status") val status: String? = null,
-    @field:JsonKey("message") val message: String? = null,
-    @field:JsonKey("image_url") val imageUrl: String? = null,
-    @field:JsonKey("game_id") val gameId: String? = null,
-    @field:JsonKey("post_id") val postId: String? = null,
+    @field:SerializedName("status") val status: String? = null,
+    @field:SerializedName("message") val message: String? = null,
+    @field:SerializedName("image_url") val imageUrl: String? = null,
+    @field:SerializedName("game_id") val gameId: String? = null,
+    @field:SerializedName("post_id") val postId: String? = null,
 )

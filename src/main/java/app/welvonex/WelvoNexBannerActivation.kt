@@ -1,8 +1,8 @@
 package app.welvonex
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class WelvoNexBannerActivation(
-    @field:JsonKey("status") val status: String? = null,
-    @field:JsonKey("message") val message: String? = null,
+    @field:SerializedName("status") val status: String? = null,
+    @field:SerializedName("message") val message: String? = null,
 )

@@ -1,30 +1,30 @@
 package daltetro.lottery
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a response missing any key still deserializes;
- * each JsonKey names the snake_case wire key mapped to the camelCase property.
+ * each SerializedName names the snake_case wire key mapped to the camelCase property.
  */
 data class DaltetroLotteryActivateReceiptResponse(
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String? = null,
-    @JsonKey("message")
+    @SerializedName("message")
     val message: String? = null,
-    @JsonKey("modal_title")
+    @SerializedName("modal_title")
     val modalTitle: String? = null,
-    @JsonKey("modal_subtitle")
+    @SerializedName("modal_subtitle")
     val modalSubtitle: String? = null,
-    @JsonKey("modal_image")
+    @SerializedName("modal_image")
     val modalImage: String? = null,
-    @JsonKey("modal_info")
+    @SerializedName("modal_info")
     val modalInfo: String? = null,
-    @JsonKey("modal_description")
+    @SerializedName("modal_description")
     val modalDescription: String? = null,
-    @JsonKey("receipt_id")
+    @SerializedName("receipt_id")
     val receiptId: String? = null,
-    @JsonKey("modal_button_title")
+    @SerializedName("modal_button_title")
     val modalButtonTitle: String? = null,
-    @JsonKey("ticket_text")
+    @SerializedName("ticket_text")
     val ticketText: String? = null,
 )

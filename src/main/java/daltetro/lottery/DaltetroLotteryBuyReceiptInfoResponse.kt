@@ -1,13 +1,13 @@
 package daltetro.lottery
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The wire key is "sections" but the property is items; a null or absent list stays null rather
  * than empty.
  */
 data class DaltetroLotteryBuyReceiptInfoResponse(
-    @JsonKey("sections")
+    @SerializedName("sections")
     val items: List<DaltetroLotteryBuyReceiptInfoSectionResponse>? = null,
 ) {
     /**
@@ -16,31 +16,31 @@ data class DaltetroLotteryBuyReceiptInfoResponse(
      */
     data class DaltetroLotteryBuyReceiptInfoSectionResponse(
 
-        @JsonKey("disabled_buy")
+        @SerializedName("disabled_buy")
         val disabledBuy: Boolean? = null,
-        @JsonKey("category_title")
+        @SerializedName("category_title")
         val categoryTitle: String? = null,
-        @JsonKey("exchange_image")
+        @SerializedName("exchange_image")
         val exchangeImage: String? = null,
-        @JsonKey("ticket_image")
+        @SerializedName("ticket_image")
         val ticketImage: String? = null,
-        @JsonKey("points_image")
+        @SerializedName("points_image")
         val pointsImage: String? = null,
-        @JsonKey("your_points")
+        @SerializedName("your_points")
         val yourPoints: String? = null,
-        @JsonKey("lottery")
+        @SerializedName("lottery")
         val lottery: String? = null,
-        @JsonKey("modal_title")
+        @SerializedName("modal_title")
         val modalTitle: String? = null,
-        @JsonKey("modal_subtitle")
+        @SerializedName("modal_subtitle")
         val modalSubtitle: String? = null,
-        @JsonKey("modal_info")
+        @SerializedName("modal_info")
         val modalInfo: String? = null,
-        @JsonKey("ticket_price")
+        @SerializedName("ticket_price")
         val ticketPrice: String? = null,
-        @JsonKey("ticket_price_text")
+        @SerializedName("ticket_price_text")
         val ticketPriceText: String? = null,
-        @JsonKey("count_text")
+        @SerializedName("count_text")
         val countText: String? = null,
     )
 }

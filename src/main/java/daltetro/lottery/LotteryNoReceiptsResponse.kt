@@ -1,18 +1,18 @@
 package daltetro.lottery
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are optional strings defaulting to null, so a partial card payload still builds; the
  * button may arrive with text but no link.
  */
 data class LotteryNoReceiptsResponse(
-    @field:JsonKey("card_title") val cardTitle: String? = null,
-    @field:JsonKey("card_subtitle") val cardSubtitle: String? = null,
-    @field:JsonKey("card_info") val cardInfo: String? = null,
-    @field:JsonKey("card_image") val cardImage: String? = null,
-    @field:JsonKey("button_link") val buttonLink: String? = null,
-    @field:JsonKey("button_text") val buttonText: String? = null,
+    @field:SerializedName("card_title") val cardTitle: String? = null,
+    @field:SerializedName("card_subtitle") val cardSubtitle: String? = null,
+    @field:SerializedName("card_info") val cardInfo: String? = null,
+    @field:SerializedName("card_image") val cardImage: String? = null,
+    @field:SerializedName("button_link") val buttonLink: String? = null,
+    @field:SerializedName("button_text") val buttonText: String? = null,
 ) {
     /**
      * This overrides the data class default, so the printed name differs from the class name; keep

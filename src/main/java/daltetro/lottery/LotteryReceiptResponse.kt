@@ -1,65 +1,65 @@
 package daltetro.lottery
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response body for one lottery receipt. Every field is nullable with a null default, so a payload
  * missing any key still deserializes and callers must handle null for each value. Each property is
- * bound to its snake_case JSON key through the field-level JsonKey annotation, so renaming a
+ * bound to its snake_case JSON key through the field-level SerializedName annotation, so renaming a
  * Kotlin property does not change the wire format.
  */
 data class LotteryReceiptResponse(
-    @field:JsonKey("id")
+    @field:SerializedName("id")
     val id: String? = null,
-    @field:JsonKey("lottery_id")
+    @field:SerializedName("lottery_id")
     val lotteryId: String? = null,
-    @field:JsonKey("card_id")
+    @field:SerializedName("card_id")
     val cardId: String? = null,
-    @field:JsonKey("game_id")
+    @field:SerializedName("game_id")
     val gameId: String? = null,
-    @field:JsonKey("front_game_id")
+    @field:SerializedName("front_game_id")
     val frontGameId: String? = null,
-    @field:JsonKey("receipt_type")
+    @field:SerializedName("receipt_type")
     val receiptType: String? = null,
-    @field:JsonKey("receipt_no")
+    @field:SerializedName("receipt_no")
     val receiptNo: String? = null,
-    @field:JsonKey("receipt_date")
+    @field:SerializedName("receipt_date")
     val receiptDate: String? = null,
-    @field:JsonKey("activation_time")
+    @field:SerializedName("activation_time")
     val activationTime: String? = null,
-    @field:JsonKey("registration_time")
+    @field:SerializedName("registration_time")
     val registrationTime: String? = null,
-    @field:JsonKey("registration_status")
+    @field:SerializedName("registration_status")
     val registrationStatus: String? = null,
-    @field:JsonKey("registration_id")
+    @field:SerializedName("registration_id")
     val registrationId: String? = null,
-    @field:JsonKey("prize_id")
+    @field:SerializedName("prize_id")
     val prizeId: String? = null,
-    @field:JsonKey("user_id")
+    @field:SerializedName("user_id")
     val userId: String? = null,
-    @field:JsonKey("expiration_date")
+    @field:SerializedName("expiration_date")
     val expirationDate: String? = null,
-    @field:JsonKey("modal_title")
+    @field:SerializedName("modal_title")
     val modalTitle: String? = null,
-    @field:JsonKey("modal_subtitle")
+    @field:SerializedName("modal_subtitle")
     val modalSubtitle: String? = null,
-    @field:JsonKey("modal_image")
+    @field:SerializedName("modal_image")
     val modalImage: String? = null,
-    @field:JsonKey("ticket_text")
+    @field:SerializedName("ticket_text")
     val ticketText: String? = null,
-    @field:JsonKey("modal_info")
+    @field:SerializedName("modal_info")
     val modalInfo: String? = null,
-    @field:JsonKey("modal_description")
+    @field:SerializedName("modal_description")
     val modalDescription: String? = null,
-    @field:JsonKey("receipt_id")
+    @field:SerializedName("receipt_id")
     val receiptId: String? = null,
-    @field:JsonKey("modal_button_title")
+    @field:SerializedName("modal_button_title")
     val modalButtonTitle: String? = null,
-    @field:JsonKey("modal_image_title")
+    @field:SerializedName("modal_image_title")
     val modalImageTitle: String? = null,
-    @field:JsonKey("receipt_button_title")
+    @field:SerializedName("receipt_button_title")
     val receiptButtonTitle: String? = null,
-    @field:JsonKey("receipt_button_url")
+    @field:SerializedName("receipt_button_url")
     val receiptButtonUrl: String? = null
 ) {
     // Overrides the data class toString so the printed prefix reads DaltetroLotteryReceiptResponse

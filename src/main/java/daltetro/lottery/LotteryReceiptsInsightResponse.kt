@@ -1,19 +1,19 @@
 package daltetro.lottery
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response body for a receipts insight entry; all fields default to null when the key is absent.
  * The clrClass key uses a hyphen, "clr-class", unlike the snake_case keys elsewhere.
  */
 data class LotteryReceiptsInsightResponse(
-    @field:JsonKey("title")
+    @field:SerializedName("title")
     val title: String? = null,
-    @field:JsonKey("image_url")
+    @field:SerializedName("image_url")
     val imageUrl: String? = null,
-    @field:JsonKey("count")
+    @field:SerializedName("count")
     val count: Int? = null,
-    @field:JsonKey("clr-class")
+    @field:SerializedName("clr-class")
     val clrClass: String? = null
 ) {
     /**

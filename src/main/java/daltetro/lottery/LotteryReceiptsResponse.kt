@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import lottery.DaltetroLotteryReceiptCategoryResponse
 
 /**
@@ -8,13 +8,13 @@ import lottery.DaltetroLotteryReceiptCategoryResponse
  * reported zero.
  */
 data class LotteryReceiptsResponse(
-    @field:JsonKey("title") val title: String? = null,
-    @field:JsonKey("active_count") val activeCount: Int? = null,
-    @field:JsonKey("inactive_count") val inactiveCount: Int? = null,
-    @field:JsonKey("won_count") val wonCount: Int? = null,
-    @field:JsonKey("insights") val insights: LotteryReceiptsInsightsResponse? = null,
-    @field:JsonKey("categories") val categories: List<DaltetroLotteryReceiptCategoryResponse>? = null,
-    @field:JsonKey("no_receipts") val noReceipts: LotteryNoReceiptsResponse? = null,
+    @field:SerializedName("title") val title: String? = null,
+    @field:SerializedName("active_count") val activeCount: Int? = null,
+    @field:SerializedName("inactive_count") val inactiveCount: Int? = null,
+    @field:SerializedName("won_count") val wonCount: Int? = null,
+    @field:SerializedName("insights") val insights: LotteryReceiptsInsightsResponse? = null,
+    @field:SerializedName("categories") val categories: List<DaltetroLotteryReceiptCategoryResponse>? = null,
+    @field:SerializedName("no_receipts") val noReceipts: LotteryNoReceiptsResponse? = null,
 ) {
     /**
      * This overrides the generated toString and lists every field by hand; a new property is left

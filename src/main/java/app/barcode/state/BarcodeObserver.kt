@@ -3,8 +3,8 @@ package app.barcode.state
 import android.widget.ImageView
 import alerts.ActivityAlerts
 import app.logging.DelegatingHandler
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropOptions
-import com.bumptech.glide.request.RequestOptions as RequestOptionsFactory
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.Glide
 import lt.zaldato.app.features.v2.barcode.BarcodeActivity
 
@@ -29,7 +29,7 @@ internal class BarcodeObserver(private val activity: BarcodeActivity, private va
                             .dontAnimate()
                             .placeholder(2131165889)
                             .error(2131165889)
-                            .apply(RequestOptionsFactory.bitmapTransform(CenterCropOptions()))
+                            .apply(RequestOptions.bitmapTransform(CenterCrop()))
                             .into(view)
                     } catch (e: Exception) {
                         // A loading failure is logged rather than rethrown, so the screen stays

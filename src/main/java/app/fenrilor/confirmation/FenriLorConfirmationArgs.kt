@@ -3,13 +3,13 @@ package app.fenrilor.confirmation
 import android.os.Bundle
 import android.os.Parcelable
 import lt.zaldato.app.features.fenrilor.FenriLorFlow
-import androidx.navigation.NavArgs as NavigationArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
 data class FenriLorConfirmationArgs(
 	@JvmField val flow: FenriLorFlow,
 	@JvmField val userEmail: String?
-) : NavigationArgs
+) : NavArgs
 {
 	@Suppress("CAST_NEVER_SUCCEEDS")
 	fun toBundle(): Bundle

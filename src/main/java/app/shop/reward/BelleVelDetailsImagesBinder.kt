@@ -4,7 +4,7 @@ import app.shops.ui.AllBelleVelBadgeView
 import app.shops.ui.ShopTimerView
 import app.ui.binding.ProfileScreenBinding3 as ShopRewardBindingBase
 import app.ui.ext.loadImage
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper as ComponentContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import lt.zaldato.app.features.v3.shoprewarddetails.BelleVelDetailsFragmentV3
 
 /**
@@ -19,7 +19,7 @@ internal class BelleVelDetailsImagesBinder(
     override fun invoke(p1: Any?): Any? {
             val fragment = payload as BelleVelDetailsFragmentV3
             val state = host as BelleVelDetailsViewStateV3
-            val context = typeface as ComponentContextWrapper
+            val context = typeface as FragmentContextWrapper
             val binding = p1 as ShopRewardBindingBase
             val view = binding.footerLayout
             val layout = binding.rootLayout

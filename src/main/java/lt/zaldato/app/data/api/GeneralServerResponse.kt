@@ -2,35 +2,35 @@ package lt.zaldato.app.data.api
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import app.response.AccessTokenResponse
 import app.response.Card
 
 data class GeneralServerResponse(
-    @JsonKey("success") val success: Boolean? = null,
-    @JsonKey("status") val status: String? = null,
-    @JsonKey("message") val message: String? = null,
-    @JsonKey("action") val action: String? = null,
-    @JsonKey("destination") val destination: String? = null,
-    @JsonKey("redirection_url") val redirectionUrl: String? = null,
-    @JsonKey("profile") val profile: ProfileResponse? = null,
-    @JsonKey("request") val request: Request? = null,
-    @JsonKey("card_id") val cardId: String? = null,
-    @JsonKey("debug_user_id") val debugUserId: String? = null,
-    @JsonKey("cookies") val cookies: Map<String?, String?>? = null,
-    @JsonKey("debug_pass_1") val debugPass1: String? = null,
-    @JsonKey("debug_login") val debugLogin: String? = null,
-    @JsonKey("debug_pass_2") val debugPass2: String? = null,
-    @JsonKey("debug_key") val debugKey: String? = null,
-    @JsonKey("token") val token: AccessTokenResponse? = null,
-    @JsonKey("message_email") val messageEmail: String? = null,
-    @JsonKey("empty") val empty: String? = null,
-    @JsonKey("message_phone") val messagePhone: String? = null,
-    @JsonKey("user_id") val userId: String? = null,
-    @JsonKey("cards") val cards: List<Card>? = null,
-    @JsonKey("email") val email: String? = null,
-    @JsonKey("kunden_nr") val kundenNr: String? = null,
-    @JsonKey("heading") val heading: String? = null,
+    @SerializedName("success") val success: Boolean? = null,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("action") val action: String? = null,
+    @SerializedName("destination") val destination: String? = null,
+    @SerializedName("redirection_url") val redirectionUrl: String? = null,
+    @SerializedName("profile") val profile: ProfileResponse? = null,
+    @SerializedName("request") val request: Request? = null,
+    @SerializedName("card_id") val cardId: String? = null,
+    @SerializedName("debug_user_id") val debugUserId: String? = null,
+    @SerializedName("cookies") val cookies: Map<String?, String?>? = null,
+    @SerializedName("debug_pass_1") val debugPass1: String? = null,
+    @SerializedName("debug_login") val debugLogin: String? = null,
+    @SerializedName("debug_pass_2") val debugPass2: String? = null,
+    @SerializedName("debug_key") val debugKey: String? = null,
+    @SerializedName("token") val token: AccessTokenResponse? = null,
+    @SerializedName("message_email") val messageEmail: String? = null,
+    @SerializedName("empty") val empty: String? = null,
+    @SerializedName("message_phone") val messagePhone: String? = null,
+    @SerializedName("user_id") val userId: String? = null,
+    @SerializedName("cards") val cards: List<Card>? = null,
+    @SerializedName("email") val email: String? = null,
+    @SerializedName("kunden_nr") val kundenNr: String? = null,
+    @SerializedName("heading") val heading: String? = null,
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -2,26 +2,26 @@ package lt.zaldato.app.data.api
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class ProfileResponse(
-  @field:JsonKey("card_id") val cardId: String? = null,
-  @field:JsonKey("email") val email: String? = null,
-  @field:JsonKey("phone_prefix") val phonePrefix: String? = null,
-  @field:JsonKey("phone_main") val phoneMain: String? = null,
-  @field:JsonKey("name") val name: String? = null,
-  @field:JsonKey("surname") val surname: String? = null,
-  @field:JsonKey("gender") val gender: String? = null,
-  @field:JsonKey("birthday") val birthday: String? = null,
-  @field:JsonKey("city") val city: String? = null,
-  @field:JsonKey("address") val address: String? = null,
-  @field:JsonKey("status") val status: String? = null,
-  @field:JsonKey("kunden_nr") val kundenNr: String? = null,
-  @field:JsonKey("user_id") val userId: String? = null,
-  @field:JsonKey("postcode") val postcode: String? = null,
-  @field:JsonKey("lastupdate") val lastupdate: String? = null,
-  @field:JsonKey("offers_modal") val offersModal: Boolean? = null,
-  @field:JsonKey("bloomreach_tracking") val bloomreachTracking: Boolean? = null,
+  @field:SerializedName("card_id") val cardId: String? = null,
+  @field:SerializedName("email") val email: String? = null,
+  @field:SerializedName("phone_prefix") val phonePrefix: String? = null,
+  @field:SerializedName("phone_main") val phoneMain: String? = null,
+  @field:SerializedName("name") val name: String? = null,
+  @field:SerializedName("surname") val surname: String? = null,
+  @field:SerializedName("gender") val gender: String? = null,
+  @field:SerializedName("birthday") val birthday: String? = null,
+  @field:SerializedName("city") val city: String? = null,
+  @field:SerializedName("address") val address: String? = null,
+  @field:SerializedName("status") val status: String? = null,
+  @field:SerializedName("kunden_nr") val kundenNr: String? = null,
+  @field:SerializedName("user_id") val userId: String? = null,
+  @field:SerializedName("postcode") val postcode: String? = null,
+  @field:SerializedName("lastupdate") val lastupdate: String? = null,
+  @field:SerializedName("offers_modal") val offersModal: Boolean? = null,
+  @field:SerializedName("bloomreach_tracking") val bloomreachTracking: Boolean? = null,
   @Transient
   val consents: List<ProfileConsentResponse>? = null
 ) : Parcelable {

@@ -2,13 +2,13 @@ package lt.zaldato.app.data.api
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class Request(
-  @field:JsonKey("user_login") val userLogin: String? = null,
-  @field:JsonKey("full_name") val fullName: String? = null,
-  @field:JsonKey("user_email") val userEmail: String? = null,
-  @field:JsonKey("user_phone") val userPhone: String? = null
+  @field:SerializedName("user_login") val userLogin: String? = null,
+  @field:SerializedName("full_name") val fullName: String? = null,
+  @field:SerializedName("user_email") val userEmail: String? = null,
+  @field:SerializedName("user_phone") val userPhone: String? = null
 ) : Parcelable {
   override fun describeContents(): Int {
     return 0

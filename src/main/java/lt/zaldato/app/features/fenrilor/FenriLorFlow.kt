@@ -1,16 +1,16 @@
 package lt.zaldato.app.features.fenrilor
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each entry serializes under its JsonKey constant; tabName is display text, so renaming a tab
+ * Each entry serializes under its SerializedName constant; tabName is display text, so renaming a tab
  * never changes the serialized key.
  */
 enum class FenriLorFlow(val tabName: String? = null) {
-    @JsonKey(KEY_BONUS) BONUS("IKI Premija"),
-    @JsonKey(KEY_MARKET) MARKET("IKI Pigintuvė"),
-    @JsonKey(KEY_MORE) MORE("Daugiau"),
-    @JsonKey(KEY_REGISTRATION) REGISTRATION("Registracija"),
+    @SerializedName(KEY_BONUS) BONUS("IKI Premija"),
+    @SerializedName(KEY_MARKET) MARKET("IKI Pigintuvė"),
+    @SerializedName(KEY_MORE) MORE("Daugiau"),
+    @SerializedName(KEY_REGISTRATION) REGISTRATION("Registracija"),
 }
 
 internal const val KEY_BONUS = "BONUS"

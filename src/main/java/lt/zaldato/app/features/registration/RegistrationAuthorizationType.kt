@@ -1,16 +1,16 @@
 package lt.zaldato.app.features.registration
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Serialized by the JsonKey constants below; enum names may change without affecting the wire
+ * Serialized by the SerializedName constants below; enum names may change without affecting the wire
  * format.
  */
 enum class RegistrationAuthorizationType {
-    @JsonKey(KEY_CARD_NUMBER) CARD_NUMBER,
-    @JsonKey(KEY_NAME_SURNAME) NAME_SURNAME,
-    @JsonKey(KEY_EMAIL) EMAIL,
-    @JsonKey(KEY_PHONE) PHONE,
+    @SerializedName(KEY_CARD_NUMBER) CARD_NUMBER,
+    @SerializedName(KEY_NAME_SURNAME) NAME_SURNAME,
+    @SerializedName(KEY_EMAIL) EMAIL,
+    @SerializedName(KEY_PHONE) PHONE,
 }
 
 

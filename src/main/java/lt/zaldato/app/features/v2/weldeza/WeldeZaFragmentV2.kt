@@ -16,7 +16,7 @@ import app.weldeza.WeldeZaCallback
 import app.weldeza.WeldeZaEventHandler
 import app.weldeza.WeldeZaFragmentV2Args
 import app.weldeza.WeldeZaViewModelV2
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper as ComponentContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class WeldeZaFragmentV2 : WebViewSavingsBase<WebScreenBinding>() {
     val viewModelDelegate by navArgs<WeldeZaFragmentV2Args>()
@@ -35,9 +35,9 @@ class WeldeZaFragmentV2 : WebViewSavingsBase<WebScreenBinding>() {
         super.onViewCreated(view, savedInstanceState).also {
             setNavigationAction(WeldeZaCallback(this, 0))
             // The binding action runs only while a context is attached, and the context must be a
-            // ComponentContextWrapper or the cast fails.
+            // FragmentContextWrapper or the cast fails.
             context?.let {
-                withBinding(BindingAction(15, it as ComponentContextWrapper, this))
+                withBinding(BindingAction(15, it as FragmentContextWrapper, this))
             }
             // Both observers use the view lifecycle owner, so they are removed together with the
             // view.

@@ -1,6 +1,6 @@
 package lt.zaldato.app.features.v3.shopdetails
 
-import androidx.lifecycle.Observer as FunctionObserverAdapter
+import androidx.lifecycle.Observer
 import app.hilt.compose.ChallengeMapper.safeLet
 import app.shopdetails.ShopDetailsFragmentV3Args
 import app.shopdetails.ShopDetailsV3Callback
@@ -87,8 +87,8 @@ internal class ShopDetailsFragmentV3 : ShopDetailsBaseFragment<ShopDetailsBindin
         withBinding { ShopDetailsV3Callback(this@ShopDetailsFragmentV3, 0)(this) }
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed even
         // if the fragment stays.
-        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopDetailsV3Callback(this, 1)))
-        viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopDetailsV3Callback(this, 2)))
+        viewModel.state.observe(viewLifecycleOwner, Observer(ShopDetailsV3Callback(this, 1)))
+        viewModel.events.observe(viewLifecycleOwner, Observer(ShopDetailsV3Callback(this, 2)))
     }
 
     /**

@@ -1,6 +1,6 @@
 package lt.zaldato.app.features.v3.shops
 
-import androidx.lifecycle.Observer as FunctionObserverAdapter
+import androidx.lifecycle.Observer
 import app.coroutine2.ShopsBaseFragment
 import app.shop.selection.ShopItemDelegate
 import app.shops.items.ShopButtonsRowDelegate
@@ -99,13 +99,13 @@ internal class ShopsFragmentV3 : ShopsBaseFragment<SearchListBinding>(), OnMapRe
         super.onViewCreated(view, bundle)
         registerBackAction { viewModel.log("back()"); viewModel.postEvent(CloseShops) }
         withBinding { ShopsCallback(0, this@ShopsFragmentV3)(this) }
-        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopsCallback(1, this)))
-        viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopsCallback(2, this)))
+        viewModel.state.observe(viewLifecycleOwner, Observer(ShopsCallback(1, this)))
+        viewModel.events.observe(viewLifecycleOwner, Observer(ShopsCallback(2, this)))
 
         // Set only after onViewCreated, so the view model must not use it earlier.
         viewModel.permissionManager = permissionManager
 
-        viewModel.mapEvents.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopsCallback(3, this)))
+        viewModel.mapEvents.observe(viewLifecycleOwner, Observer(ShopsCallback(3, this)))
     }
 
 }
