@@ -2,7 +2,7 @@ package result
 
 /**
  * Reads a [Result2]: its data when it is a [Success], its exception when it is an [ErrorResult],
- * else null. The shrunk com.bumptech.glide.d_2 calls stand for these (c = data, d = exception).
+ * else null.
  */
 object ResultExtractor {
     @JvmStatic

@@ -4,7 +4,7 @@ import app.lottery.TorteDexRepository
 import app.points.repository.PointsRepository
 
 /**
- * The birthday lottery receipts screen's interactor (shrunk `r_2`): her points and the lottery's receipts, as
+ * The birthday lottery receipts screen's interactor: her points and the lottery's receipts, as
  * ReceiptsLoadLambda loads them. Written from that caller and the view model, as it exists nowhere.
  */
 class GetTorteDexReceiptsDetailsInteractorV2(

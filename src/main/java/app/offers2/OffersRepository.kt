@@ -34,7 +34,7 @@ class OffersRepository(private val offersLocalDataSource: OffersApi,
 
   suspend fun fetchNormal(forceUpdate: Boolean): Result<OffersNormal> {
     val newOffers = offersRemoteDataSource.fetchOffersFiltered(forceUpdate) as Result<OffersNormal>
-    // Only a non-null value from d_2.c is stored, but the remote result is returned to the caller
+    // Only a non-null value from ResultExtractor.getOrNull is stored, but the remote result is returned to the caller
     // either way.
     ResultExtractor.getOrNull(newOffers)?.let { setNormal(it) }
     return newOffers

@@ -101,7 +101,7 @@ class PrepareDataInteractor(
     }
 
     suspend fun isAppVersionSupported(): Result2<Boolean> {
-        // A missing version result (d_2.c gives null) counts as supported, so a failed check never
+        // A missing version result (ResultExtractor.getOrNull gives null) counts as supported, so a failed check never
         // blocks the app with a forced update.
         val isAppVersionSupported: Boolean = ResultExtractor.getOrNull(isAppVersionSupportedInteractor.dispatch()) ?: true
         log("isAppVersionSupported() isAppVersionSupported=$isAppVersionSupported")

@@ -2,7 +2,7 @@ package app.response
 
 /**
  * Every field is nullable with a null default, so a payload that leaves out any key still builds a
- * card; callers must null-check each value. Keys come from the i6.b_2 annotation on the backing
+ * card; callers must null-check each value. Keys come from the SerializedName annotation on the backing
  * field, not from the property name, so renaming a property keeps the wire format.
  */
 data class UserCardResponse(

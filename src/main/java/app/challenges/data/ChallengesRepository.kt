@@ -13,7 +13,7 @@ class ChallengesRepository(
     var cachedChallenges: Challenges? = null
 
     /**
-     * The remote result is always returned unchanged. Only data extracted by d_2.c is stored
+     * The remote result is always returned unchanged. Only data extracted by ResultExtractor.getOrNull is stored
      * locally and in memory; a null result from it stores nothing.
      */
     suspend fun fetchChallenges(): Result2<Challenges> {

@@ -25,7 +25,7 @@ class VallaZoRepository(
         private set
 
     /**
-     * Each fetch goes to the remote source; only a result that d_2.c unwraps to non-null is saved,
+     * Each fetch goes to the remote source; only a result that ResultExtractor.getOrNull unwraps to non-null is saved,
      * so a failed or empty result leaves the local copy and cache unchanged.
      */
     suspend fun fetchRewards() = (remoteDataSource.fetchAll() as Result2<AllVallaZo>)
