@@ -1,6 +1,7 @@
 package pointshistory2
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.ui.binding.ButtonLabelBinding
@@ -58,10 +59,10 @@ class PointsHistoryItemDelegate : AdapterDelegate2(PointsHistoryItemViewItemV3::
         val item = item as PointsHistoryItemViewItemV3
         binding.valueText.text = item.plusText
         // Each text is always set, but its visibility depends on its own flag. Empty plus
-        // or minus lines collapse with GONE (8).
-        binding.valueText.setVisibility(if (item.hasPlusText) 0 else 8)
+        // or minus lines collapse with GONE.
+        binding.valueText.setVisibility(if (item.hasPlusText) View.VISIBLE else View.GONE)
         binding.subtitleText.text = item.minusText
-        binding.subtitleText.setVisibility(if (item.hasMinusText) 0 else 8)
+        binding.subtitleText.setVisibility(if (item.hasMinusText) View.VISIBLE else View.GONE)
         binding.titleText.text = item.dateText
         binding.detailText.text = item.timeText
         binding.labelText.text = item.text

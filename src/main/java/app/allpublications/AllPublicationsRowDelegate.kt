@@ -1,6 +1,7 @@
 package app.allpublications
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.promotions2.PromotionsPublicationViewItem
@@ -26,20 +27,20 @@ class AllPublicationsRowDelegate : AdapterDelegate2(AllPublicationsViewItemV2::c
                 val item = item as AllPublicationsViewItemV2
                 val item2 = item.item1
                 val item3 = item.item2
-                // A row can hold one publication or two. An empty side becomes INVISIBLE (4)
+                // A row can hold one publication or two. An empty side becomes INVISIBLE
                 // rather than GONE, so it keeps its space and the filled card stays in its own
                 // column.
                 if (item2 !== null) {
-                    binding.leftItem.container.setVisibility(0)
+                    binding.leftItem.container.setVisibility(View.VISIBLE)
                     binding.leftItem.bindPublicationCard(item2)
                 } else {
-                    binding.leftItem.container.setVisibility(4)
+                    binding.leftItem.container.setVisibility(View.INVISIBLE)
                 }
                 if (item3 !== null) {
-                    binding.rightItem.container.setVisibility(0)
+                    binding.rightItem.container.setVisibility(View.VISIBLE)
                     binding.rightItem.bindPublicationCard(item3)
                 } else {
-                    binding.rightItem.container.setVisibility(4)
+                    binding.rightItem.container.setVisibility(View.INVISIBLE)
                 }
     }
 

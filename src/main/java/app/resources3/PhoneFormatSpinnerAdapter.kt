@@ -65,7 +65,7 @@ class PhoneFormatSpinnerAdapter private constructor(
                     // The selection callback takes the row position, not the PhoneFormat.
                     prefixTextView.setTextColor(if(this.isSpinnerPhoneNumberPrefixSelected(position)) (this.selectedTextColor.value as Int) else (this.unselectedTextColor.value as Int))
                     checkImageView.visibility =
-                        if(this.isSpinnerPhoneNumberPrefixSelected(position)) 0 else 4
+                        if(this.isSpinnerPhoneNumberPrefixSelected(position)) View.VISIBLE else View.INVISIBLE
                 }
                 return view
             }
@@ -80,7 +80,7 @@ class PhoneFormatSpinnerAdapter private constructor(
                     prefixTextView2.text = phoneFormat2.label
                     prefixTextView2.setTextColor(if(this.isSpinnerPhoneNumberPrefixSelected(position)) (this.selectedTextColor.value as Int) else (this.unselectedTextColor.value as Int))
                     checkImageView2.visibility =
-                        if(this.isSpinnerPhoneNumberPrefixSelected(position)) 0 else 4
+                        if(this.isSpinnerPhoneNumberPrefixSelected(position)) View.VISIBLE else View.INVISIBLE
                 }
                 return view
             }

@@ -23,9 +23,9 @@ class WebViewAttachAction(
         return when (mode) {
             0 -> {
                 val binding = webViewBinding.webView
-                // 8 is View.GONE, so the binding's web view no longer takes space once the new
+                // Hidden with GONE, so the binding's web view no longer takes space once the new
                 // view is shown.
-                binding.setVisibility(8)
+                binding.setVisibility(View.GONE)
                 val view = sheet.rootView
                 if (view != null) {
                     // The old root is only removed when the dialog window's decor view is a
@@ -84,8 +84,7 @@ class WebViewAttachAction(
                 }
                 val view2 = sheet.rootView
                 if (view2 != null) {
-                    // 0 is View.VISIBLE.
-                    view2.setVisibility(0)
+                    view2.setVisibility(View.VISIBLE)
                 }
                 val view3 = sheet.rootView
                 if (view3 != null) {
@@ -97,7 +96,7 @@ class WebViewAttachAction(
 
             else -> {
                 val binding = webViewBinding.webView
-                binding.setVisibility(8)
+                binding.setVisibility(View.GONE)
                 val view = sheet.rootView
                 if (view != null) {
                     val dialog = sheet.getDialog()
@@ -149,7 +148,7 @@ class WebViewAttachAction(
                 }
                 val view2 = sheet.rootView
                 if (view2 != null) {
-                    view2.setVisibility(0)
+                    view2.setVisibility(View.VISIBLE)
                 }
                 val view3 = sheet.rootView
                 if (view3 != null) {

@@ -104,15 +104,15 @@ class TalveVanForMoneySpentDelegate : AdapterDelegate2(TalveVanForMoneySpentItem
                 val binding = binding as TalveVanRowViews
                 val item = item as TalveVanForMoneySpentItem
                 val isImageVisible = item.isImageVisible
-                val tag = if (isImageVisible) 0 else 8
+                val tag = if (isImageVisible) View.VISIBLE else View.GONE
                 binding.image(R.id.talvevan_for_money_icon).setVisibility(tag)
                 if (isImageVisible) {
                     binding.image(R.id.talvevan_for_money_icon).loadCircularImage(item.imageUrl)
                 }
                 binding.text(R.id.talvevan_for_money_title).setText(item.title)
-                binding.text(R.id.talvevan_for_money_title).setVisibility(if (item.isTitleVisible) 0 else 8)
+                binding.text(R.id.talvevan_for_money_title).setVisibility(if (item.isTitleVisible) View.VISIBLE else View.GONE)
                 binding.text(R.id.talvevan_for_money_subtitle).setText(item.subtitle)
-                binding.text(R.id.talvevan_for_money_subtitle).setVisibility(if (item.isSubtitleVisible) 0 else 8)
+                binding.text(R.id.talvevan_for_money_subtitle).setVisibility(if (item.isSubtitleVisible) View.VISIBLE else View.GONE)
                 binding.image(R.id.talvevan_for_money_arrow).bindSafeClick { item.onClickCashback.invoke() }
     }
 }
@@ -131,9 +131,9 @@ class TalveVanSectionTitleDelegate : AdapterDelegate2(TalveVanSectionTitleItem::
                 binding.textLabel.text = item.title
                 val hasIconImageUrl = item.hasIconImageUrl
                 // The icon is shown if there is either an image URL or a resource. The URL takes
-                // priority when both exist. With neither, it is GONE (8) and keeps whatever image
+                // priority when both exist. With neither, it is GONE and keeps whatever image
                 // it had.
-                val tag = if (hasIconImageUrl) 0 else if (iconRes != null) 0 else 8
+                val tag = if (hasIconImageUrl) View.VISIBLE else if (iconRes != null) View.VISIBLE else View.GONE
                 binding.image.setVisibility(tag)
                 if (hasIconImageUrl) {
                     binding.image.loadImage(item.iconImageUrl)
@@ -246,9 +246,9 @@ class TalveVanBuyReceiptInfoDelegate : AdapterDelegate2(TalveVanBuyReceiptInfoIt
                 binding.mLabelTwo.setText(item.title)
                 binding.mLabelOne.text = item.pointsValue
                 val iconFour = binding.mIconFour
-                // Example: when isExchangeImageVisible is false the icon is GONE (8) and no image
+                // Example: when isExchangeImageVisible is false the icon is GONE and no image
                 // is loaded, so its earlier image stays but is hidden.
-                val tag = if (item.isExchangeImageVisible) 0 else 8
+                val tag = if (item.isExchangeImageVisible) View.VISIBLE else View.GONE
                 iconFour.setVisibility(tag)
                 if (item.isExchangeImageVisible) {
                     iconFour.loadCircularImage(item.exchangeImageUrl)

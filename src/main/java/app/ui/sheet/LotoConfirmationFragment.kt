@@ -56,12 +56,11 @@ class LotoConfirmationFragment() : HiltSheetFragment<ActionDialogBinding>() {
     /** The button's and the indicator's visibility (the merged DispatchLambda's kind 20, moved here). */
     fun showProgress(state: LotoConfirmationViewState) = withBinding { binding ->
                     val actionButton = binding.actionButton
-                    // Android visibility values: 4 is INVISIBLE, so the button keeps its layout
-                    // space while hidden; 0 is VISIBLE; 8 is GONE. The button and the indicator
-                    // are driven by two separate state fields.
-                    actionButton.visibility = if (state.isProgressVisible) 4 else 0
+                    // INVISIBLE keeps the button's layout space while it is hidden. The button and
+                    // the indicator are driven by two separate state fields.
+                    actionButton.visibility = if (state.isProgressVisible) View.INVISIBLE else View.VISIBLE
                     val progressIndicator = binding.progressIndicator
-                    progressIndicator.visibility = if (state.inProgress) 0 else 8
+                    progressIndicator.visibility = if (state.inProgress) View.VISIBLE else View.GONE
     }
 
     /**

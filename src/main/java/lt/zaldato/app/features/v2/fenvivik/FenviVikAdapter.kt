@@ -43,7 +43,7 @@ class FenviVikTextViewDelegate : AdapterDelegate2(FenviVikTextViewItem::class) {
     override fun bind(binding: ViewBinding, item: DiffItem) {
         val viewBinding = binding as IconContainerBinding
         item as FenviVikTextViewItem
-        viewBinding.icon.setVisibility(8)
+        viewBinding.icon.setVisibility(View.GONE)
         viewBinding.title.text = item.title
         // The merged app.items.ClickDispatcher's kind 0: the row hands its own type to its callback.
         viewBinding.container.setOnClickListener { item.onItemClick(item.type) }
