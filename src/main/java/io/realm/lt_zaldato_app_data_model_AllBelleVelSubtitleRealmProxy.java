@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -234,7 +235,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static AllBelleVelSubtitle createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final AllBelleVelSubtitle obj = new AllBelleVelSubtitle();
         reader.beginObject();

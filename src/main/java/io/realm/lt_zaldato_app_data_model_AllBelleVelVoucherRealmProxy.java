@@ -3,6 +3,7 @@ package io.realm;
 import util.StringBuilderUtils;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -163,7 +164,7 @@ public class lt_zaldato_app_data_model_AllBelleVelVoucherRealmProxy extends AllB
         return allBelleVelVoucherColumnInfo;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static AllBelleVelVoucher createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         AllBelleVelVoucher allBelleVelVoucher = new AllBelleVelVoucher();
         jsonReader.beginObject();

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -299,7 +300,7 @@ public class lt_zaldato_app_data_model_AllVallaZoDiscountsRealmProxy extends All
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static lt.zaldato.app.data.model.AllVallaZoDiscounts createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // This method builds an unmanaged object and copies it into the realm only after the whole
         // JSON object has been read. A read error therefore leaves nothing half-written in the

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -137,7 +138,7 @@ public class lt_zaldato_app_data_model_AppDataRealmProxy extends AppData
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static AppData createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final AppData obj = new AppData();
         reader.beginObject();

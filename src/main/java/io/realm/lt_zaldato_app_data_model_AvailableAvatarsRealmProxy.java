@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -357,7 +358,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static AvailableAvatars createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         AvailableAvatars obj = new AvailableAvatars();

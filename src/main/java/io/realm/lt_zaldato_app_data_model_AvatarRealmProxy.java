@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -190,7 +191,7 @@ public class lt_zaldato_app_data_model_AvatarRealmProxy extends Avatar
         return avatar;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Avatar createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         Avatar avatar = new Avatar();
         jsonReader.beginObject();

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -506,7 +507,7 @@ public class lt_zaldato_app_data_model_BannerRealmProxy extends Banner implement
         return banner;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Banner createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         Banner banner = new Banner();
         jsonReader.beginObject();

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -278,7 +279,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static BannersGroup createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The object stays unmanaged while the stream is read and is copied into the realm only at

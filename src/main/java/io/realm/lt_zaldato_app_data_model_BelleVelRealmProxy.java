@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1498,7 +1499,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
      * Builds a standalone BelleVel from the stream and passes it to realm.Q at the end. Unknown
      * names are skipped, and a null value sets the field to null.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static BelleVel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final BelleVel obj = new BelleVel();
         reader.beginObject();

@@ -5,6 +5,7 @@ import io.realm.internal.CacheData;
 import network.NavigationDestination;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1509,7 +1510,7 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Challenge createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         Challenge obj = new Challenge();
         reader.beginObject();

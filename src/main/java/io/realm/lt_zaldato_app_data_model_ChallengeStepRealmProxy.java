@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -408,7 +409,7 @@ public class lt_zaldato_app_data_model_ChallengeStepRealmProxy extends Challenge
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static ChallengeStep createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The stream variant fills an unmanaged object first and copies it into the Realm only

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -288,7 +289,7 @@ public class lt_zaldato_app_data_model_ChallengesGroupedRealmProxy extends Chall
     return obj;
   }
 
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public static ChallengesGrouped createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
     final ChallengesGrouped obj = new ChallengesGrouped();
     reader.beginObject();

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -123,7 +124,7 @@ public class lt_zaldato_app_data_model_ChallengesRealmProxy extends Challenges i
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Challenges createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // The stream variant builds an unmanaged object first and copies it into the Realm only
         // after the whole object has been read. Unknown keys are skipped.

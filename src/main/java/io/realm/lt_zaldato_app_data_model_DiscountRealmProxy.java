@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -685,7 +686,7 @@ public class lt_zaldato_app_data_model_DiscountRealmProxy extends Discount
      * whole object has been read. A parse error therefore leaves nothing in the Realm.
      */
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Discount createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         Discount obj = new Discount();

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -171,7 +172,7 @@ public class lt_zaldato_app_data_model_FensaNorRealmProxy extends FensaNor
         return fensaNor;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static FensaNor createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         FensaNor fensaNor = new FensaNor();
         // Unknown keys are skipped. An explicit null token is consumed with skipValue before the

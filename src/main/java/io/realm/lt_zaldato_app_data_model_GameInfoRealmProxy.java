@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -236,7 +237,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static GameInfo createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // The stream is read into an unmanaged object and copied into the Realm only at the end.
         // If parsing fails partway, nothing has been added.

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -214,7 +215,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         return giftCard;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static GiftCard createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         // Built unmanaged and only copied in by realm.Q at the end. A parse failure midway
         // therefore leaves nothing written to the realm.

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -353,7 +354,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static IntroSlide createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Stream parsing fills an unmanaged object first. It only becomes managed in realm.Q at

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -285,7 +286,7 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
         return lotteryTicket;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static LotteryTicket createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         // The stream is parsed into an unmanaged object first and only copied into the Realm at
         // the end, so a parse failure part way leaves nothing written.

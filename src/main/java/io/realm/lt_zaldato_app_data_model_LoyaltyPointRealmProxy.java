@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -381,7 +382,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static LoyaltyPoint createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // This unmanaged object only collects values; keys it does not recognise are skipped and
         // keys missing from the stream stay null.

@@ -5,6 +5,7 @@ import io.realm.internal.CacheData;
 import network.NavigationDestination;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1251,7 +1252,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
      * This builds an unmanaged object from the stream and then hands it to Q on the Realm. Unknown
      * keys are skipped, and missing keys leave their fields at the model's defaults.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static MarketOffer createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final MarketOffer obj = new MarketOffer();
         reader.beginObject();

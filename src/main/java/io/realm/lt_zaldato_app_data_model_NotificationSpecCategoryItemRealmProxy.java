@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -236,7 +237,7 @@ public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy ex
         return notificationSpecCategoryItem;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static NotificationSpecCategoryItem createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         // Builds an unmanaged object from the stream and copies it in only at the end. A parse
         // error thrown midway therefore leaves nothing in the Realm.

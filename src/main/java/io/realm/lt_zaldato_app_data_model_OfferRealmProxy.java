@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1075,7 +1076,7 @@ public class lt_zaldato_app_data_model_OfferRealmProxy extends Offer
      * end. A stream error therefore leaves no partial row behind. Unknown keys are skipped.
      */
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Offer createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         Offer obj = new Offer();

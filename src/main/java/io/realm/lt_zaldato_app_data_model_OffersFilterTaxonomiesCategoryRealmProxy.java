@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -792,7 +793,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static OffersFilterTaxonomiesCategory createUsingJsonStream(Realm realm,
             JsonReader reader)
         throws IOException {

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -300,7 +301,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
     }
 
     @SuppressWarnings("all")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static OffersFilterTaxonomies createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // The object is built unmanaged while the stream is read and only handed to realm.Q at the
         // end. If the JSON is malformed, an IOException is thrown before anything reaches the

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1086,7 +1087,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
      * Streams one JSON object into an unmanaged instance, then copies it into the Realm in one
      * step. No row is created until the whole object has been read.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static OffersFilterTaxonomiesTag createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final OffersFilterTaxonomiesTag obj = new OffersFilterTaxonomiesTag();
         reader.beginObject();

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -246,7 +247,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
      * Parses into an unmanaged OffersGroup and hands the filled object to realm.Q at the end. A
      * name that is not a known property is skipped with its whole value.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static OffersGroup createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         OffersGroup offersGroup = new OffersGroup();
         jsonReader.beginObject();

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -965,7 +966,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static OffersNormal createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // A plain unmanaged instance is filled from the stream first. It is handed to realm.Q only

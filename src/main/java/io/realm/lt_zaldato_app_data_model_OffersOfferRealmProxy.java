@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1348,7 +1349,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static lt.zaldato.app.data.model.OffersOffer createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The stream parser fills an unmanaged object and only copies it into the Realm through

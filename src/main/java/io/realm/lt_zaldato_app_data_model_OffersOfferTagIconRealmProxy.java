@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -188,7 +189,7 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static OffersOfferTagIcon createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // Builds an unmanaged object first and copies it into the Realm only after the whole JSON
         // object has been read. A parse failure partway through therefore adds no row.

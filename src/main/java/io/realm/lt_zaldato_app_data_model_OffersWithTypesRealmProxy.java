@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -219,7 +220,7 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
         return offersWithTypes;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static OffersWithTypes createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         OffersWithTypes offersWithTypes = new OffersWithTypes();
         jsonReader.beginObject();

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -829,7 +830,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
    * Reads one JSON object into an unmanaged OrderDetails and then hands it to realm.Z. Fields can
    * come in any order, and unknown names are skipped.
    */
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public static OrderDetails createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
     boolean jsonHasPrimaryKey = false;
     final OrderDetails obj = new OrderDetails();

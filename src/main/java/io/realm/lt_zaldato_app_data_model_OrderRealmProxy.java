@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -397,7 +398,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
      * Reads one JSON object from the stream into an unmanaged Order, then copies it into the
      * Realm. Unknown keys are skipped. A key that is repeated is kept at its last value.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Order createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         Order obj = new Order();
         reader.beginObject();

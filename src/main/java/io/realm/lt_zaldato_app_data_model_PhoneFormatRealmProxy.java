@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -361,7 +362,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static PhoneFormat createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The stream path builds an unmanaged object first and hands it over to the realm only

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -461,7 +462,7 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Points createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // The stream is read into an unmanaged Points and only copied into the realm after the
         // whole object is parsed, so a parse error leaves the realm unchanged.

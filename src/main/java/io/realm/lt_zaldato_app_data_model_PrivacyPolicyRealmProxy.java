@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -406,7 +407,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static PrivacyPolicy createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         boolean jsonHasPrimaryKey = false;
         final PrivacyPolicy obj = new PrivacyPolicy();

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -274,7 +275,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
         return promos;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Promos createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         Promos promos = new Promos();
         jsonReader.beginObject();

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -942,7 +943,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Publication createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The stream is parsed into an unmanaged object first. The object is written to the realm

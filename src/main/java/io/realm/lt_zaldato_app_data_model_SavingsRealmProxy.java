@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -154,7 +155,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
         return savings;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static Savings createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         // The stream is read into an unmanaged object and only stored by the call at the end, so a
         // read failure stores nothing.

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -292,7 +293,7 @@ public class lt_zaldato_app_data_model_TalveVanInfoRealmProxy extends TalveVanIn
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static TalveVanInfo createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // The object is filled while still unmanaged and only passed to realm.Q after the whole
         // JSON object has been read. If the stream fails partway, nothing has been written yet.

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -260,7 +261,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         return proxy;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static TextPage createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         // The stream is read into an unmanaged object first, because the id has to be known before
         // a row can be created.

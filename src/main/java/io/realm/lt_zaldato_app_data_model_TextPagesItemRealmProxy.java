@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -182,7 +183,7 @@ public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPages
      * Builds an unmanaged object from the stream, then copies it in. Unknown keys are skipped, and
      * a JSON null on a required field throws from the setter.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static TextPagesItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         TextPagesItem textPagesItem = new TextPagesItem();
         reader.beginObject();

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1220,7 +1221,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
      * it to realm.Q. Because the fields are set on the plain object, the proxy write paths are not
      * used while parsing.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static TorteDexReceipt createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final TorteDexReceipt obj = new TorteDexReceipt();

@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -287,7 +288,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightsRealmProxy extend
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static TorteDexReceiptsInsights createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         // The object is built unmanaged from the stream and copied into the Realm only at the end,

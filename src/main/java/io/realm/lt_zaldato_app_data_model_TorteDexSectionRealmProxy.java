@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -662,7 +663,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static TorteDexSection createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         // The stream parser fills a plain unmanaged object. Nothing reaches the Realm until the

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -274,7 +275,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
     return obj;
   }
   
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public static UiVersionList createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
     final UiVersionList obj = new UiVersionList();
     reader.beginObject();

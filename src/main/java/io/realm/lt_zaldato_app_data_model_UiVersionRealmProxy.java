@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -143,7 +144,7 @@ public class lt_zaldato_app_data_model_UiVersionRealmProxy extends UiVersion imp
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
     public static UiVersion createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final UiVersion obj = new UiVersion();

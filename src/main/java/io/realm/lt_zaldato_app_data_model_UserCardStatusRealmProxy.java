@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -271,7 +272,7 @@ public class lt_zaldato_app_data_model_UserCardStatusRealmProxy extends UserCard
   }
 
   @SuppressWarnings("cast")
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   public static UserCardStatus createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
     // Parsing fills a plain unmanaged object first and copies it into the Realm only at the end.
     // Keys that are not recognised are skipped.

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -339,7 +340,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static UserShop createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         // Builds an unmanaged object first and copies it into the realm only after the whole JSON
         // object has been read, so a parse error partway through leaves no row behind.

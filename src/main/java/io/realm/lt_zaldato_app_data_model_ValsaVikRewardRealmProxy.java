@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -527,7 +528,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
         return reward;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static ValsaVikReward createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         ValsaVikReward reward = new ValsaVikReward();
         reader.beginObject();

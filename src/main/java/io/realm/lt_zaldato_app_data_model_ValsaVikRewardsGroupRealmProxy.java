@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -244,7 +245,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsGroupRealmProxy extends Va
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static ValsaVikRewardsGroup createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         ValsaVikRewardsGroup obj = new ValsaVikRewardsGroup();
         reader.beginObject();

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -210,7 +211,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
         return welteNo;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static WelteNo createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         // Parsing fills an unmanaged object, and it is copied into the Realm only after the whole
         // JSON object has been read. A parse error therefore leaves no row behind.

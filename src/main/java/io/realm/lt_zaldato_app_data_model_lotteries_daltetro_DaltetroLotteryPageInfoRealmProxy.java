@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -213,7 +214,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
      * Unknown keys are skipped, and a JSON null has to be consumed with skipValue before the field
      * is set, or the reader would stay on that token.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static DaltetroLotteryPageInfo createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         DaltetroLotteryPageInfo daltetroLotteryPageInfo = new DaltetroLotteryPageInfo();
         jsonReader.beginObject();

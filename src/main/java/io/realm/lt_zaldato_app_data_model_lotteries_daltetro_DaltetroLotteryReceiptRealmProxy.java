@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -425,7 +426,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
      * Builds a plain unmanaged object from the stream first and hands it to the realm only at the
      * end. If reading fails midway, no row has been touched.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static DaltetroLotteryReceipt createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
         DaltetroLotteryReceipt daltetroLotteryReceipt = new DaltetroLotteryReceipt();
         // The stream must be positioned at the start of a JSON object, or beginObject throws.

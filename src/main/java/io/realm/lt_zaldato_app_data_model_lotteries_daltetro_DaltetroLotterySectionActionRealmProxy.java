@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -605,7 +606,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySection
      * reader stays in step.
      */
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static DaltetroLotterySectionAction createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         DaltetroLotterySectionAction obj = new DaltetroLotterySectionAction();

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -611,7 +612,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
      * This builds an unmanaged object from the stream and only then copies it into the Realm. A
      * malformed stream therefore throws before anything is stored.
      */
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static DaltetroLotteryBuyReceiptInfo createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         final DaltetroLotteryBuyReceiptInfo obj = new DaltetroLotteryBuyReceiptInfo();

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -526,7 +527,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static DaltetroLotteryPromo createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The stream is parsed into an unmanaged object first and only copied into the Realm at

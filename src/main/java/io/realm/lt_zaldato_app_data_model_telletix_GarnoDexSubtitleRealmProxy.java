@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.CacheData;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -231,7 +232,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleRealmProxy exten
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static GarnoDexSubtitle createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The JSON is read into an unmanaged object and copied into the Realm only at the end with
