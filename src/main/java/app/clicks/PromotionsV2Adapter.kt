@@ -95,7 +95,7 @@ internal class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces
         // Blur failures are swallowed so the row still binds; the click target is set either way.
         if (shouldHandleBlur) {
             try {
-                val blurStrategy: BlurAlgorithm = if (Build.VERSION.SDK_INT >= 31) {
+                val blurStrategy: BlurAlgorithm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     RenderEffectBlur()
                 } else {
                     RenderScriptBlur(promotionsRoot.context)

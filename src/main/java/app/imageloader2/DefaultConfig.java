@@ -14,8 +14,8 @@ public abstract class DefaultConfig {
     static {
         // On API 26 and above, IndexedAction supplies a second allowed config and a different
         // default; older versions use ARGB_8888 only.
-        allowedConfigs = Build.VERSION.SDK_INT >= 26 ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, IndexedAction.rgbaF16BitmapConfig()} : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
-        defaultConfig = Build.VERSION.SDK_INT >= 26 ? IndexedAction.hardwareBitmapConfig() : Bitmap.Config.ARGB_8888;
+        allowedConfigs = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, IndexedAction.rgbaF16BitmapConfig()} : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
+        defaultConfig = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? IndexedAction.hardwareBitmapConfig() : Bitmap.Config.ARGB_8888;
     }
 
     public static final int getDrawableHeight(Drawable drawable0) {
