@@ -59,8 +59,7 @@ internal class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces
 
     override fun bindItem(view: View, anyItem: Any, viewHolder: DelegateViewHolder) {
         val item = anyItem as PromotionsV2HorizontalList
-        // 0 is horizontal orientation; a fresh manager per bind so restored state applies to this
-        // row only.
+        // A fresh manager per bind so restored state applies to this row only.
         val linearLayoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
         // The inner rows: the offer cards, the publications, the banners and the spacers (PromotionsRowsV2).
         val adapter = ItemsAdapter().also { adapter ->

@@ -194,15 +194,14 @@ class DelegatingHandler(
         var dismissed = false
         if ((target as SwipeDismissBehavior<View>).canSwipeDismissView(view)) {
             var isRtl = false
-            // Layout direction 1 is right-to-left.
-            if (view.layoutDirection == 1) {
+            if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 isRtl = true
             }
             var swipeDirection: Int = SwipeDismissAccess.swipeDirection(target as SwipeDismissBehavior<*>)
             var swipeToStart = false
-            // Direction 0 under right-to-left, or 1 under left-to-right, moves the view toward the
-            // start edge.
-            if ((swipeDirection == 0 && isRtl) || (1 == swipeDirection && !isRtl)) {
+            // Start-to-end under right-to-left, or end-to-start under left-to-right, moves the view
+            // toward the start edge.
+            if ((swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl) || (SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START == swipeDirection && !isRtl)) {
                 swipeToStart = true
             }
             // Shifting by the full width moves the view out of its bounds; a negative width moves

@@ -71,8 +71,7 @@ internal class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horiz
         val itemsRecyclerView = itemView.findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView = itemsRecyclerView
         itemView.context
-        // 0 is the horizontal orientation.
-        val linearLayoutManager = LinearLayoutManager(itemView.context, 0, false)
+        val linearLayoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         itemsRecyclerView?.run {
             setRecycledViewPool(this@LoyaltiesHorizontalDelegate.recycledViewPool)
             layoutManager = linearLayoutManager

@@ -1,6 +1,7 @@
 package app.hilt.activity
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.ui.binding.WebViewBinding
 import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2
@@ -58,7 +59,7 @@ class WebViewAttachAction(
                 val view1 = sheet.rootView
                 if (view1 != null) {
                     val layoutParams = FrameLayout.LayoutParams(
-                        -1, -1)
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     val dialog1 = sheet.getDialog()
                     val frameLayout1: FrameLayout?
                     if (dialog1 != null) {
@@ -124,7 +125,7 @@ class WebViewAttachAction(
                 val view1 = sheet.rootView
                 if (view1 != null) {
                     val layoutParams = FrameLayout.LayoutParams(
-                        -1, -1)
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     val dialog1 = sheet.getDialog()
                     val frameLayout1: FrameLayout?
                     if (dialog1 != null) {

@@ -258,8 +258,8 @@ class LoyaltyChallengeProgressViewV2 @JvmOverloads constructor(
         }
 
         val progressBackgroundParams =
-            ((viewProgressBackground.layoutParams as? LayoutParams) ?: LayoutParams(0, size8DpToPx)).apply {
-                0.also { this.width = it }
+            ((viewProgressBackground.layoutParams as? LayoutParams) ?: LayoutParams(LayoutParams.MATCH_CONSTRAINT, size8DpToPx)).apply {
+                LayoutParams.MATCH_CONSTRAINT.also { this.width = it }
                 size8DpToPx.also { this.height = it }
             }
 

@@ -422,7 +422,7 @@ class CardChallengesChallengeProgressViewV3 @JvmOverloads constructor(
             this@CardChallengesChallengeProgressViewV3.addView(cartTextView)
 
             (progressBackgroundView.layoutParams as? ConstraintLayout.LayoutParams
-                ?: ConstraintLayout.LayoutParams(0, size8DpToPx)).apply {
+                ?: ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, size8DpToPx)).apply {
                 // This centres the 39dp cart on the fill's end. For example, goal 300, progress 40
                 // and density 3 give 120 - 117/2 = 62 px. Any negative result is clamped to -4dp,
                 // so near the start the cart only slightly overhangs the bar's left edge.
@@ -434,9 +434,9 @@ class CardChallengesChallengeProgressViewV3 @JvmOverloads constructor(
                             it
                         }
                     })
-                // Width 0 with start and end bound to this view makes the bar stretch across the
-                // full parent width.
-                width = 0
+                // MATCH_CONSTRAINT with start and end bound to this view makes the bar stretch
+                // across the full parent width.
+                width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
                 height = size8DpToPx
                 cartView.also { view ->
                     view.layoutParams =
