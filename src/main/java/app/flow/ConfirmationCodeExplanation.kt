@@ -1,6 +1,7 @@
 package app.flow
 
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import app.login.LoginEnterConfirmationCodeViewState
@@ -27,9 +28,8 @@ class ConfirmationCodeExplanation(
         val start = text.indexOf(marked)
         if (start > -1) {
             val end = marked.length + start
-            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not
-            // coloured.
-            spannable.setSpan(ForegroundColorSpan(color), start, end, 33)
+            // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not coloured.
+            spannable.setSpan(ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         view.text = spannable
     }

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.app.DatePickerDialog
+import android.text.InputType
 import app.profile2.DeleteAccountDialogFragment
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import app.resources3.PhoneFormatSpinnerAdapter as PhonePrefixAdapter
@@ -115,7 +116,7 @@ class ProfileUiHandler(
                 // Any handlerId other than 0 to 3 expects the form binding and sets it up once.
                 val binding = p as FormBinding2
                 // no soft keyboard for this field
-                binding.inputField4.inputType = 0
+                binding.inputField4.inputType = InputType.TYPE_NULL
                 val warning = binding.labelText4
                 // Each linked phrase maps to its own ProfileLinkAction id, 2 and 3 here and 1 for
                 // account deletion.

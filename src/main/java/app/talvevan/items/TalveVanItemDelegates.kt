@@ -1,5 +1,6 @@
 package app.talvevan.items
 
+import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -272,7 +273,7 @@ class TalveVanRulesDelegate : AdapterDelegate2(TalveVanRulesItem::class) {
                 val binding = binding as FrameTextBinding2
                 val item = item as TalveVanRulesItem
                 binding.label.setText(item.text)
-                binding.label.setPaintFlags(binding.label.getPaintFlags() or 8)
+                binding.label.setPaintFlags(binding.label.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 binding.label.bindSafeClick {
                     item.onClickRules.invoke()
                 }

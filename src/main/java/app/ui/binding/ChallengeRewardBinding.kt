@@ -3,6 +3,7 @@ package app.ui.binding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.util.SparseIntArray
@@ -160,9 +161,9 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 					// and 10", "1" also colours the first digit of "10".
 					var index = description.indexOf(number)
 					while (index >= 0) {
-						// Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text
-						// is inserted at its edges.
-						string.setSpan(ForegroundColorSpan(color), index, number.length + index, 33)
+						// SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is inserted
+						// at its edges.
+						string.setSpan(ForegroundColorSpan(color), index, number.length + index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 						index = description.indexOf(number, index + 1)
 					}
 				}
