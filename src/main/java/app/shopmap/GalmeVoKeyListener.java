@@ -29,7 +29,7 @@ public final class GalmeVoKeyListener implements DialogInterface.OnKeyListener {
                 // The cast fails unless kind 0 is paired with a ShopSelectionFragment.
                 ShopSelectionFragment shopSelectionFragment = (ShopSelectionFragment)this.sheet;
                 // react only when the back key is released
-                if (keyCode != 4 || event == null || event.getAction() != 1) break;
+                if (keyCode != KeyEvent.KEYCODE_BACK || event == null || event.getAction() != KeyEvent.ACTION_UP) break;
                 BaseViewModel shopViewModel = shopSelectionFragment.getViewModel();
                 shopViewModel.log("back()");
                 // The sheet's close event (the binding's close button sends it too).
@@ -39,7 +39,7 @@ public final class GalmeVoKeyListener implements DialogInterface.OnKeyListener {
             default:
                 // Every other kind must be paired with a GalmeVoV3.
                 GalmeVoV3 galmeVo = (GalmeVoV3)this.sheet;
-                if (keyCode != 4 || event == null || event.getAction() != 1) break;
+                if (keyCode != KeyEvent.KEYCODE_BACK || event == null || event.getAction() != KeyEvent.ACTION_UP) break;
                 BaseViewModel sheetViewModel = galmeVo.getViewModel();
                 sheetViewModel.log("back()");
                 sheetViewModel.postEvent(GoBackEvent.INSTANCE);

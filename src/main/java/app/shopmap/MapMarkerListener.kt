@@ -19,9 +19,8 @@ class MapMarkerListener(
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val systemInsets = insets
-        // 8 is the IME inset type
-        val keyboardOpen = systemInsets.isVisible(8)
-        val imeBottom = systemInsets.getInsets(8).bottom
+        val keyboardOpen = systemInsets.isVisible(WindowInsetsCompat.Type.ime())
+        val imeBottom = systemInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom
         // Height is zero whenever the keyboard is hidden, even if a stale bottom inset remains.
         val keyboardHeight = if (keyboardOpen) {
             imeBottom
