@@ -2,6 +2,7 @@ package app.di
 
 import rewards.AcquiredRewardsRepository
 import analytics.AnalyticsTracker
+import android.content.Context
 import android.content.SharedPreferences
 import app.api.IkiApiService
 import app.api.HeaderInterceptor
@@ -872,9 +873,9 @@ class ServiceProvider<T>(
                 }
                 124 -> {
                     val context = component.appContainer.context
-                    // The second argument 0 is Context.MODE_PRIVATE. The file name must stay the
-                    // same or previously saved settings will no longer be found.
-                    val sharedPreferences = context.getSharedPreferences("iki_shared_preferences", 0)
+                    // The file name must stay the same or previously saved settings will no
+                    // longer be found.
+                    val sharedPreferences = context.getSharedPreferences("iki_shared_preferences", Context.MODE_PRIVATE)
                     Preconditions.checkNotNullFromProvides(sharedPreferences)
                     return sharedPreferences as T
                 }

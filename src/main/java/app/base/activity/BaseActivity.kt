@@ -1,6 +1,7 @@
 package app.base.activity
 
 import alerts.ActivityAlerts
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -42,7 +43,7 @@ abstract class BaseActivity: AppCompatActivity()
         // The theme must be set before super.onCreate so views inflated during creation use it.
         if (hasCustomTheme()) {
             // The flag is read but does not affect the chosen theme
-            applicationContext.getSharedPreferences("iki_shared_preferences", 0)
+            applicationContext.getSharedPreferences("iki_shared_preferences", Context.MODE_PRIVATE)
                 .getBoolean("ft_christmas_enabled", false)
             // The splash screen gets its own theme; every other activity with a custom theme gets
             // the shared one.
