@@ -601,13 +601,12 @@ class RegistrationFormBinding2 private constructor(
                         // used as a Date.
                         val calendar = Calendar.getInstance()
                         calendar.time = dob
-                        // Indices 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH is
-                        // zero-based, so March is 2.
+                        // MONTH is zero-based, so March is 2.
                         viewModel.postEvent(
                             ShowDateSelector(
-                                calendar[1],
-                                calendar[2],
-                                calendar[5],
+                                calendar[Calendar.YEAR],
+                                calendar[Calendar.MONTH],
+                                calendar[Calendar.DAY_OF_MONTH],
                                 viewModel::onDateSelected
                             )
                         )
