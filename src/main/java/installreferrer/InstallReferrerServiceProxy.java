@@ -41,9 +41,9 @@ public final class InstallReferrerServiceProxy implements IGetInstallReferrerSer
         bundle.writeToParcel(obtain, 0);
         Parcel obtain2 = Parcel.obtain();
         try {
-            // Transaction code 1 selects the referrer call; flags 0 make it a blocking two-way
-            // call.
-            this.remote.transact(1, obtain, obtain2, 0);
+            // The first call transaction selects the referrer call; flags 0 make it a blocking
+            // two-way call.
+            this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, obtain, obtain2, 0);
             // Rethrows any exception the service wrote into the reply.
             obtain2.readException();
         } catch (RuntimeException | RemoteException e) {

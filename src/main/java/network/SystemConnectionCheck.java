@@ -59,12 +59,11 @@ public final class SystemConnectionCheck implements ConnectionCheck {
 
                 // 如果网络能力信息为空，则设置结果为false
                 if (networkCapabilities == null) {
-                    // Having a network is not enough; it must also advertise internet capability,
-                    // which is constant 12.
+                    // Having a network is not enough; it must also advertise internet capability.
                     return false;
                 } else {
                     // 如果网络能力信息不为空，则调用NetworkCapabilities.hasCapability()方法，并传入NetworkCapabilities.NET_CAPABILITY_INTERNET常量作为参数，获取互联网连接能力的布尔值
-                    return networkCapabilities.hasCapability(12);
+                    return networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
                 }
             }
         }
