@@ -105,8 +105,7 @@ class TalveVanForMoneySpentDelegate : AdapterDelegate2(TalveVanForMoneySpentItem
                 val binding = binding as TalveVanRowViews
                 val item = item as TalveVanForMoneySpentItem
                 val isImageVisible = item.isImageVisible
-                val tag = if (isImageVisible) View.VISIBLE else View.GONE
-                binding.image(R.id.talvevan_for_money_icon).setVisibility(tag)
+                binding.image(R.id.talvevan_for_money_icon).setVisibility(if (isImageVisible) View.VISIBLE else View.GONE)
                 if (isImageVisible) {
                     binding.image(R.id.talvevan_for_money_icon).loadCircularImage(item.imageUrl)
                 }
@@ -134,8 +133,7 @@ class TalveVanSectionTitleDelegate : AdapterDelegate2(TalveVanSectionTitleItem::
                 // The icon is shown if there is either an image URL or a resource. The URL takes
                 // priority when both exist. With neither, it is GONE and keeps whatever image
                 // it had.
-                val tag = if (hasIconImageUrl) View.VISIBLE else if (iconRes != null) View.VISIBLE else View.GONE
-                binding.image.setVisibility(tag)
+                binding.image.setVisibility(if (hasIconImageUrl) View.VISIBLE else if (iconRes != null) View.VISIBLE else View.GONE)
                 if (hasIconImageUrl) {
                     binding.image.loadImage(item.iconImageUrl)
                 } else if (iconRes != null) {
@@ -249,8 +247,7 @@ class TalveVanBuyReceiptInfoDelegate : AdapterDelegate2(TalveVanBuyReceiptInfoIt
                 val iconFour = binding.mIconFour
                 // Example: when isExchangeImageVisible is false the icon is GONE and no image
                 // is loaded, so its earlier image stays but is hidden.
-                val tag = if (item.isExchangeImageVisible) View.VISIBLE else View.GONE
-                iconFour.setVisibility(tag)
+                iconFour.setVisibility(if (item.isExchangeImageVisible) View.VISIBLE else View.GONE)
                 if (item.isExchangeImageVisible) {
                     iconFour.loadCircularImage(item.exchangeImageUrl)
                 }
