@@ -8,6 +8,8 @@ import app.profile.confirmation.ProfileConfirmationViewState;
 import app.profile2.ProfileViewModel;
 import app.profile2.ProfileViewState;
 import app.logging.DelegatingHandler;
+import app.nav.EnterAuthorizationSpinnerListener;
+import app.navigation.RegistrationFormSpinnerListener;
 import popup.PopupListView;
 import popup.PopupListWindow;
 
@@ -17,6 +19,8 @@ import kotlin.collections.IndexedValue;
 import lt.zaldato.app.data.model.PhoneFormat;
 import lt.zaldato.app.features.profile.ProfileFragment;
 import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
+import lt.zaldato.app.features.registration.enterauthorizationtype.RegistrationEnterAuthorizationTypeFragment;
+import lt.zaldato.app.features.registration.form.RegistrationFormFragment;
 import lt.zaldato.app.features.v3.profile.ProfileFragmentV3;
 
 /**
@@ -148,6 +152,14 @@ public final class PhonePrefixSpinnerListener implements AdapterView.OnItemSelec
                 }
                 return;
             }
+            // Kinds 3 (the registration's step 3) and 4 (the registration form) run the same flow in
+            // their screens' own listeners.
+            case 3:
+                new EnterAuthorizationSpinnerListener((RegistrationEnterAuthorizationTypeFragment) this.owner).onItemSelected(adapterView, view, i, j);
+                return;
+            case 4:
+                new RegistrationFormSpinnerListener((RegistrationFormFragment) this.owner).onItemSelected(adapterView, view, i, j);
+                return;
             // For kinds 5 and up the owner is a popup window; position -1 means no row, so the
             // selection stays hidden.
             default:
