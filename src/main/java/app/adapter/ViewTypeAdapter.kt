@@ -7,6 +7,7 @@ import ordershistory.SectionHeaderItem
 import dimens.DimensionUtils
 import activecoupons.ActiveCouponsMarketItem
 import app.allpublications.ActionClickListener
+import app.allpublications.AllPublicationsRowDelegate
 import app.allpublications.AllPublicationsViewItemV2
 import app.items.ClickDispatcher
 import app.talvevan.items.TalveVanBannerItem
@@ -186,7 +187,8 @@ class ViewTypeAdapter : AdapterDelegate2 {
                 val item = item as SectionHeaderItem
                 binding.titleText.text = item.text
             }
-            // Kind 10, the row of two publication cards, moved to app/allpublications/AllPublicationsRowDelegate.
+            // Kind 10, the row of two publication cards, binds in app/allpublications/AllPublicationsRowDelegate.
+            10 -> AllPublicationsRowDelegate().bind(binding, item)
             // Kinds 11 (an active coupon) and 12 (no coupons) stand in activecoupons.ActiveCouponsItemDelegates.
             13 -> {
                 val binding = binding as AbstractThreeLayoutBinding
