@@ -6,7 +6,7 @@ import stream.FileSystem
 import stream.OffersScope
 
 class SourceHandle(
-    private val source: BodySource?,
+    private val source: BodySource,
     override val fileSystem: FileSystem,
     private val sourceInfo: OfferUtils,
 ) : ChallengeEffectById {
@@ -24,7 +24,7 @@ class SourceHandle(
 
     override fun source(): BodySource = synchronized(lock) {
         check(!closed) { "closed" }
-        source ?: fileSystem.source(null!!)
+        source
     }
 
     override val fileFactory: OfferUtils get() = sourceInfo
@@ -36,7 +36,7 @@ class SourceHandle(
     override fun close() = synchronized(lock) {
         closed = true
         try {
-            source?.close()
+            source.close()
         } catch (e: RuntimeException) {
             throw e
         } catch (ignored: Exception) {
