@@ -159,13 +159,14 @@ class TaskRunnable(
                 val inFragment = enteringState.c
                 val outFragment = exitingState.c
                 val isPop = controller.o
+                val sharedElements = controller.n
                 // When the controller flag is set, the exiting fragment's callback is used;
-                // otherwise the entering fragment's callback is used.
-                if (isPop) {
+                // otherwise the entering fragment's callback is used. It hears the shared elements' end.
+                (if (isPop) {
                     outFragment.enterTransitionCallback
                 } else {
                     inFragment.enterTransitionCallback
-                }
+                })?.onSharedElementEnd(ArrayList(sharedElements.keys), ArrayList(sharedElements.values), null)
             }
             15 -> {
                 val view = second as View?
