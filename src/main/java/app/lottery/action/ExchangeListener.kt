@@ -138,8 +138,8 @@ internal class ExchangeListener(
             9 -> {
                 val presenter = this.target as ShopDetailsViewModel
                 val currentLatitude = p1 as Double
-                val shopLatitude = p2 as Double
-                presenter.postEvent(OpenNavigation(sourceLocation = currentLatitude, destinationLocation = shopLatitude))
+                val shopLongitude = p2 as Double
+                presenter.postEvent(OpenNavigation(currentLatitude, shopLongitude))
                 return Unit
             }
             10 -> {
