@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.JsonPrimitive
 import standin.backend.BackendServer
 import entry.waitUntil
 import entry.shownIn
@@ -54,5 +55,27 @@ class OwnCardChoiceTest {
         assertTrue(waitUntil { activity.isFinishing })
         assertEquals(102, shadowOf(activity as Activity).resultCode)
         assertEquals("9440000000079", server.state().member("9440000000079").get("selected_card").asString)
+    }
+
+    @Test
+    fun aCardChoiceTheServerRefusesCanBeMadeAgain() {
+        askPasswordReset(activity, "rimas@example.com")
+        assertTrue(waitUntil { shownIn(activity) is LoginEnterConfirmationCodeFragment })
+        val step = setPasswordWithCode(activity, server.state().lastCodeSentTo("rimas@example.com"), "Naujas-2025")
+        assertTrue(waitUntil { step.childFragmentManager.fragments.any { it is SelectCardFragment } })
+        val first = step.childFragmentManager.fragments.filterIsInstance<SelectCardFragment>().single()
+        // the server fails on the other card (an answer with its message)
+        val member = server.state().member("9440000000079")
+        val cards = member.get("alternative_cards")
+        member.add("alternative_cards", JsonPrimitive("none"))
+        first.withBinding {
+            val other = it.container.children.filterIsInstance<CardItemView>().last()
+            other.checkbox.performClick()
+            it.button.performClick()
+        }
+        assertTrue(waitUntil { step.childFragmentManager.fragments.any { it is SelectCardFragment && it !== first } })
+        member.add("alternative_cards", cards)
+        // the card chosen again is sent for the same member
+        assertEquals("9440000000079", step.viewModel.selectedCard?.userId)
     }
 }

@@ -236,12 +236,11 @@ class LoginCreatePasswordViewModel(
                 is CreatePasswordError2 -> {
                     log("onCardSelected() result Error")
                     setState(currentState().copy(inProgress = false))
-                    // The card list is shown again only when a pending selection exists, and the
-                    // selection is reset first. With no pending selection, only the loading flag
+                    // The card list is shown again only when a pending selection exists, which is
+                    // kept for the next choice. With no pending selection, only the loading flag
                     // is cleared.
                     val pending = selectedCard
                     if (pending != null) {
-                        selectedCard = null
                         postEvent(ShowSelectCard(pending.cards))
                     }
                 }
