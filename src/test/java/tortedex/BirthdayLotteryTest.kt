@@ -2,7 +2,9 @@ package tortedex
 
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import app.birthday.state.TorteDexClickHandler
 import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.orderdetails.OrderDetailsSheetV2
 import lt.zaldato.app.features.v2.tortedex.TorteDexFragmentV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
@@ -58,6 +60,21 @@ class BirthdayLotteryTest {
         idleTicking()
         assertTrue(currentScreen() is PromotionsFragmentV3)
     }
+
+    @Test
+    fun aReceiptsOrderDetailsButtonOpensTheOrderDetailsSheet() {
+        main = tapPromotionsBannerV3(server) { it.postId == "608" }
+        val lottery = currentScreen() as TorteDexFragmentV2
+        waitForTicking { ShadowDialog.getLatestDialog() != null }
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // A receipt details sheet's order details button, for Ona's order 7001.
+        lottery.withViewModel { TorteDexClickHandler(it, 1)("7001") }
+        waitForTicking { host().childFragmentManager.fragments.any { it is OrderDetailsSheetV2 } }
+        assertTrue(host().childFragmentManager.fragments.any { it is OrderDetailsSheetV2 })
+    }
+
+    private fun host() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
     private fun currentScreen() =
         (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment

@@ -45,9 +45,9 @@ internal class TorteDexEventHandler(
                                 fragment.showAlertDialog(it.title, it.text)
                             }
                             // A receipt's order details, loaded into the shared order details: the tree's ShowErrorEvent
-                            // (no such class), as the receipts lists navigate after the same load.
+                            // (no such class); the order details sheet reads them, as after the receipts lists' same load.
                             is ShowOrderDetails -> {
-                                fragment.navigateTo(R.id.PrizeLotteryErrorDialog)
+                                fragment.navigateTo(R.id.ordersEmptyFragment)
                             }
                             is ShowInfoEvent -> {
                                 fragment.navigateTo(R.id.PrizeLotteryInfoDialog)
