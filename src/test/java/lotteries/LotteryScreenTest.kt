@@ -121,6 +121,9 @@ class LotteryScreenTest {
         assertTrue(laidOutTexts(ticketList).toString(), "Not activated" in laidOutTexts(ticketList))
         val card = allViews(ticketList).first { it.id == R.id.itemV2MisaLixTicketsCvItem1 }
         assertEquals(bought.get("front_game_id").asString, card.findViewById<TextView>(R.id.tvTicketId).text.toString())
+        // A ticket not yet activated, with no background image of its own, shows the pending overlay.
+        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.ivBgPending).visibility)
+        assertEquals(View.GONE, card.findViewById<View>(R.id.ivBgActive).visibility)
 
         card.findViewById<View>(R.id.btnActivate).performClick()
         waitFor { Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id == R.id.obtaTecTicketFragment }

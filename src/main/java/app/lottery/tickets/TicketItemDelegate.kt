@@ -105,13 +105,13 @@ class TicketItemDelegate(@JvmField val context: Context, private val stringsProv
             when (status) {
                 "active", "win" -> {
                     cardContainer.background = activeBackground
-                    ivBgActive.isGone = true
-                    ivBgPending.isVisible = true
+                    ivBgActive.isVisible = true
+                    ivBgPending.isGone = true
                 }
                 "inactive", "pending" -> {
                     cardContainer.background = defaultBackground
-                    ivBgActive.isVisible = true
-                    ivBgPending.isGone = true
+                    ivBgActive.isGone = true
+                    ivBgPending.isVisible = true
                 }
                 else -> {
                     // Unknown, null and expired statuses land here with a plain white background.
