@@ -14,6 +14,7 @@ import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.misalix.MisaLixFragmentV2
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,6 +73,8 @@ class LotteryReceiptConfirmationTest {
         val texts = allViews(confirmation.requireView()).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), "Ticket bought" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("Ticket ") && it.endsWith(" points.") })
+        // Its points image is the lottery's.
+        assertEquals(server.baseUrl() + "img/points.png", confirmation.pointsImageUrl)
 
         // Its button closes it after its callback.
         confirmation.withBinding { it.actionButton }!!.performClick()

@@ -146,8 +146,8 @@ class MisaLixViewModel(
     /** The buy sheet's button (DispatchFunction0's kind 11): the ticket is bought unless a request runs. */
     fun onBuyTicketClick(misaLix: MisaLix, buyTickets: MisaLixBuyTickets, buyEnabled: Boolean) {
         log("onBuyTicketClick() ShowMisaLixConfirmBuyReceiptDialog onClickButton()")
-        // A null lottery yields an empty label rather than a skipped purchase.
-        val label = misaLix.lotteryName.orEmpty()
+        // The confirmation's points image; a missing one yields an empty label rather than a skipped purchase.
+        val label = misaLix.pointsImage.orEmpty()
         if (currentState().inProgress) {
             log("buyReceipt() return inProgress")
         } else {
