@@ -77,8 +77,8 @@ class DispatchFunction0(
             val viewModel = receiver as MisaLixViewModel
             val giveAwayConditions = argument as MisaLix?
             viewModel.log("onBuyTicketClick() ShowMisaLixConfirmBuyReceiptDialog onClickButton()")
-            // A null lottery yields an empty label rather than a skipped purchase.
-            val label = giveAwayConditions?.label.orEmpty()
+            // The confirmation's points image; a missing one yields an empty label rather than a skipped purchase.
+            val label = giveAwayConditions?.pointsImage.orEmpty()
             if (viewModel.currentState().inProgress) {
                 viewModel.log("buyReceipt() return inProgress")
             } else {
