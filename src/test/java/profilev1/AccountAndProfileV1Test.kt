@@ -68,6 +68,19 @@ class AccountAndProfileV1Test {
     }
 
     @Test
+    fun anInvalidEmailOnTheV1ProfileScrollsTheFormToIt() {
+        val profile = openProfile()
+        profile.withBinding { editEmail.setText("jonas") }
+        safeClickDelay()
+        profile.withBinding { buttonConfirm.performClick() }
+        waitLong(20) { profile.viewModel.currentState().errorEmail.isNotEmpty() }
+        // The scroll is animated: the clock moves on a second and the frame's step runs (no drawing here).
+        safeClickDelay()
+        profile.withBinding { scrollView.computeScroll() }
+        assertTrue(profile.withBinding { scrollView.scrollY }!! > 0)
+    }
+
+    @Test
     fun deletingTheAccountSignsOutAndTheV1ProfileOpensMainActivity() {
         val profile = openProfile()
         deleteAccount(profile, profile.withBinding { textDeleteAccount }!!)

@@ -12,6 +12,7 @@ import app.ui.ext.showAlertDialog
 import app.ui.ext.showSnackbar
 import app.ui.resources.getColorCompat
 import lt.zaldato.app.R
+import lt.zaldato.app.features.profile.ProfileFormField
 import lt.zaldato.app.features.profile.ProfileFragment
 import app.ui.text.setClickableText as setLinkedText
 
@@ -157,6 +158,18 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
                         is ScrollToField -> {
                             fragment.showFieldError(null)
                             fragment.withBinding { rootLayout.requestFocus() }
+                            // The form scrolls to the field's title (the consents to their list).
+                            fragment.withBinding {
+                                val view = when (field) {
+                                    ProfileFormField.Name -> labelText1
+                                    ProfileFormField.Surname -> labelText2
+                                    ProfileFormField.Email -> labelText4
+                                    ProfileFormField.Dob -> labelText5
+                                    ProfileFormField.PhoneNumber -> labelText3
+                                    is ProfileFormField.Consents -> consentsLayout
+                                }
+                                scrollView.smoothScrollTo(0, (view.parent as View).top + view.top)
+                            }
                         }
                         is HideKeyboardEvent -> {
                             fragment.hideKeyboard()
