@@ -6,14 +6,17 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.lorverio.LorveRioDialog
 import app.lorverio.scanqr.ScanQrSuccessDialog
 import app.ui.binding.ButtonProgressBinding
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeResult
 import lt.zaldato.app.R
+import lorverio.ShowLocationDialog
 import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
@@ -40,6 +44,7 @@ import start.signIn
 class ScanQrTest {
 
     private lateinit var server: BackendServer
+    private lateinit var scanner: ActivityController<LorveRioScanQrActivity>
 
     @Before
     fun start() {
@@ -81,6 +86,17 @@ class ScanQrTest {
         assertEquals(screen.getString(R.string.daltetro_challenges_view_screen_bingo_screen_qrcode_permission_required_label), message.text.toString())
     }
 
+    @Test
+    fun theLocationDialogShownWhenTheScreenIsRecreatedClosesInsteadOfCrashing() {
+        val screen = openScanner()
+        screen.onEvent(ShowLocationDialog("Title", "Description") {})
+        idle()
+        val restored = Robolectric.buildActivity(LorveRioScanQrActivity::class.java, screen.intent)
+            .setup(Bundle().also { scanner.saveInstanceState(it) }).get()
+        idle()
+        assertTrue(restored.supportFragmentManager.fragments.none { it is LorveRioDialog })
+    }
+
     /** A signed-in V2 member with location on opens the scanner as the partner challenge's details open it. */
     private fun openScanner(fix: Boolean = true): LorveRioScanQrActivity {
         signIn(server, "jonas@example.com", "Medis-2024")
@@ -92,7 +108,8 @@ class ScanQrTest {
         if (fix) shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 54.6872; longitude = 25.2797 })
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         from.startActivity(Intent(from, LorveRioScanQrActivity::class.java))
-        val screen = Robolectric.buildActivity(LorveRioScanQrActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        scanner = Robolectric.buildActivity(LorveRioScanQrActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        val screen = scanner.get()
         idle()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         return screen

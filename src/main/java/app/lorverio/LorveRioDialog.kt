@@ -10,13 +10,22 @@ import app.ui.ext.setHtmlText
 import app.ui.ext.setOnSafeClickListener
 
 /**
- * Dialog showing a title, a description, a close icon and an action button.
+ * Dialog showing a title, a description, a close icon and an action button. The no-argument
+ * constructor lets the system recreate it, but recreation leaves the inputs null and it dismisses
+ * itself.
  */
 class LorveRioDialog(
-    private val title: String,
-    private val description: String,
-    private val onClickButton: () -> Unit,
+    private val title: String? = null,
+    private val description: String? = null,
+    private val onClickButton: (() -> Unit)? = null,
 ) : HiltBaseFragment<DialogV2LorveRioScanQrLocationBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (title == null || description == null || onClickButton == null) {
+            dismiss()
+        }
+    }
 
     /**
      * Inflated without attaching to the container; the base fragment attaches the returned view
@@ -36,7 +45,7 @@ class LorveRioDialog(
             // The close icon only dismisses; the button runs the caller's callback and never
             // dismisses on its own.
             dialogV2LorveRioScanQrLocationTopIvClose.setOnSafeClickListener { dismiss() }
-            dialogV2LorveRioScanQrLocationButton.bindSafeClick { onClickButton() }
+            dialogV2LorveRioScanQrLocationButton.bindSafeClick { onClickButton?.invoke() }
         } }
     }
 }
