@@ -76,6 +76,5 @@ class BirthdayLotteryTest {
 
     private fun host() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
-    private fun currentScreen() =
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+    private fun currentScreen() = host().childFragmentManager.primaryNavigationFragment
 }
