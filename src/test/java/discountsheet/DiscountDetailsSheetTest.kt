@@ -4,11 +4,13 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import app.discountdetails.DiscountDetailsFragment
+import app.ui.binding.ActivableButtonBinding
 import start.allViews
 import start.idle
 import loyaltydetails.openLoyaltyTab
 import loyaltydetails.row
 import start.shownTexts
+import start.texts
 import start.waitFor
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
 import org.junit.After
@@ -75,6 +77,16 @@ class DiscountDetailsSheetTest {
         assertNull(tab.childFragmentManager.findFragmentByTag("DiscountDetailsSheet"))
         assertNull(tab.childFragmentManager.findFragmentByTag("ConfirmDiscountDialogFragment"))
         assertEquals(450L, server.state().member("9440000000024").get("points").asLong)
+    }
+
+    @Test
+    fun aPresenterSetAfterTheFirstPassIsShown() {
+        val sheet = openSheet(openLoyaltyTab(server))
+        val binding = ActivableButtonBinding(sheet.layoutInflater.inflate(lt.zaldato.app.R.layout.discount_details_sheet_v2, null, false))
+        binding.executePendingBindings()
+        binding.presenter = sheet.withBinding { presenter }
+        binding.executePendingBindings()
+        assertTrue(texts(binding.root).toString(), "Fruit discount" in texts(binding.root))
     }
 
     /** The discount's card tapped, the sheet shown with the backend's details loaded. */

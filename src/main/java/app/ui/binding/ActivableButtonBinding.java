@@ -49,7 +49,7 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
 
     public final ClickCallback secondClickListener;
 
-    // Bit 0x1: observed state changed, bit 0x4: full rebind requested.
+    // Bit 0x1: observed state changed, bit 0x2: presenter set, bit 0x4: full rebind requested.
     public long dirtyFlags = -1L;
 
     public ActivableButtonBinding(View rootView) {
@@ -96,6 +96,15 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
     }
 
     @Override
+    public final void setPresenter(final DiscountDetailsViewModelV2 presenter) {
+        this.presenter = presenter;
+        synchronized (this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -115,8 +124,8 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
         boolean isValueVisible = false;
         String buttonText = null;
         boolean isTitleVisible = false;
-        // 0x7 covers state changes at 0x1 and full rebinds at 0x4, so both rebind the texts and
-        // visibility.
+        // 0x7 covers state changes at 0x1, a new presenter at 0x2 and full rebinds at 0x4, so each
+        // rebinds the texts and visibility.
         final long dirtyFlags2 = dirtyFlags & 0x7L;
         if (dirtyFlags2 != 0L) {
             androidx.lifecycle.LiveData viewState = null;

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import app.discountdetails.DiscountDetailsViewModelV2;
 
 /**
- * Base for the activable discount card. The presenter is public and mutable, so it can be set or
- * replaced after construction; subclasses read it at bind time.
+ * Base for the activable discount card. The presenter can be set or replaced after construction
+ * through setPresenter, which asks for a pass that reads it.
  */
 public abstract class ActivableCardBinding extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public DiscountDetailsViewModelV2 presenter;
+    protected DiscountDetailsViewModelV2 presenter;
 
     public final Button actionButton;
 
@@ -48,4 +48,10 @@ public abstract class ActivableCardBinding extends BindingBase {
         this.footerText = footerText;
         this.divider = divider;
     }
+
+    public DiscountDetailsViewModelV2 getPresenter() {
+        return presenter;
+    }
+
+    public abstract void setPresenter(DiscountDetailsViewModelV2 presenter);
 }
