@@ -223,7 +223,7 @@ public abstract class Pdf417Compaction {
 			if (eci >= 810900) {
 				if (eci < 811800) {
 					msg.append('\u039d');
-					msg.append((char) (810900 - eci));
+					msg.append((char) (eci - 810900));
 				} else {
 					throw new EncodingException(ListAndStringHelpers.appendNumber(eci, "ECI number not in valid range from 0..811799, but was "));
 				}
