@@ -14,6 +14,7 @@ import app.talvevan.items.TalveVanBannerItem
 import app.talvevan.items.TalveVanFooterItem
 import app.talvevan.items.TalveVanForMoneySpentItem
 import app.talvevan.items.TalveVanHeadingItem
+import app.talvevan.items.TalveVanSectionTitleDelegate
 import app.talvevan.items.TalveVanSectionTitleItem
 import app.promo.model.PromoCategoryClickListener
 import app.promo.model.PromoCategoryItem
@@ -23,6 +24,7 @@ import app.publications.PublicationsItemViewItem
 import app.publications.ViewClickAction
 import app.ui.binding.AbstractTextCardBinding
 import app.ui.binding.AbstractThreeLayoutBinding
+import app.ui.binding.CardLabelBinding
 import app.ui.binding.ConstraintImageBinding
 import app.ui.binding.DualButtonBinding2
 import app.ui.binding.EmptyStateBinding2
@@ -103,6 +105,7 @@ class ViewTypeAdapter : AdapterDelegate2 {
             18 -> FrameContainerBinding2.inflate(inflater, parent, false)
             19 -> ImagePairBinding.inflate(inflater, parent, false)
             20 -> PriceBindingBase.inflate(inflater, parent, false)
+            24 -> CardLabelBinding.inflate(inflater, parent, false)
             else -> ThreeIconBinding.inflate(inflater, parent, false)
         }
     }
@@ -287,7 +290,9 @@ class ViewTypeAdapter : AdapterDelegate2 {
                 binding.valueText.setText(item.headingText3)
                 binding.iconImage.setVisibility(if (item.isHeadingSectionImageVisible) 0 else 8)
             }
-            // Kinds 17 and 21 to 24 (the stickers home's rows) stand in app.talvevan.items.TalveVanItemDelegates.
+            // Kinds 17 and 21 to 23 (the stickers home's rows) stand in app.talvevan.items.TalveVanItemDelegates.
+            // Kind 24, a section's title, binds in app.talvevan.items.TalveVanSectionTitleDelegate.
+            24 -> TalveVanSectionTitleDelegate().bind(binding, item)
             // Kinds 25-28 (the points history's rows) stand in pointshistory2.PointsHistoryItemDelegates.
             else -> {
                 val binding = binding as ThreeIconBinding
