@@ -3,6 +3,7 @@ package app.items
 import N4.d_2
 import N4.k_2
 import N4.x_2
+import app.loyalty3.LoyaltiesHorizontalList
 import app.moreitems.LogoutViewItem
 import app.moreitems.TextPageViewItem
 import app.promotions2.PromotionsOfferOfTheDayViewItem
@@ -26,7 +27,11 @@ class ClickDispatcher(private val kind: Int, private val target: Any) : View.OnC
     override fun onClick(v: View?)
     {
         when (kind) {
-            // Kind 0 (the V2 inner page's row tap) stands in lt.zaldato.app.features.v2.fenvivik.FenviVikTextViewDelegate.
+            // Kind 0: the V2 inner page's row tap (FenviVikTextViewDelegate sets the same on its rows).
+            0 -> {
+                val item: FenviVikTextViewItem = (target as FenviVikTextViewItem)
+                item.onItemClick(item.type)
+            }
             1 -> {
                 val delegate: d_2 = (target as d_2)
                 val editText = delegate.i
@@ -83,7 +88,8 @@ class ClickDispatcher(private val kind: Int, private val target: Any) : View.OnC
 
             // The target must be a no-argument function. The cast does not check its return type.
             11 -> (target as (() -> Unit)).invoke()
-            // Kind 12 (the loyalty horizontal list's title action) stands in app.loyalty3.LoyaltiesHorizontalDelegate.
+            // Kind 12: the loyalty horizontal list's title action (LoyaltiesHorizontalDelegate sets the same on its rows).
+            12 -> (target as LoyaltiesHorizontalList).onTitleClickListener()
             13 -> (target as LogoutViewItem).onItemClick()
 
             14 -> {
