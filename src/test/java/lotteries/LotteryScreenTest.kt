@@ -27,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
+import standin.backend.BackendState
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.time.Duration
 import start.allViews
 import start.idle
@@ -146,6 +149,19 @@ class LotteryScreenTest {
         assertEquals("Not enough points.", alert.findViewById<TextView>(android.R.id.message).text.toString())
         assertEquals(40, server.state().member(JONAS).get("points").asInt)
         assertTrue(server.state().member(JONAS).getAsJsonArray("loto_tickets")?.isEmpty ?: true)
+    }
+
+    @Test
+    fun aPromosBlockShowsItsPromos() {
+        val seed = BackendState::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server.state()) as JsonObject
+        val loto = seed.getAsJsonObject("lotteries").getAsJsonObject("loto-1")
+        loto.getAsJsonArray("content").add(JsonParser.parseString("""{"content_type": "dynamic-promos"}"""))
+        loto.getAsJsonObject("promos").getAsJsonArray("categories").add(JsonParser.parseString(
+            """{"name": "Lottery offers", "items": [{"title": "Double entry weekend", "description": "Two entries a receipt.", "image_url": "https://img.invalid/double-entry.png"}]}"""))
+        val list = openLottery().withBinding { recyclerView }!!
+        // The list's adapters diff off the main thread: it is laid out until the promo's row is among its children.
+        waitFor { "Double entry weekend" in laidOutTexts(list) }
+        assertTrue(laidOutTexts(list).toString(), "Double entry weekend" in laidOutTexts(list))
     }
 
     /** Opens the lottery as a push message's link does: the main screen gets the link and opens the lottery's screen. */

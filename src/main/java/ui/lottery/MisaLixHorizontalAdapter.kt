@@ -8,6 +8,13 @@ import ui.adapter.DelegateViewHolder
 
 import ui.adapter.ItemsAdapter
 
+import app.lottery.tickets.MisaLixPromoViewItemV2
+import app.orders3.DaltetroLotteryRowDelegate
+import app.talvevan.items.TalveVanPromoGapDelegate
+import app.ui.binding2.LoyaltyPlaceholderViewItem
+import app.ui.binding2.LoyaltySeparatorViewItem
+import app.ui.ext.loadImage
+
 import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
@@ -36,7 +43,21 @@ internal class MisaLixHorizontalAdapter : AdapterDelegate(
 
         // A new inner adapter is made on every bind, so the inner list never keeps items from a
         // previous row.
-        val imagesAdapter by lazy { ItemsAdapter() }
+        val imagesAdapter by lazy {
+            ItemsAdapter().apply {
+                // A promo card: its width from the item, its image, title and description; the gaps around it.
+                registerBinder(DaltetroLotteryRowDelegate(MisaLixPromoViewItemV2::class) { promo ->
+                    root.layoutParams = root.layoutParams.also { it.width = promo.viewWidth }
+                    image.visibility = View.VISIBLE
+                    image.loadImage(promo.imageUrl)
+                    text1.text = promo.title
+                    text2.visibility = View.VISIBLE
+                    text2.text = promo.description
+                })
+                registerBinder(TalveVanPromoGapDelegate(LoyaltySeparatorViewItem::class, 16))
+                registerBinder(TalveVanPromoGapDelegate(LoyaltyPlaceholderViewItem::class, 8))
+            }
+        }
 
         view.findViewById<TextView>(R.id.promotionHorizontalTitleTv).apply {
             text = item.title
