@@ -109,6 +109,15 @@ class MainScreensTest {
     }
 
     @Test
+    fun aCardChallengesStepOfBothKindsShowsItsGiftColumn() {
+        val progress = CardChallengesChallengeProgressViewV3(ApplicationProvider.getApplicationContext())
+        val points = ChallengeStep().apply { stepType = "points"; stepPosition = "50" }
+        val both = ChallengeStep().apply { stepType = "both"; stepPosition = "100" }
+        progress.bindProgress("weekly", listOf(points, both), 40.0, null, 900, false, R.color.black, R.color.black, false)
+        assertEquals(listOf(View.INVISIBLE, View.VISIBLE), allViews(progress).filterIsInstance<LinearLayout>().map { it.visibility })
+    }
+
+    @Test
     fun mainV2OpensOnOnlyPlusesWithTheCardAndFollowsATabTap() {
         signIn(server, "jonas@example.com", "Medis-2024")
         val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()

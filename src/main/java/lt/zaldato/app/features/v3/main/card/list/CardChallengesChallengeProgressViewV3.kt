@@ -408,8 +408,6 @@ class CardChallengesChallengeProgressViewV3 @JvmOverloads constructor(
                             marginEnd = size3DpToPx
                         }
                     }
-
-                    visibility = View.INVISIBLE
                 }.also {
                     this@CardChallengesChallengeProgressViewV3.addView(it)
                 }
