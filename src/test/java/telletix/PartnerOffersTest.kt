@@ -1,7 +1,9 @@
 package telletix
 
+import android.os.Bundle
 import android.view.View
 import android.widget.Button
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.Navigation
 import app.confirmbuy.ConfirmBuyDialog
@@ -17,6 +19,7 @@ import start.textViews
 import start.waitFor
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.partnerofferdetails.GarnoDexDetailsSheetV2
 import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2
 import lt.zaldato.app.features.v2.telletix.TelleTixFragmentV2
 import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
@@ -27,6 +30,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
@@ -87,6 +91,14 @@ class PartnerOffersTest {
         screen.withBinding { headerImage.performClick() }
         idle()
         assertEquals(R.id.loyaltyScreen, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+    }
+
+    @Test
+    fun thePartnerOfferSheetForAnOfferNotListedShowsTheErrorAlert() {
+        val screen = openPartnerOffers()
+        GarnoDexDetailsSheetV2(Bundle().apply { putLong("garnoDexId", 999L) }).show(screen.childFragmentManager, "sheet")
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        assertTrue(ShadowDialog.getLatestDialog() is AlertDialog && ShadowDialog.getLatestDialog().isShowing)
     }
 
     private fun openPartnerOffers(): TelleTixFragmentV2 {

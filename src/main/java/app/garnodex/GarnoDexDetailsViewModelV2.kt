@@ -55,8 +55,10 @@ internal class GarnoDexDetailsViewModelV2(
             if (result is Success) {
                 setState(currentState().copy(inProgress = false, garnoDexDetails = result.data))
             } else {
-                // On failure the previous details are kept and only the progress flag is cleared.
+                // On failure the previous details are kept, the progress flag is cleared and the
+                // error alert is shown.
                 setState(currentState().copy(inProgress = false))
+                postEvent(ErrorState())
             }
         }
     }
