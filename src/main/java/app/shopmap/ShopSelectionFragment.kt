@@ -40,6 +40,8 @@ class ShopSelectionFragment(
     // The layout's map (the merged MapScreenCallbacks' kind 0 finds it by this id).
     private val mapFragment: SupportMapFragment by lazy { childFragmentManager.findFragmentById(R.id.id_7f091051) as SupportMapFragment }
     private var googleMap: GoogleMap? = null
+    // A show-on-map target that came before the map was ready; the camera moves to it in onMapReady.
+    private var pendingZoom: LatLng? = null
     private lateinit var clusterManager: ClusterManager<ClusterItem>
 
     /** The list's rows: a shop with its show-on-map and select buttons (the merged MapScreenInitializer's kind 1). */
@@ -112,6 +114,7 @@ class ShopSelectionFragment(
                     is ShowError -> showAlert(event.title, event.text)
                     OnTabListMapSelected, BackPressEvent.INSTANCE -> hideKeyboard()
                     is ZoomMapTo -> googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(event.latitude, event.longitude), 15f))
+                        ?: run { pendingZoom = LatLng(event.latitude, event.longitude) }
                 }
             }
         viewModel.permissionManager = permissionManager
@@ -154,6 +157,8 @@ class ShopSelectionFragment(
         this.googleMap?.setOnCameraIdleListener(clusterManager)
         this.googleMap?.setOnMarkerClickListener(clusterManager)
         this.googleMap?.uiSettings?.isMapToolbarEnabled = false
+        pendingZoom?.let { googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(it, 15f)) }
+        pendingZoom = null
         viewModel.log("onMapReady()")
         // Re-emit the shops loaded before the map was ready so they get drawn
         if (!viewModel.shopsLiveData.value.isNullOrEmpty()) {
