@@ -139,8 +139,8 @@ class ShopsViewModel(
             getServicesInteractor.getServices(fetch).collect { response ->
                 log("getServices() response.success=${response.success}, response.code=${response.code} response.errorMessage=${response.errorMessage} response.errorDescription=${response.errorDescription}")
 
-                // The response is only logged and never written to _services, so services keeps
-                // its initial empty list here.
+                // The services the load left in their repository (none if it never had them).
+                _services.value = getServicesInteractor.cache.cachedItems.orEmpty()
                 setState(currentState().copy(inProgressServices = false))
 
                 checkStopScreenDataLoadTrace()

@@ -8,6 +8,7 @@ import app.ui.binding.ContentScrollBinding
 import app.ui.binding.SearchListBinding
 import lt.zaldato.app.features.feedback.FeedbackFragment
 import lt.zaldato.app.R
+import lt.zaldato.app.data.model.Service
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
 import lt.zaldato.app.features.v3.shopdetails.ShopDetailsFragmentV3
@@ -63,6 +64,14 @@ class ShopsV3Test {
         waitFor { shops.viewModel.currentState().searchText == "Kaunas" && !shops.viewModel.currentState().inProgressShops && "Gedimino shop" !in texts(binding.itemList) }
         assertEquals(listOf("Laisves shop"), texts(binding.itemList).filter { it.endsWith(" shop") })
         assertFalse("Gedimino shop" in texts(binding.itemList))
+    }
+
+    @Test
+    fun theServicesLoadHandsOnTheBackendsServices() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val shops = openShops()
+        waitFor { !shops.viewModel.currentState().inProgressServices }
+        assertEquals(listOf("Bakery", "Parcel lockers"), shops.viewModel.services.value!!.map { (it as Service).description })
     }
 
     @Test
