@@ -180,7 +180,7 @@ class FeedbackBinding private constructor(view: View, bindings: Array<Any?>) : C
      * Ids 1 and 2 both go back. Id 3 reports NavigationUnavailable when safeLet returns null for
      * the coordinates. Id 4 opens feedback for the current shop.
      */
-    override fun onCallback(listenerId: Int) {
+    override fun onOptionSelected(listenerId: Int) {
         when (listenerId) {
             1 -> {
                 val thisViewModel = viewModel
