@@ -73,7 +73,7 @@ class PlanCardBinding : BindingBase, OptionListener {
         this.positiveText.tag = null
         setRootTag(root)
 
-        // Both callbacks route back to onItemSelected with ids 1 (close) and 2 (buy); the id must
+        // Both callbacks route back to onOptionSelected with ids 1 (close) and 2 (buy); the id must
         // match the branch there.
         closeListener = ClickCallback(1, 9, this)
         buyListener = ClickCallback(2, 9, this)
@@ -199,7 +199,7 @@ class PlanCardBinding : BindingBase, OptionListener {
     /**
      * Ids 1 and 2 come from closeListener and buyListener; a null view model ignores the click.
      */
-    override fun onItemSelected(body: Int) {
+    override fun onOptionSelected(body: Int) {
         when (body) {
             1 -> {
                 val vm1 = this.viewModel
