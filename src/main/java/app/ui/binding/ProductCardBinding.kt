@@ -62,7 +62,7 @@ class ProductCardBinding : PlanBindingBase, OptionListener {
         this.positiveText.tag = null
         setRootTag(root)
 
-        // The ids must match the branches in onItemSelected: 1 closes, 2 acts.
+        // The ids must match the branches in onOptionSelected: 1 closes, 2 acts.
         closeListener = ClickCallback(1, 9, this)
         buyListener = ClickCallback(2, 9, this)
         invalidateAll()
@@ -168,7 +168,7 @@ class ProductCardBinding : PlanBindingBase, OptionListener {
     /**
      * A click while the view model is null does nothing.
      */
-    override fun onItemSelected(body: Int) {
+    override fun onOptionSelected(body: Int) {
         when (body) {
             1 -> {
                 val vm1 = this.viewModel
