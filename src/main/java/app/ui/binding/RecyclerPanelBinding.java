@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import funds.InsufficientFundsViewModelV2;
+import app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2;
 
 /**
  * View holder for a list panel with an empty-state image and a retry button. Its adapter field
@@ -16,7 +16,7 @@ import funds.InsufficientFundsViewModelV2;
  */
 public abstract class RecyclerPanelBinding extends BindingBase {
     public static final int NONE;
-    public InsufficientFundsViewModelV2 adapter;
+    public AllPromotionsFilterViewModelV2 adapter;
     public final ImageView emptyImage;
     public final RecyclerView itemList;
     public final Button retryButton;
