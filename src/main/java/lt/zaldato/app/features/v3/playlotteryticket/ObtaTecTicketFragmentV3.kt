@@ -27,8 +27,8 @@ class ObtaTecTicketFragmentV3 : BindingFragment<ScratchCardBinding2>(), ScratchL
     private val viewModel by lazy { ViewModelProvider(this)[ObtaTecTicketV3ViewModel::class.java] }
 
     /**
-     * Stays null unless assigned elsewhere, and every use is null-safe, so image updates and
-     * slider moves are then dropped.
+     * The card's scratch view, found in onViewCreated; state updates set its image and slider
+     * moves are passed to it.
      */
     private var scratchView: ScratchView? = null
 
@@ -55,6 +55,8 @@ class ObtaTecTicketFragmentV3 : BindingFragment<ScratchCardBinding2>(), ScratchL
         super.onViewCreated(view, savedInstanceState)
 
         setToolbarNavigation { findNavController().popBackStack() }
+
+        scratchView = view.findViewById(2131299817)
 
         // Retry is only offered when no ticket image was passed in the arguments
         val imageUrl = args.ticketImagePlayUrl
