@@ -21,7 +21,7 @@ class ObtaTecTicketV3Callback(
     override fun invoke(value: Any?): Any? {
         when (this.type) {
             0 -> {
-                val state = value as ObtaTecTicketV3ViewState?
+                val state = value as ObtaTecTicketViewStateV3?
                 if (state != null) {
 
                     // Rebinds only when the ticket image changes, so repeated state emissions do
@@ -32,22 +32,22 @@ class ObtaTecTicketV3Callback(
                             MultiActionLambda(2, state, this.fragment)
                         )
                     }
-                    val prizeRevealedOnce = state.prizeRevealedOnce
-                    val prizePageViewSent = state.prizePageViewSent
+                    val prizeRevealedOnce = state.isPrizeRevealed
+                    val prizePageViewSent = state.isPrizeRevealedOnce
                     // The page-view flag is set to true straight after, so the prize event and the
                     // clear run once per reveal.
                     if (prizeRevealedOnce && !prizePageViewSent) {
                         val viewModel = this.fragment.getViewModel()
                         viewModel.log("onPrizeRevealedOnce()")
-                        val state2 = viewModel.getCurrentState() as ObtaTecTicketV3ViewState
+                        val state2 = viewModel.getCurrentState() as ObtaTecTicketViewStateV3
 
                         // Reads the latest state again, since it may differ from the state passed
                         // in.
-                        if (!state2.prizePageViewSent) {
+                        if (!state2.isPrizeRevealedOnce) {
                             viewModel.sendScreenEvent(ScreenViewLottery4)
                         }
-                        val copyWith = (viewModel.getCurrentState() as ObtaTecTicketV3ViewState).copy(
-                            prizePageViewSent = true
+                        val copyWith = (viewModel.getCurrentState() as ObtaTecTicketViewStateV3).copy(
+                            isPrizeRevealedOnce = true
                         )
                         viewModel.setState(copyWith)
                         this.fragment.withBinding(

@@ -48,7 +48,7 @@ class ObtaTecTicketV3Lambda(
                 if (prizeImageUrl != null) {
                     if (prizeImageUrl.isNotBlank()) {
 
-                        val currentState = viewModel.getCurrentState() as ObtaTecTicketV3ViewState
+                        val currentState = viewModel.getCurrentState() as ObtaTecTicketViewStateV3
                         // The revealed and page-view flags carry over from the current state so a
                         // re-init does not resend the prize page view.
                         val copyWith = currentState.copy(
@@ -60,8 +60,8 @@ class ObtaTecTicketV3Lambda(
                             prizeTitle ?: "",
                             prizeImageUrl,
                             prizeStatus,
-                            currentState.prizeRevealedOnce,
-                            currentState.prizePageViewSent,
+                            currentState.isPrizeRevealed,
+                            currentState.isPrizeRevealedOnce,
                             stringsProvider.getString2(2131952864),
                             stringsProvider.getString2(2131952863)
                         )
