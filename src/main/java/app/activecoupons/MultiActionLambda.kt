@@ -46,7 +46,7 @@ import app.lottery.ticket.TicketFragmentCallback
 import app.lottery.ticket.TicketFragmentInvoker
 import app.obtatec.ObtaTecTicketV3DelayedRefresh
 import app.obtatec.ObtaTecTicketV3Lambda
-import app.obtatec.ObtaTecTicketV3State
+import app.obtatec.ObtaTecTicketViewStateV3
 import app.shop.selection.ShopItemDelegate
 import app.shop.selection.UserShopSelectionItem
 import app.callbacks.CameraPermissionGranted
@@ -119,7 +119,7 @@ class MultiActionLambda(val caseIndex: Int, val captured: Any?, val capturedExtr
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val state = captured as ObtaTecTicketV3State?
+                val state = captured as ObtaTecTicketViewStateV3?
                 val fragment = capturedExtra as ObtaTecTicketFragmentV3?
                 val binding = p as ScratchCardBinding2
 
@@ -129,7 +129,7 @@ class MultiActionLambda(val caseIndex: Int, val captured: Any?, val capturedExtr
                 binding.v3FPltNotScratchedIv.visibility = View.VISIBLE
                 AppExtensions.loadImageWithDefaults(
                     binding.v3FPltNotScratchedIv,
-                    state!!.imageUrl,
+                    state!!.ticketImagePlayUrl,
                     onSuccess = ObtaTecTicketV3Lambda(fragment!!, 2),
                     onError = MultiActionLambda(3, binding, fragment)
                 )
