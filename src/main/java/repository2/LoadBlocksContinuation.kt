@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryDisplayingBlocks
 
 /**
- * Keeps loadBlocks' suspended locals and label between resumptions.
+ * Keeps saveDisplayingBlocks' suspended locals and label between resumptions.
  */
 internal class LoadBlocksContinuation(
     @JvmField val owner: DaltetroLotteryRepository,
@@ -19,6 +19,6 @@ internal class LoadBlocksContinuation(
         // The sign bit marks a resume. The first argument is null because the state travels in
         // this object.
         label = label or Int.MIN_VALUE
-        return owner.loadBlocks(null, this)
+        return owner.saveDisplayingBlocks(null, this)
     }
 }
