@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryHowToParticipate
 
 /**
- * Keeps loadHowToParticipate's suspended locals and label between resumptions.
+ * Keeps saveHowToParticipate's suspended locals and label between resumptions.
  */
 internal class LoadHowToContinuation(
     @JvmField val owner: DaltetroLotteryRepository,
@@ -19,6 +19,6 @@ internal class LoadHowToContinuation(
         // The sign bit marks a resume. The first argument is null because the state travels in
         // this object.
         label = label or Int.MIN_VALUE
-        return owner.loadHowToParticipate(null, this)
+        return owner.saveHowToParticipate(null, this)
     }
 }

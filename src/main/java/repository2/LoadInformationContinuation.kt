@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryInformation
 
 /**
- * Keeps loadInformation's suspended locals and label between resumptions.
+ * Keeps saveInformation's suspended locals and label between resumptions.
  */
 internal class LoadInformationContinuation(
     @JvmField val owner: DaltetroLotteryRepository,
@@ -19,6 +19,6 @@ internal class LoadInformationContinuation(
         // The sign bit marks a resume. The first argument is null because the state travels in
         // this object.
         label = label or Int.MIN_VALUE
-        return owner.loadInformation(null, this)
+        return owner.saveInformation(null, this)
     }
 }

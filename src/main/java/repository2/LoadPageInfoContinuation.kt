@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryPageInfo
 
 /**
- * Keeps loadPageInfo's suspended locals and label between resumptions.
+ * Keeps savePageInfo's suspended locals and label between resumptions.
  */
 internal class LoadPageInfoContinuation(
     @JvmField val owner: DaltetroLotteryRepository,
@@ -19,6 +19,6 @@ internal class LoadPageInfoContinuation(
         // The sign bit marks a resume. The first argument is null because the state travels in
         // this object.
         label = label or Int.MIN_VALUE
-        return owner.loadPageInfo(null, this)
+        return owner.savePageInfo(null, this)
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipts
 
 /**
- * Keeps loadReceipts' suspended locals and label between resumptions.
+ * Keeps saveReceipts' suspended locals and label between resumptions.
  */
 internal class LoadReceiptsContinuation(
     @JvmField val owner: DaltetroLotteryRepository,
@@ -19,6 +19,6 @@ internal class LoadReceiptsContinuation(
         // The sign bit marks a resume. The first argument is null because the state travels in
         // this object.
         label = label or Int.MIN_VALUE
-        return owner.loadReceipts(null, this)
+        return owner.saveReceipts(null, this)
     }
 }
