@@ -10,13 +10,15 @@ import lt.zaldato.app.features.v2.voucherdetails.domain.VoucherType
 import app.garnodex.ClickEvent
 import app.garnodex.ErrorState
 import app.garnodex.GarnoDexDetailsViewModelV2
+import app.lotteryticket.details.GetLotteryTicketInteractorV2
+import lottery.ticket.GetLotteryTicketInteractorV3
 import result.ErrorResult
 import result.Success
 import result.valueOrNull
 
 /**
- * viewModel is cast by flavor: 1 and any unlisted value expect LotteryTicketDependencies, 2
- * expects GarnoDexDetailsViewModelV2.
+ * viewModel is cast by flavor: 1 expects GetLotteryTicketInteractorV2, 2 expects
+ * GarnoDexDetailsViewModelV2, any unlisted value GetLotteryTicketInteractorV3.
  */
 class VoucherDetailsLoader(
     private val viewModel: Any,
@@ -31,6 +33,8 @@ class VoucherDetailsLoader(
         when (flavor) {
             // Flavor 1 (the V2 ticket details' GetLotteryTicketInteractorV2) stands in
             // app/lotteryticket/details/GetLotteryTicketInteractorV2.kt.
+            1 -> return (viewModel as GetLotteryTicketInteractorV2)(id)
+
             2 -> {
                 val vm = viewModel as GarnoDexDetailsViewModelV2
                 val result = vm.interactor.getGarnoDexDetails(id)
@@ -73,6 +77,7 @@ class VoucherDetailsLoader(
 
             // The last flavor (the V3 ticket details' GetLotteryTicketInteractorV3) stands in
             // lottery/ticket/GetLotteryTicketInteractorV3.kt.
+            else -> return (viewModel as GetLotteryTicketInteractorV3).load(id)
         }
     }
 }
