@@ -65,7 +65,7 @@ class NotificationDialogCallback(
                             // effect, not the 0/other flag.
                             val action =
                                 when (mode) {
-                                    WebLinkMode.NEW_SCREEN -> GoToBannerWebView(link, isTokenRequired)
+                                    WebLinkMode.NEW_SCREEN -> GoToBannerWebViewActivity(link, isTokenRequired)
                                     WebLinkMode.SHEET -> GoToBannerGalmeVo(link, isTokenRequired)
                                 }
                             viewModel.reportBannersClick(action)

@@ -75,7 +75,7 @@ internal class ZenteDexActionHandler2Kinds(
                             }
                             val action = when (mode) {
                                 AppTarget.SHEET -> GoToBannerGalmeVo(url, tokenRequired)
-                                AppTarget.FULL_SCREEN -> GoToBannerWebView(url, tokenRequired)
+                                AppTarget.FULL_SCREEN -> GoToBannerWebViewActivity(url, tokenRequired)
                             }
                             emitAction(action)
                         }
