@@ -40,7 +40,7 @@ class NotificationDialogCallback(
                             deepLinksManager.getPendingDeepLinkDestination()?.let { destination ->
                                 viewModel.checkPermission("handleNotifications() ShowNotificationDialog onButtonAction() destination=$destination")
 
-                                viewModel.reportBannersClick(HandleDeepLinkNavigation(destination))
+                                viewModel.reportBannersClick(HandleDeepLinkNavigationDestination(destination))
 
                                 // Only a finishing target is consumed here, so other pending
                                 // destinations stay for whoever handles them later.

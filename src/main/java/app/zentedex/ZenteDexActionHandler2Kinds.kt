@@ -87,7 +87,7 @@ internal class ZenteDexActionHandler2Kinds(
 
                             deepLinksManager.getPendingDeepLinkDestination()?.let { tar ->
                                 logMessage("onClickBanner() destination=$tar")
-                                emitAction(HandleDeepLinkNavigation(tar))
+                                emitAction(HandleDeepLinkNavigationDestination(tar))
 
                                 // Finish destinations are consumed right away
                                 if (tar is NavigationTargetFinish)
@@ -123,7 +123,7 @@ internal class ZenteDexActionHandler2Kinds(
                             deepLinksManager.consumePendingDeepLink()
                             emitAction(GoToMisaLix(tar.lotteryId))
                         } else {
-                            emitAction(HandleDeepLinkNavigation(tar))
+                            emitAction(HandleDeepLinkNavigationDestination(tar))
 
                             // Finish destinations are consumed right away
                             if (tar is NavigationTargetFinish)
