@@ -1,5 +1,6 @@
 package api;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -7,14 +8,14 @@ public final class StatusPendingResult extends BasePendingResult {
     public final Status status;
 
     public StatusPendingResult(Status status) {
-        // The base result is built with null as its argument.
-        super(null);
+        // The base result is built with no client (null), so it answers on the main looper.
+        super((GoogleApiClient) null);
         this.status = status;
     }
 
     // Always answers with the status given at construction.
     @Override
-    public final StatusHolder q(Status failureStatus) {
+    public final Status createFailedResult(Status failureStatus) {
         return this.status;
     }
 }
