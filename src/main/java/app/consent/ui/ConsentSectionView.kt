@@ -42,7 +42,8 @@ class ConsentSectionView(context: Context) : ConstraintLayout(context) {
     private var contentVisible = false
     private var footerVisible = false
     private var consentEnabled = true
-    private var onClickConsent: ((String?) -> Unit)? = null
+    var onClickConsent: ((String?) -> Unit)? = null
+        private set
 
     private val movementMethod = LinkMovementMethod.getInstance()
 

@@ -2,7 +2,6 @@ package app.consent.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import app.consents.ConsentsTemplateSectionConsent;
 import app.ui.listeners2.Callback;
 
 /**
@@ -24,20 +23,18 @@ public final class ValueDispatcher implements Callback {
         ConsentSectionView consentSectionView = this.owner;
         switch (i) {
             case 0:
-                Function1 function1 = consentSectionView.onClickConsent;
+                Function1 function1 = consentSectionView.getOnClickConsent();
                 // With no listener set, the click is dropped.
                 if (function1 != null) {
-                    ConsentsTemplateSectionConsent consentsTemplateSectionConsent = consentSectionView.consentModel;
                     // It passes the consent id, or null when no model is bound yet.
-                    function1.invoke(consentsTemplateSectionConsent != null ? consentsTemplateSectionConsent.id : null);
+                    function1.invoke(consentSectionView.getConsentId());
                     return;
                 }
                 return;
             default:
-                Function1 function12 = consentSectionView.onClickConsent;
+                Function1 function12 = consentSectionView.getOnClickConsent();
                 if (function12 != null) {
-                    ConsentsTemplateSectionConsent consentsTemplateSectionConsent2 = consentSectionView.consentModel;
-                    function12.invoke(consentsTemplateSectionConsent2 != null ? consentsTemplateSectionConsent2.id : null);
+                    function12.invoke(consentSectionView.getConsentId());
                     return;
                 }
                 return;
