@@ -134,8 +134,7 @@ class LoyaltyItemDelegate private constructor(val viewType: Int, var payload: An
                     val handler = this
                     binding.panelIcon.loadImageWithDefaults(
                         item.key,
-                        // drawable resource id
-                        2131165909,
+                        R.drawable.drawable_7f0702d5,
                          action = UiActionHandler(8, handler))
                 } catch (e: Exception) {
                     (payload as DelegatingHandler).recordException("MisaLixNoTicketsViewItemV2 failed to setImageUrl",
