@@ -44,11 +44,11 @@ class ActiveCouponsHorizontalDelegate : AdapterDelegate<ActiveCouponsInactiveMar
         itemView.findViewById<RoundedFrameLayoutV3>(R.id.rounded).setCornerRadiusDp(if (this.squareCorners) 0.0f else 30.0f)
         this.image = itemView.findViewById(R.id.blinking)
         val barcode: TextView = itemView.findViewById(R.id.title)
-        barcode.text = item.barcode
+        barcode.text = item.titleText
         val code: TextView = itemView.findViewById(R.id.code)
-        code.text = item.code
+        code.text = item.descriptionText
         val expires: TextView = itemView.findViewById(R.id.expires)
-        expires.text = item.expires
+        expires.text = item.explanationText
         itemView.findViewById<View>(R.id.overlay).bindSafeClick(ClickAction(7, item))
         val adapter = itemView.findViewById<RecyclerView>(R.id.body)
         // Orientation 0 is horizontal.
