@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import result.Result2
 
 /**
- * Keeps loadStateD's suspended locals and label between resumptions.
+ * Keeps fetchPageInfo's suspended locals and label between resumptions.
  */
 internal class StateDContinuation(
     @JvmField val owner: DaltetroLotteryRepository,
@@ -18,6 +18,6 @@ internal class StateDContinuation(
         this.result = result
         // The sign bit marks this call as a resume of the saved label, not a fresh start.
         label = label or Int.MIN_VALUE
-        return owner.loadStateD(this)
+        return owner.fetchPageInfo(this)
     }
 }
