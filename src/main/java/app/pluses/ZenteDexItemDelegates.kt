@@ -29,7 +29,7 @@ import ui.adapter.DiffItem
 /**
  * Resource id shown both while each Glide request below loads and when it fails.
  */
-private const val PLACEHOLDER_RES = 2131165889
+private const val PLACEHOLDER_RES = R.drawable.drawable_7f0702c1
 
 /** The member's card: its barcode image and the number printed under it (kind 7). */
 class ZenteDexCardDelegate : AdapterDelegate2(ZenteDexCardViewItem::class) {
