@@ -99,8 +99,8 @@ class LoyaltyLotteryTicketDelegate : AdapterDelegate2(LoyaltyLotteryTicketItemV2
             visibility = if (data.isValueVisible) android.view.View.VISIBLE else android.view.View.GONE
         }
         root.findViewById<Button>(R.id.lottery_ticket_play).apply {
-            // The two backgrounds the tree's binder picks between (drawable ids 2131165516 and 2131165529).
-            setBackgroundResource(if (data.isActive) 2131165516 else 2131165529)
+            // The two backgrounds the tree's binder picks between.
+            setBackgroundResource(if (data.isActive) R.drawable.drawable_7f07014c else R.drawable.drawable_7f070159)
             bindSafeClick { data.onClickButtonPlay.invoke() }
         }
     }
