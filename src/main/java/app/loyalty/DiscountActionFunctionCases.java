@@ -3,6 +3,7 @@
 // lt.zaldato.app.data.model.OffersNormal, OffersText, app.carditems.HomeContentInteractor, app.dialog3.HomeClickHandler,
 // kotlin.text.StringsKt).
 
+/*
             default:
                 {
                     OffersNormal offers = (OffersNormal) this.first;
@@ -25,3 +26,4 @@
                     clickHandler.invoke(string == null ? strings.stringsProvider.getString(2131952288) : string);
                     return Unit.INSTANCE;
                 }
+*/

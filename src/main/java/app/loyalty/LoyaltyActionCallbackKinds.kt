@@ -5,6 +5,7 @@ package app.loyalty
 // challenge's coupons, a discount's details, a banner), moved out as they stood in its
 // when (kind).
 
+/*
             0 -> {
                 // The cast only checks the type; the ticket itself is not used and the instant
                 // loto sheet is reopened with no game id.
@@ -75,3 +76,4 @@ package app.loyalty
                     isDeeplink = false
                 )
             }
+*/

@@ -4,6 +4,7 @@ package app.loyalty
 // partner challenge's scanned QR code and its sheet, and the receipt purchase), moved out as they stood in its
 // when (kind).
 
+/*
             0 -> {
                 val qrCode = first as String
                 val result = second as SolreLiaScanQrResponse
@@ -37,3 +38,4 @@ package app.loyalty
                 val buyCall = BuyReceiptCallback(amount, sku)
                 viewModel.onBuyReceipt(buyCall)
             }
+*/

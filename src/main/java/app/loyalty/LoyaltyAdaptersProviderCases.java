@@ -2,6 +2,7 @@
 // cases 20-28 and its default built them (most of their delegates, kinds of the merged ItemViewDelegate, ItemDelegate
 // and LotteryItemDelegate, are not in the build). LoyaltyAdaptersProvider.kt builds them with the rows in the build.
 
+/*
             case 20:
                 // Cases 20, 21, 23, 25 and the default each return a new delegate, not a shared
                 // one.
@@ -121,3 +122,4 @@
                 return adapter7;
             default:
                 return new LoyaltiesHorizontalDelegate();
+*/

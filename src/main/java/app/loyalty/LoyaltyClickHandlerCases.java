@@ -3,6 +3,7 @@
 // points, use coupons, the rewards' view-all, the no-internet row), moved out as they stood in its switch (index).
 // Cases 1/5 and 2/6 do the same thing, and 11 and the default both emit ChallengeCouponsEffect(null).
 
+/*
             case 0:
                 loyaltyViewModel.showWelvoNex(true, null);
                 return Unit.INSTANCE;
@@ -40,3 +41,4 @@
                 loyaltyViewModel.log("onClickNoInternet()");
                 loyaltyViewModel.navigate(new ChallengeCouponsEffect(null));
                 return Unit.INSTANCE;
+*/
