@@ -5,6 +5,7 @@ package app.loyalty
 // and the branches of kind 3 for events whose screens or dialogs are not in the build, moved out as they stood in its
 // when (event) (the categorized rewards' branch, the points history's (GoToBonuses) and the buy confirmation's and success's stand in the observer).
 
+/*
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -42,7 +43,6 @@ import weldeza.WeldeZaArgs
 import webviewsavingsv2.WeldeZaV2Args
 
 
-/*
             1 -> {
                 val binding = p1 as ListRefreshBinding
                 // The action runs 250 ms after the post, once the list has had a frame to lay out.
