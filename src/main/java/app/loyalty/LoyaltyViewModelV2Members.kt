@@ -54,7 +54,7 @@ import app.location.UiExecutor
     // On every resume it tracks the screen view, reloads if another screen flagged it, handles a
     // pending scanned QR code, and rechecks whether the card is blocked.
     fun LoyaltyViewModelV2.resume2() {
-        super.resume2()
+        resume()
         trackEvent(ScreenViewLoyalty)
         // check shared state changed - refresh here
         if (mainSharedState.refreshNeeded) {
