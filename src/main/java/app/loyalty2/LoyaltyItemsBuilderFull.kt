@@ -180,7 +180,14 @@ private class LoyaltyItemsBuilderFull(
             interactor.logger
         )
         val inactiveTicketsBanner = inactiveTicketsBannerResult?.let { d_2.c(it) as InactiveTicketsBanner? }
-        // The loyalty notifications' filter stands in LoyaltyItemsBuilder.kt.
+        // Instant-lottery notifications are excluded. A notification is kept only if its visibleIn
+        // list mentions either of the two loyalty screen keys.
+        val loyaltyNotifications = notifications
+            ?.filter { it.notificationType != "instant-lottery" }
+            ?.filter { notification ->
+                notification.visibleIn?.contains("loyalty") == true ||
+                    notification.visibleIn?.contains("lojalumas") == true
+            }
         val welvoNexBannerDeferred = scope.async { interactor.loadWelvoNexBanner() }
         val welvoNexBannerResult = awaitLogged(
             welvoNexBannerDeferred,
@@ -443,6 +450,7 @@ private class LoyaltyItemsBuilderFull(
 
         // лотерейные билеты: the lottery tickets' title and rows stand in LoyaltyItemsBuilder.kt (without their spacers,
         // DefaultSpaceViewItemV2(20), SectionSpaceItem, MediumSpaceItem and SmallSpaceItem); firstTicket is the first.
+        val firstTicket = lotteryTickets?.items?.firstOrNull()
         // Several bottom banners become a horizontal list, so the extra small and large spacers
         // pad around that list. A single banner, or none, gets the standard 30 + 10 + 70 bottom
         // padding.
